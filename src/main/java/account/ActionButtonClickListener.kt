@@ -1,0 +1,26 @@
+package account
+
+import android.view.View
+import codec.StringDecoder
+import com.facebook.imageutils.ili1il1I_2
+
+internal class ActionButtonClickListener(private val owner: AgeEditFragment, private val uid: Int) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        when (uid) {
+            0 -> {
+                owner.viewModel.submit()
+            }
+            else -> {
+                owner.viewModel.updateProfile(age = owner.binding.seekBar.progress)
+                owner.viewModel.commit()
+                if (!owner.isOnboarding) {
+                    ili1il1I_2.ili1il1I(
+                        StringDecoder.decode("", ""),
+                        null
+                    )
+                }
+            }
+        }
+    }
+}

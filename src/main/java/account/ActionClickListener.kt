@@ -1,0 +1,22 @@
+package account
+
+import android.view.View
+import codec.StringDecoder
+import com.facebook.imageutils.ili1il1I_2
+
+class ActionClickListener(val owner: EditGenderFragment, val action: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (action) {
+            0 -> {
+                owner.viewModel.submit()
+            }
+            else -> {
+                owner.viewModel.updateProfile(gender = owner.selectedGender)
+                owner.viewModel.commit()
+                if (!owner.isEditMode) {
+                    ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                }
+            }
+        }
+    }
+}

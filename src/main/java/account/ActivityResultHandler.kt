@@ -1,0 +1,49 @@
+package account
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import app.logging.AppLog
+import decoder.StringDecoder
+
+class ActivityResultHandler(
+    val owner: EditZipcodeFragment,
+    val callbackId: Int
+) : ActivityResultCallback<Any?> {
+
+    override fun onActivityResult(result: Any?) {
+        when (callbackId) {
+            0 -> {
+                val perm = result as Map<String, Boolean>
+                if (perm.getOrDefault(
+                        StringDecoder.decode(
+                            "",
+                            ""
+                        ),
+                        false
+                    ) || perm.getOrDefault(
+                        StringDecoder.decode(
+                            "",
+                            ""
+                        ),
+                        false
+                    )
+                ) {
+                    owner.permissionCallback?.invoke(true)
+                } else {
+                    owner.permissionCallback?.invoke(false)
+                }
+            }
+            else -> {
+                val result = result as ActivityResult
+                AppLog.log(
+                    owner.logTag,
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    ) + result.getResultCode()
+                )
+                result.getResultCode()
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package account
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.SeekBar
+import androidx.lifecycle.ViewModelProvider
+import app.auth.LoginViewModel
+import app.binding.SeekBarPlayerBinding
+import app.profile.EditProfileViewModel
+import app.ui.util.setDebouncedClick
+import app.ui.util.setViewHeight
+import app.user.UserInfoCenter
+import base.BaseBindingFragment
+import codec.StringDecoder
+import com.facebook.imageutils.ili1il1I_2
+import com.qualevia.prod.R
+import util.StringUtils
+
+class AgeEditFragment: BaseBindingFragment<SeekBarPlayerBinding>(), SeekBar.OnSeekBarChangeListener {
+lateinit var viewModel: ProfileEditViewModel
+
+var shouldLogView = true
+
+var isOnboarding = false
+
+override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?)= SeekBarPlayerBinding.inflate(inflater, container, false)
+
+override fun setupViews(): Unit = binding.run {
+// status bar height is looked up once and cached
+overlayView.setViewHeight(context?.let {
+var height = ili1il1I_2.Il1lI1i
+if (height <= 0) {
+height = StringUtils.getDimensionPixelSize(it, "status_bar_height", "dimen", "android", it.resources)
+ili1il1I_2.Il1lI1i = height
+}
+height
+} ?: 0)
+backBtn.setDebouncedClick(ActionButtonClickListener(this@AgeEditFragment,0))
+
+if (viewModel.age>0){
+seekBar.progress = viewModel.age
+}
+seekBar.setOnSeekBarChangeListener(this@AgeEditFragment)
+
+timeText.setDebouncedClick(ActionButtonClickListener(this@AgeEditFragment,1))
+if (!isOnboarding) return@run
+timeText.text = getString(R.string.save)
+UserInfoCenter.currentUserInfo.value?.age?.toInt()?. takeIf { it > 0  }?.let {
+seekBar.progress = it
+}
+}
+
+override fun onStartTrackingTouch(p0: SeekBar?) {
+}
+
+override fun onStopTrackingTouch(p0: SeekBar?) {
+}
+
+
+override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+binding.titleText.text = "$progress"
+}
+
+override fun onResume() {
+super.onResume()
+if (shouldLogView && !isOnboarding) {
+ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+shouldLogView = false
+}
+}
+
+override fun onCreate(savedInstanceState: Bundle?) {
+super.onCreate(savedInstanceState)
+isOnboarding = arguments?.getInt(StringDecoder.decode("", "")) == 100
+
+viewModel = if (isOnboarding) ViewModelProvider(requireActivity())[EditProfileViewModel::class.java]
+else ViewModelProvider(requireActivity())[LoginViewModel::class.java]
+}
+
+companion object {
+const val INITIAL_VALUE = 0
+}
+}

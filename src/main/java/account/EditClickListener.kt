@@ -1,0 +1,27 @@
+package account
+
+import android.view.View
+import app.ui.util.showView
+import codec.StringDecoder
+import com.facebook.imageutils.ili1il1I_2
+import com.qualevia.prod.R
+
+class EditClickListener(val owner: EditZipcodeFragment,val type: Int): View.OnClickListener{
+override fun onClick(v: View?) {
+when (type) {
+0->owner.viewModel.submit()
+else->{
+if (owner.binding.inputField.text.isNullOrBlank()){
+owner.binding.labelText.showView()
+owner.binding.labelText.setText(R.string.zip_code_empty_hint)
+}else{
+ProfileEditViewModel.updateProfile(owner.viewModel, height = owner.binding.inputField.text.toString().toInt(),
+school = owner.binding.suffixText.text.toString())
+owner.viewModel.commit()
+ili1il1I_2.ili1il1I(StringDecoder.decode("",
+""), null)
+}
+}
+}
+}
+}

@@ -1,0 +1,101 @@
+package account
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.createViewModelLazy
+import androidx.viewbinding.ViewBindings
+import app.binding.TextEditBinding
+import app.chatui.SwitchingTextWatcher
+import app.presence.PresenceTitleBar
+import app.profile.EditProfileViewModel
+import app.ui.util.ViewUtils
+import app.user.profile.UserProfileUtils
+import com.facebook.imageutils.ili1il1I_2
+import com.qualevia.prod.R
+import util.StringUtils
+import base.BaseBindingFragment
+import codec.StringDecoder
+
+class EditLocationFragment: BaseBindingFragment<TextEditBinding>() {
+
+    companion object {
+        const val DEFAULT_ARG: Int = 0
+        init {
+            StringDecoder.decode("", "")
+        }
+
+        @JvmStatic
+        fun showError(fragment: EditLocationFragment, error: String){
+            if(error.isEmpty()){
+                fragment.binding.titleText.visibility = View.INVISIBLE
+            }else{
+                fragment.binding.titleText.text = error
+                fragment.binding.titleText.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    val viewModel by createViewModelLazy(
+        EditProfileViewModel::class,
+        storeProducer = { requireActivity().viewModelStore },
+        extrasProducer = { requireActivity().defaultViewModelCreationExtras },
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory }
+    )
+    val isEducation by lazy { requireArguments().getBoolean(EditEduLocSelectionFragment.EXTRA_IS_EDUCATION_NAME) }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): TextEditBinding {
+        val view = inflater.inflate(R.layout.fragment_edit_edu_loc, container, false)
+        var id = R.id.error_hint_content
+        val errorHint = ViewBindings.findChildViewById<TextView>(view, id)
+        if (errorHint != null) {
+            id = R.id.input_area
+            val input = ViewBindings.findChildViewById<EditText>(view, id)
+            if (input != null) {
+                id = R.id.status_bar_stub
+                val statusBar = ViewBindings.findChildViewById<View>(view, id)
+                if (statusBar != null) {
+                    id = R.id.title_bar
+                    val titleBar = ViewBindings.findChildViewById<PresenceTitleBar>(view, id)
+                    if (titleBar != null) {
+                        return TextEditBinding(view as LinearLayout, errorHint, input, statusBar, titleBar)
+                    }
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException(
+            StringDecoder.decode("", "") + resourceName
+        )
+    }
+
+    override fun setupViews() {
+        val statusBarView = binding.dividerView
+        val ctx = context
+        // the status bar height is cached once it has been resolved
+        val statusBarHeight = if (ctx == null) {
+            0
+        } else {
+            var height = ili1il1I_2.Il1lI1i
+            if (height <= 0) {
+                height = StringUtils.getDimension(ctx, "status_bar_height", "dimen", "android", ctx.resources)
+                ili1il1I_2.Il1lI1i = height
+            }
+            height
+        }
+        ViewUtils.setViewHeight(statusBarView, statusBarHeight)
+        binding.headerBinding.title=if(isEducation) getString(R.string.education_fragment_title) else getString(R.string.location_fragment_title)
+        binding.headerBinding.onBackClickListener=EditLocationClickListener(this, 0)
+        binding.headerBinding.actionBtnStyle=2
+        binding.headerBinding.actionBtnText=getString(R.string.save)
+        binding.headerBinding.onActionButtonClickListener=EditLocationClickListener(this, 1)
+        binding.inputField.hint=if (isEducation) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+        binding.inputField.filters= arrayOf(LengthLimitFilter(this))
+        binding.inputField.addTextChangedListener(SwitchingTextWatcher(this, 8))
+        binding.inputField.setText(if (isEducation) UserProfileUtils.getRegion() else "")
+        binding.inputField.setSelection(binding.inputField.text.toString().length)
+    }
+}

@@ -1,0 +1,134 @@
+package account
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import app.auth.LoginViewModel
+import app.binding.LinearEditTextBinding
+import app.profile.EditProfileViewModel
+import app.ui.util.setDebouncedClick
+import app.ui.util.setHeight
+import app.user.profile.UserProfileUtils
+import base.BaseBindingFragment
+import com.facebook.imageutils.ili1il1I_2
+import com.qualevia.prod.R
+import decoder.StringDecoder
+import utils.StringUtils
+
+class EditUsernameFragment :
+    BaseBindingFragment<LinearEditTextBinding>() {
+
+    var fromRegistration = false
+
+    var firstResume = true
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): LinearEditTextBinding {
+        return LinearEditTextBinding.inflate(inflater, container, false)
+    }
+
+    lateinit var viewModel: AvatarViewModel
+
+    override fun initViews() {
+        val context = context
+        // The status bar height is looked up once and cached for later screens
+        val statusBarHeight = if (context == null) {
+            0
+        } else {
+            var height = ili1il1I_2.Il1lI1i
+            if (height <= 0) {
+                height = StringUtils.getDimensionByName(
+                    context,
+                    "status_bar_height",
+                    "dimen",
+                    "android",
+                    context.resources
+                )
+                ili1il1I_2.Il1lI1i = height
+            }
+            height
+        }
+        binding.statusBarStub.setHeight(statusBarHeight)
+        binding.nextButton.setDebouncedClick {
+            if (binding.inputUsername.text.toString().isBlank()) {
+                showError(getString(R.string.input_name_empty_tip))
+                return@setDebouncedClick
+            }
+            viewModel.username = binding.inputUsername.text.toString()
+            if (!fromRegistration) {
+                findNavController().navigate(R.id.next_step)
+            } else {
+                val name = binding.inputUsername.text.toString()
+                if( name != UserProfileUtils.getUsername()) {
+                    parentFragment?.parentFragmentManager?.setFragmentResult(
+                        RESULT_KEY_BASIC,
+                        bundleOf(RESULT_KEY_USERNAME to name)
+                    )
+                }
+                requireActivity().onBackPressedDispatcher.onBackPressed()
+            }
+        }
+
+        binding.nextButton.isEnabled = false
+        binding.inputUsername.filters = arrayOf(NameInputFilter(this), LengthLimitFilter(this))
+        if (!viewModel.username.isBlank()) {
+            binding.inputUsername.setText(viewModel.username)
+        }
+
+        binding.backBtn.setDebouncedClick {
+            findNavController().navigate(R.id.back_step)
+        }
+
+        if (fromRegistration) {
+            binding.nextButton.text = getString(R.string.save)
+            binding.inputUsername.setText(UserProfileUtils.getUsername())
+        }
+    }
+
+    fun showError(text: String) {
+        if (text.isEmpty()) {
+            binding.errorHintContent.visibility = View.INVISIBLE
+        } else {
+            binding.errorHintContent.text = text
+            binding.errorHintContent.visibility = View.VISIBLE
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            fromRegistration = it.getInt(StringDecoder.decode("", "")) == 100
+        }
+        if (fromRegistration) {
+            viewModel = ViewModelProvider(requireActivity())[EditProfileViewModel::class.java]
+        } else {
+            viewModel = ViewModelProvider(requireActivity())[LoginViewModel::class.java]
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.inputUsername.post {
+            val keyboardVisible =
+                WindowInsetsCompat.toWindowInsetsCompat(binding.inputUsername.rootWindowInsets)
+                    .isVisible(WindowInsetsCompat.Type.ime())
+            if (!keyboardVisible) {
+                InputMethodUtils.showInputMethod(binding.inputUsername)
+            }
+        }
+        if (firstResume && !fromRegistration) {
+            ili1il1I_2.ili1il1I(
+                StringDecoder.decode("", ""),
+                null
+            )
+            firstResume = false
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package account
+
+import android.view.View
+import app.user.profile.UserProfileUtils
+
+class NicknameClickListener(val owner: PromptFragment,val type: Int): View.OnClickListener{
+override fun onClick(v: View?) {
+when (type) {
+0->{
+val username = owner.binding.firstNameInput.text.toString()
+if (username!= UserProfileUtils.nickname){
+ProfileEditViewModel.updateProfile(owner.viewModel, hometown = username)
+owner.viewModel.commit()
+}
+}
+else->owner.viewModel.submit()
+}
+}
+
+}

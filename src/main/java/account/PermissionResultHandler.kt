@@ -1,0 +1,52 @@
+package account
+
+import android.app.Activity
+import android.os.Looper
+import callbacks.ModeCallback
+import codec.StringDecoder
+import com.facebook.imageutils.ili1il1I_2
+import app.logging.AppLog
+
+class PermissionResultHandler(
+    private val owner: EditZipcodeFragment,
+    private val activity: Activity,
+    private val mode: Int
+) : (Boolean) -> Unit {
+    override fun invoke(granted: Boolean): Unit {
+        when (mode) {
+            0 -> {
+                if (granted) {
+                    owner.locationClient?.lastLocation?.addOnSuccessListener { location ->
+                        ModeCallback(owner, 19).invoke(location)
+                    }
+                    if (EditZipcodeFragment.hasLocationPermission(activity)) {
+                        owner.locationClient?.requestLocationUpdates(
+                            owner.locationRequest,
+                            owner.locationCallback,
+                            Looper.getMainLooper()
+                        )
+                    }
+                } else {
+                    AppLog.debug(
+                        owner.logTag,
+                        StringDecoder.decode("", "")
+                    )
+                }
+            }
+            else -> {
+                if (granted) {
+                    owner.requestLocationUpdates(activity)
+                } else {
+                    AppLog.debug(
+                        owner.logTag,
+                        StringDecoder.decode("", "")
+                    )
+                }
+                ili1il1I_2.ili1il1I(
+                    if (granted) StringDecoder.decode("", "") else StringDecoder.decode("", ""),
+                    null
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package account
+
+import android.view.View
+import app.user.profile.UserProfileUtils
+
+internal class PhoneActionClickListener(private val owner: ProfessionFragmentOwner, private val uid: Int) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        when (uid) {
+            //submit Phone Number
+            0 -> {
+                with(owner) {
+                    binding.inputField.text.toString().takeIf { it != UserProfileUtils.getPhone() }?.let {
+                        viewModel.updateProfile(phone = it)
+                        viewModel.commit()
+                    }
+                }
+
+            }
+            else -> owner.viewModel.submit()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package account
+
+import android.view.View
+import app.binding.TextEditBinding
+
+class TextFieldClickListener(
+    val fragment: EditLocationFragment,
+    val actionType: Int
+) : View.OnClickListener {
+
+    companion object {
+        private const val ACTION_BACK = 0
+    }
+
+    override fun onClick(view: View?) {
+        when (actionType) {
+            ACTION_BACK -> fragment.activity?.onBackPressed()
+            else -> {
+                if (fragment.getIsEducation()) {
+                    fragment.viewModel.updateProfile(
+                        job = (fragment.binding!! as TextEditBinding).inputField.text.toString())
+                } else {
+                    fragment.viewModel.updateProfile(
+                        location = (fragment.binding!! as TextEditBinding).inputField.text.toString())
+                }
+                fragment.viewModel.commit()
+            }
+        }
+    }
+}

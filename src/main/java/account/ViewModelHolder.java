@@ -1,0 +1,9 @@
+package account;
+
+public final class ViewModelHolder {
+    public final EditZipcodeFragment viewModel;
+
+    public ViewModelHolder(EditZipcodeFragment viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,6 @@
+package app.api.callbacks;
+
+import connection.BaseConnectionCallbacks;
+
+public interface ConnectionCallbacks extends BaseConnectionCallbacks {
+}

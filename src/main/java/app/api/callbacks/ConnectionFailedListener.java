@@ -1,0 +1,6 @@
+package app.api.callbacks;
+
+import connection.BaseConnectionFailedListener;
+
+public interface ConnectionFailedListener extends BaseConnectionFailedListener {
+}

@@ -1,0 +1,30 @@
+package app.api.client;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+/**
+ * A pending result that is already completed when created.
+ *
+ */
+public final class FailedPendingResult extends BasePendingResult {
+    public final Result result;
+
+    /**
+     * Creates a pending result that always returns the given result.
+     * @param result The result to be returned.
+     */
+    public FailedPendingResult(Status result) {
+        super(null);
+        this.result = result;
+    }
+
+    /**
+     * Returns the preset result object.
+     *
+     */
+    @Override
+    public final Result IllIiII11(Status status) {
+        return result;
+    }
+}

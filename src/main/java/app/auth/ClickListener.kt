@@ -1,0 +1,30 @@
+package app.auth
+
+import android.view.View
+import app.login.LoginActivity
+import app.util.StringDecoder
+import com.facebook.imageutils.ili1il1I_2
+import com.ralnotec.proto.archat.ThirdPartyLoginUser
+
+class ClickListener(
+    private val fragment: LoginFragment, private val type: Int
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (type) {
+            TYPE_TEST_LOGIN -> {
+                LoginViewModel.loginEnabled = true
+                (fragment.activity as? LoginActivity)?.refreshAdapter()
+                fragment.viewModel.commit()
+            }
+            else -> {
+                val user = ThirdPartyLoginUser.TestUser
+                fragment.viewModel.fastLogin()
+                ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+            }
+        }
+    }
+    
+    companion object {
+        const val TYPE_TEST_LOGIN = 0
+    }
+}

@@ -1,0 +1,40 @@
+package app.auth
+
+import android.content.Intent
+import app.main.MainActivity
+import app.login.LoginActivity
+import app.ui.util.ViewUtils
+import app.util.StringDecoder
+import com.facebook.imageutils.ili1il1I_2
+
+class EventObserver(private val activity: LoginActivity, private val type: Int) : (Any?) -> Unit {
+
+    override fun invoke(value: Any?) {
+        when (type) {
+            TYPE_PROGRESS_EVENT -> {
+                if (value as Boolean) {
+                    activity.showProgress()
+                } else {
+                    activity.hideProgress()
+                }
+            }
+            else -> when (value) {
+                is FeedController -> {
+                    ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                    activity.startActivity(Intent(activity, MainActivity::class.java))
+                    activity.finish()
+                }
+                is TextWrapper -> {
+                    ViewUtils.showToast(value.text)
+                }
+                is BoostManager -> {
+                    activity.binding.viewPager.currentItem = value.position
+                }
+            }
+        }
+    }
+
+    companion object {
+        const val TYPE_PROGRESS_EVENT = 0
+    }
+}

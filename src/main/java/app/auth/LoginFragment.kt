@@ -1,0 +1,89 @@
+package app.auth
+
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.fragment.app.activityViewModels
+
+import app.binding.FrameTextBinding
+import app.ui.util.ViewUtils
+
+import base.BaseBindingFragment
+
+import codec.StringDecoder
+
+import com.qualevia.prod.R
+import com.obvelix.base_theme.R as ThemeR
+
+class LoginFragment : BaseBindingFragment<FrameTextBinding>() {
+    val viewModel: LoginViewModel by activityViewModels()
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+
+        init {
+            // Results are unused
+            StringDecoder.decode("", "")
+            StringDecoder.decode(
+                "",
+                ""
+            )
+        }
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = FrameTextBinding.inflate(inflater, container, false)
+
+    override fun setupViews() {
+        binding.signIn.setDebouncedClick {
+            withBaseActivity { (parentFragment as? BaseBindingFragment<*>)?.showLogin(0, DEFAULT_FLAG) }
+        }
+        binding.signupHaven.setDebouncedClick {
+            withBaseActivity { (parentFragment as? BaseBindingFragment<*>)?.showLogin(1, DEFAULT_FLAG) }
+        }
+        viewModel.stepState.observe(viewLifecycleOwner) {
+            when (it) {
+                is TextWrapper -> ViewUtils.showToast(it.content)
+            }
+        }
+
+        val text = getString(R.string.policy_and_terms)
+        val spannable = SpannableString(text)
+
+        val privacyPolicyText = getString(R.string.privacy_policy)
+        val privacyStart = spannable.indexOf(privacyPolicyText)
+        if (privacyStart >= 0) {
+            val privacyColor = StringDecoder.decode(
+                "",
+                ""
+            )
+            val color = ViewUtils.resolveAttrData(requireActivity(), ThemeR.attr.textColor1)
+            spannable.setSpan(
+                MessageViewHolderBase(privacyColor, color),
+                privacyStart,
+                privacyStart + privacyPolicyText.length,
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+        }
+
+        val termsText = getString(R.string.terms_of_service)
+        val termsStart = spannable.indexOf(termsText)
+        if (termsStart >= 0) {
+            val termsColor = StringDecoder.decode(
+                "",
+                ""
+            )
+            val color = ViewUtils.resolveAttrData(requireActivity(), ThemeR.attr.textColor1)
+            spannable.setSpan(
+                MessageViewHolderBase(termsColor, color),
+                termsStart,
+                termsStart + termsText.length,
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+        }
+        binding.tvPrivacyPolicy.text = spannable
+        binding.tvPrivacyPolicy.movementMethod  = LinkMovementMethod.getInstance()
+    }
+}

@@ -1,0 +1,65 @@
+package app.auth
+
+import app.core.AppUtils
+import app.core2.AppContext
+import app.core2.PreferencesHolder
+import app.match.model.UserProfile
+import app.user.UserInfoCenter
+import com.qualevia.prod.R
+import com.ralnotec.proto.archat.UploadUserInfoResponse
+import com.ralnotec.proto.archat.UserServiceCommonCode
+
+class LoginResultHandler2(
+    private val state: LoginViewModel,
+    private val response: UploadUserInfoResponse,
+) {
+    fun handle() {
+        state.loading.value = false
+        
+        val stepState = state.stepState
+        val text = when (response.code) {
+            UserServiceCommonCode.SUCCESS -> {
+                val info = response.userInfo
+                
+                val profile = UserProfile()
+                profile.fillFromProto(info)
+                profile.username = state.username
+                profile.age = state.age
+                profile.gender = state.gender
+                profile.interestTabs = state.interestTabs
+                UserInfoCenter.saveUserInfo(
+                    profile
+                )
+                
+                with(PreferencesHolder.preferences.edit()) {
+                    putBoolean("is_user_pending", info.pending)
+                    apply()
+                }
+                
+                if (state.currentStep == AppUtils.resolveCode() - 1) {
+                    state.isComplete = true
+                    state.commit()
+                } else {
+                    stepState.value = FeedController
+                }
+                
+                ""
+            }
+            UserServiceCommonCode.DB_ERROR
+            , UserServiceCommonCode.GRPC_ERROR
+            , UserServiceCommonCode.OTHER_ERROR
+            , UserServiceCommonCode.PARAMETER_ERROR
+            , UserServiceCommonCode.TOKEN_EXPIRED -> {
+                AppContext.appContext.getString(R.string.tip_other_login_fail)
+            }
+            UserServiceCommonCode.BAN -> {
+                AppContext.appContext.getString(R.string.tip_banned)
+            }
+            else -> ""
+        }
+        
+        if (text.isNotBlank()) {
+            stepState.value = TextWrapper(text)
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.auth
+
+import account.ProfileEditViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import api.DeleteUserService
+import app.chat.ui.ChatExceptionHandler
+import app.contact.PostsCallback
+import app.network.ApiClientProvider
+import app.ui.util.DeviceNameFormatter
+import com.facebook.imageutils.ili1il1I_2
+import com.google.android.gms.internal.ads.l1lli
+import com.ralnotec.proto.archat.FastLoginRequest
+import config.CounterConfig
+import decoder.StringDecoder
+import disposal.SubscriptionUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import subscription.SubscriptionHandle
+
+/**
+ * ViewModel for the step-based profile setup and the fast login request.
+ */
+class LoginViewModel : ProfileEditViewModel() {
+
+    var loginJob: SubscriptionHandle? = null
+    var pendingJob: SubscriptionHandle? = null
+    var currentStep = 0
+    val stepState = MutableLiveData<Any>()
+    var params: Map<String, Any?> = mapOf()
+
+    override fun onCleared() {
+        pendingJob?.let { SubscriptionUtils.dispose(it) }
+        loginJob?.let { SubscriptionUtils.dispose(it) }
+        super.onCleared()
+    }
+
+    fun fastLogin() {
+        statusLiveData.value = true
+        val deviceId = DeviceNameFormatter.getDeviceId()
+        val retrofit = ApiClientProvider.getRetrofit().create(DeleteUserService::class.java)
+        val request = FastLoginRequest.newBuilder().run {
+            this.deviceId = deviceId
+            build()
+        }
+        loginJob = l1lli.Ilii(retrofit.fastLogin(request)).subscribe(
+            { response ->
+                if (response.success && response.token != null && response.createdAt != null) {
+                    AccountManager.onAuthenticationSuccess(response.token, response.createdAt)
+
+                    if (AccountManager.isCurrentUserInfoCompleted) {
+                        viewModelScope.launch {
+                            AccountManager.reloadCurrentAccountInfo()
+                            isComplete = true
+                            statusLiveData.value = false
+                        }
+                    } else {
+
+                        stepState.value = StepChanged(currentStep)
+                        AccountManager.initWithLocalAccount()
+                    }
+                }
+            },
+            PostsCallback(1, deviceId, this)
+        )
+    }
+
+    var isComplete = false
+
+    var lastCode: Int? = null
+
+    override fun submit() {
+        if (currentStep > 0) {
+            currentStep -= 1
+            stepState.value = StepChanged(currentStep)
+        }
+    }
+
+    override fun commit() {
+        if (!isComplete && currentStep == counterConfig.resolveCode() - 1) {
+            statusLiveData.value = true
+            viewModelScope.launch(Dispatchers.IO + ChatExceptionHandler(this)) {
+                uploadUserInfo(this@LoginViewModel)
+            }
+        } else if (currentStep < counterConfig.resolveCode()) {
+            stepState.value = StepChanged(++currentStep)
+        } else {
+            stepState.value = StepsFinished
+        }
+    }
+
+    companion object {
+        @JvmField
+        var loginEnabled = false
+
+        @JvmField
+        val TAG: String = StringDecoder.decode("", "")
+
+        init {
+            StringDecoder.decode("", "")
+        }
+
+        @JvmField
+        val counterConfig = CounterConfig()
+
+        /**
+         * Reports an event, attaching [value] unless [withoutValue] is set.
+         */
+        @JvmStatic
+        fun logEvent(value: String?, withoutValue: Boolean) {
+            if (withoutValue) {
+                ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+            } else {
+                val eventName = StringDecoder.decode("", "")
+                val paramKey = StringDecoder.decode("", "")
+                ili1il1I_2.l1Il1(eventName, mapOf(paramKey to value))
+            }
+        }
+
+        /**
+         * Reports another event, attaching [value] unless [withoutValue] is set.
+         */
+        @JvmStatic
+        fun logDetailedEvent(value: String?, withoutValue: Boolean) {
+            if (withoutValue) {
+                ili1il1I_2.ili1il1I(
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    ), null
+                )
+            } else {
+                val eventName = StringDecoder.decode(
+                    "",
+                    ""
+                )
+                val paramKey = StringDecoder.decode("", "")
+                ili1il1I_2.l1Il1(eventName, mapOf(paramKey to value))
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.auth
+
+import account.AgeEditFragment
+import account.AvatarPickFragment
+import account.EditGenderFragment
+import account.EditTagsFragment
+import account.EditUsernameFragment
+import account.EditZipcodeFragment
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+import app.user.UserInfoCenter
+
+import com.ralnotec.proto.archat.Gender
+
+import onboarding.BeliefsFragment
+import onboarding.FbLoginFragment
+import onboarding.FbPurposeFragment
+import onboarding.OnboardingDetailFragment
+import onboarding.OnboardingStepFragment
+import onboarding.SmokeStatusFragment
+
+class MainPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
+    val allTabs = listOf(
+        LoginFragment::class.java,
+        FbLoginFragment::class.java,
+        EditUsernameFragment::class.java,
+        EditTagsFragment::class.java,
+        AgeEditFragment::class.java,
+        EditGenderFragment::class.java,
+        EditZipcodeFragment::class.java,
+        FbPurposeFragment::class.java,
+        OnboardingStepFragment::class.java,
+        OnboardingDetailFragment::class.java,
+        SmokeStatusFragment::class.java,
+        BeliefsFragment::class.java,
+        AvatarPickFragment::class.java,
+    )
+
+    val maleTabs = listOf(
+        LoginFragment::class.java,
+        EditUsernameFragment::class.java,
+        AgeEditFragment::class.java,
+        EditGenderFragment::class.java,
+        EditZipcodeFragment::class.java,
+        AvatarPickFragment::class.java,
+    )
+
+    val femaleTabs = listOf(
+        LoginFragment::class.java,
+        EditUsernameFragment::class.java,
+        AgeEditFragment::class.java,
+        EditGenderFragment::class.java,
+        EditTagsFragment::class.java,
+        EditZipcodeFragment::class.java,
+        AvatarPickFragment::class.java,
+    )
+
+    val tabs: List<Class<*>>
+        get() {
+            if (LoginViewModel.loginEnabled) {
+                return allTabs
+            }
+            return when (UserInfoCenter.currentUserInfo.value?.gender) {
+                Gender.FEMALE -> femaleTabs
+                else -> maleTabs
+            }
+        }
+
+    override fun getItemId(position: Int): Long {
+        val list = tabs
+        if (list.size > position) {
+            return list[position].name.hashCode().toLong()
+        }
+        return position.toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return tabs.any { it.name.hashCode().toLong() == itemId }
+    }
+
+    override fun getItemCount(): Int = tabs.size
+    override fun createFragment(position: Int): Fragment {
+        val list = tabs
+        if (list.size > position) {
+            return list[position].getDeclaredConstructor().newInstance() as Fragment
+        }
+        return Fragment()
+    }
+}

@@ -1,0 +1,3 @@
+package app.auth
+
+class TextWrapper(val text: String) : MessageViewHolder

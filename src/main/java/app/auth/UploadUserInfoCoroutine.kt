@@ -1,0 +1,39 @@
+package app.auth
+
+import api.DeleteUserService
+import app.network.ApiClientProvider
+import com.ralnotec.proto.archat.UploadUserInfoRequest
+import com.ralnotec.proto.archat.UserGeoLocation
+import decoder.StringDecoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun uploadUserInfo(viewModel: LoginViewModel) {
+    val retrofit: DeleteUserService = ApiClientProvider.getRetrofit().create(DeleteUserService::class.java)
+    val request = UploadUserInfoRequest.newBuilder().run {
+        username = viewModel.nickname
+        age = viewModel.age
+        gender = viewModel.gender
+        addAllInterests(viewModel.interests)
+        location = UserGeoLocation.newBuilder().run {
+            zipCode = viewModel.height
+            val citySplit = viewModel.school.split(StringDecoder.decode("", ""))
+            if (citySplit.size == 2) {
+                city = citySplit[0].trim()
+                province = citySplit[1].trim()
+            }
+            build()
+        }
+        build()
+    }
+    val response = retrofit.uploadUserInfo(request)
+    withContext(Dispatchers.Main) {
+        val token = response.token
+        val createdAt = response.createdAt
+        if (response.success && token != null && createdAt != null) {
+            AccountManager.onAuthenticationSuccess(token, createdAt)
+            viewModel.onPostSubmit()
+            AccountManager.reloadCurrentAccountInfo()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.auth2
+
+import network.HttpResponse
+import network.RefreshSubscriptionsJob
+import pipeline.PostViewModel
+
+import com.google.android.gms.internal.ads.iiI1liil1
+
+class AuthInterceptor : RefreshSubscriptionsJob {
+    
+    /**
+     * The response is always returned unchanged; a 401 only fires the optional callback, with no
+     * retry or refresh here.
+     */
+    override fun intercept(chain: PostViewModel): HttpResponse {
+        val request = chain.request
+        val response = chain.proceed(request)
+        
+        // Any other failing status passes through without triggering the callback.
+        if (response.isSuccessful.not() && response.code == 401) {
+            // Handle authentication failure through the registered callback, if any
+            iiI1liil1.l1Il1?.invoke()
+        }
+        
+        return response
+    }
+}

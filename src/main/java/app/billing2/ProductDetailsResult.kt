@@ -1,0 +1,6 @@
+package app.billing2
+
+data class ProductDetailsResult(
+    val billingResult: BillingResponse,
+    val productDetailsList: MutableList<*>?
+)

@@ -1,0 +1,37 @@
+package app.blocklist
+
+import android.view.View
+import app.im.BlackListCallback
+import app.util.StringDecoder
+import com.facebook.imageutils.ili1il1I_2
+import com.ralnotec.proto.archat.UserInfo
+import com.tencent.imsdk.v2.V2TIMManager
+
+class BlockListClickListener(
+    private val holder: BlockedUserViewHolder,
+    private val user: UserInfo,
+    private val action: Int
+) : View.OnClickListener {
+  override fun onClick(view: View?) {
+    when (action) {
+      0 -> {
+        holder.viewModel.selectedUserId.value = user.userId
+      }
+      else -> {
+        val viewModel = holder.viewModel
+        val userId = user.userId
+        viewModel.postViewModels[userId]?.applyState(LoadState.LOADING)
+
+        V2TIMManager.getFriendshipManager()
+            .deleteFromBlackList(
+                listOf(userId.toString()),
+                BlackListCallback(PostViewModel2(viewModel, userId), 3)
+            )
+
+        ili1il1I_2.l1Il1(
+            StringDecoder.decode("", ""),
+            mapOf(StringDecoder.decode("", "") to userId))
+      }
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package app.blocklist
+
+import app.api.UserApi
+import app.logging.AppLog
+import app.network.ApiClientProvider
+import app.ui.util.ViewUtils
+import app.util.StringDecoder
+import com.ralnotec.proto.archat.GetHumanChatUserBlockListRequest
+import com.ralnotec.proto.archat.GetHumanChatUserBlockListResponse
+import com.ralnotec.proto.archat.UserServiceCommonCode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class BlockListFetcher(
+    private val refresh: Boolean,
+    private val viewModel: BoostManager) {
+  //是否 刷新 用户列表
+
+  suspend fun fetch() {
+    val client =
+        ApiClientProvider.retrofit.create(UserApi::class.java) as UserApi
+    val request = GetHumanChatUserBlockListRequest.newBuilder().apply {
+      limit = 20
+      if (refresh.not()) {
+        offsetId = viewModel.offsetId
+      }
+      }.build()
+    val response =
+        client.getHumanChatUserBlockList(request) as GetHumanChatUserBlockListResponse
+    withContext(Dispatchers.Main) {
+      viewModel.loading.value = false
+      if (response.code == UserServiceCommonCode.Success &&
+          response.usersList != null
+      ) {
+        viewModel.blockedUsers.run {
+          if (refresh) {
+            this.replaceItems(response.usersList)
+          } else {
+            val startIndex = this.value?.size ?: 0
+            this.insertItems(startIndex, response.usersList.size, response.usersList)
+          }
+        }
+        viewModel.offsetId = response.usersList.lastOrNull()?.id?:0
+      } else {
+        ViewUtils.showToast(
+            StringDecoder.decode("", ""))
+      }
+      AppLog.debug(
+          viewModel.tag,
+          StringDecoder.decode("", "") + response.code)
+    }
+  }
+
+}

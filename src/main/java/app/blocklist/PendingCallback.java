@@ -1,0 +1,7 @@
+package app.blocklist;
+
+/**
+ * Helper interface wrapping callback.
+ */
+public interface PendingCallback {
+}

@@ -1,0 +1,96 @@
+package app.blocklist2
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import android.widget.Toast
+import androidx.activity.viewModels
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
+import app.binding.CardRecyclerBinding
+import app.blocklist.BlockListAdapter
+import app.blocklist.BlockListViewModel
+import app.presence.PresenceTitleBar
+import base.BaseActivity
+import codec.StringDecoder
+import com.qualevia.prod.R
+
+/**
+ * Activity for displaying and managing the block list.
+ */
+class BlockListActivity : BaseActivity() {
+    
+    private var binding: CardRecyclerBinding? = null
+    private val viewModel: BlockListViewModel by viewModels()
+    
+    override fun allowBackNavigation(): Boolean = true
+    
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        
+        val view = layoutInflater.inflate(R.layout.activity_block_list, null, false)
+        // Id of the view being looked up, reported if it is missing
+        var id = R.id.block_list
+        val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, id)
+        if (recyclerView != null) {
+            id = R.id.empty_view
+            val emptyView = ViewBindings.findChildViewById<TextView>(view, id)
+            if (emptyView != null) {
+                id = R.id.title_bar
+                val titleBar = ViewBindings.findChildViewById<PresenceTitleBar>(view, id)
+                if (titleBar != null) {
+                    val root = view as ConstraintLayout
+                    binding = CardRecyclerBinding(root, recyclerView, emptyView, titleBar)
+                    setContentView(root)
+                    
+                    setupViews()
+                    observeViewModel()
+                    
+                    // Load block list
+                    viewModel.loadBlockList()
+                    return
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException(
+            StringDecoder.decode("", "") + resourceName
+        )
+    }
+    
+    private fun setupViews() {
+        // Setup title bar
+        binding!!.titleBar.setOnBackClickListener {
+            finish()
+        }
+        
+        // Setup RecyclerView
+        binding!!.recyclerView.layoutManager = LinearLayoutManager(this)
+        val adapter = BlockListAdapter(viewModel)
+        adapter.bind(this, viewModel.blocks)
+        binding!!.recyclerView.adapter = adapter
+    }
+    
+    private fun observeViewModel() {
+        // Observe blocks list
+        viewModel.blocks.observe(this) { blocks ->
+            binding!!.emptyView.visibility = if (blocks.isNullOrEmpty()) View.VISIBLE else View.GONE
+        }
+        
+        // Observe loading state
+        viewModel.isLoading.observe(this) { isLoading ->
+            if (isLoading == true) {
+                binding!!.emptyView.visibility = View.GONE
+            }
+        }
+        
+        // Observe errors
+        viewModel.errors.observe(this) { error ->
+            if (error != null) {
+                Toast.makeText(this, error.toString(), Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.boost
+
+import android.content.pm.PackageManager
+import android.os.Build
+import android.view.View
+import androidx.core.content.ContextCompat
+import app.core2.PreferencesHolder
+import app.user.UserInfoCenter
+import codec.StringDecoder
+import com.facebook.imageutils.ili1il1I_2
+import request.DialogBuilder
+import services.AppServices
+import services.SubscriptionConfig
+import subscription.SubscriptionSource
+
+class BoostClickListener2(
+    private val dialog: BoostActivateDialog,
+    private val action: Int
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        when (action) {
+            0 -> {  // closeBtn: clicked
+                dialog.dismiss()
+
+                // 统计
+                ili1il1I_2.ili1il1I(
+                    StringDecoder.decode("", ""),
+                    null
+                )
+            }
+            else -> {  // activateButton: clicked
+
+                // Premium Check
+                if (!UserInfoCenter.getCurrentUserFlag) {
+                    val currentUserInfo = UserInfoCenter.getCurrentUserInfo().value
+                    val showWhoViewedMe = currentUserInfo?.profileViews ?: 0
+                    if (showWhoViewedMe <= 0) {
+                        // Non-premium: navigate to SubscriptionActivity
+                        val context = dialog.requireActivity()
+                        SubscriptionConfig.navigateToSubscription(
+                            context,
+                            SubscriptionSource.Boost,
+                            AppServices.getProfileHolder(),
+                            false
+                        )
+                        dialog.dismiss()
+
+                        // 统计
+                        ili1il1I_2.ili1il1I(
+                            StringDecoder.decode(
+                                "",
+                                ""
+                            ),
+                            null
+                        )
+                        return
+                    }
+                }
+
+                // Permission Check (Android 13+)
+                val preferencesHolder = PreferencesHolder.getPreferences()
+                val hasPermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    ContextCompat.checkSelfPermission(
+                        dialog.requireActivity(),
+                        StringDecoder.decode(
+                            "",
+                            ""
+                        )
+                    ) == PackageManager.PERMISSION_GRANTED
+                } else {
+                    true  // Android 13 以下不检查
+                }
+
+                val matchCount = preferencesHolder.getInt("match_count", 0)
+
+                if (!hasPermission && matchCount < 3) {
+                    // Request the permission, then increment count
+                    DialogBuilder(dialog)
+                        .permission(
+                            StringDecoder.decode(
+                                "",
+                                ""
+                                    + ""
+                            )
+                        )
+                        .request { _, _ -> }
+                    preferencesHolder.edit()
+                        .putInt("match_count", matchCount + 1)
+                        .apply()
+                } else {
+                    // All gates passed: request boost
+                    BoostManager.requestBoost()
+                }
+
+                // 统计
+                ili1il1I_2.ili1il1I(
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    ),
+                    null
+                )
+            }
+        }
+    }
+}

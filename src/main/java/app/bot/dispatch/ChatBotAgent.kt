@@ -1,0 +1,48 @@
+package app.bot.dispatch
+
+import app.chat.message.ChatAction
+import app.chat.message.ChatMessage2
+import app.chat.ui2.MessageObserver
+import app.contact.MsgHandler
+import app.contact.RequestContactMsgHandler
+import app.contact.RequestSelfieMsgHandler
+import app.contact.ValsaVelMsgHandler
+import app.match.model.UserProfile
+import I1IIi1i.EmptyLists
+import collectionutils.toList
+import livedata.MessageList
+
+class ChatBotAgent(
+    val botInfo: UserProfile,
+) {
+    val messages = MessageList()
+
+    val requestHandlers = LinkedHashMap<ChatAction, MsgHandler>()
+
+    val messageHandler = MessageObserver(this, 1)
+
+    var lastText: String? = null
+
+    init {
+        requestHandlers[ChatAction.REQUEST_SELFIE] = RequestSelfieMsgHandler(this)
+        requestHandlers[ChatAction.REQUEST_CONTACT] = RequestContactMsgHandler(this)
+        requestHandlers[ChatAction.TEXT_ME] = ValsaVelMsgHandler(this)
+    }
+
+    fun countTextGroups(): Int {
+        var result = 0
+        var lastMatch: String? = null
+        val textMessages: Collection<ChatMessage2> =
+            messages.value?.filterIsInstance<ChatMessage2>() ?: EmptyLists
+        for (m in toList(textMessages)) {
+            if (lastMatch == null) {
+                lastMatch = m.title
+            } else if (lastMatch != m.title) {
+                // a differing title closes the group; the next message starts a new one
+                lastMatch = null
+                result++
+            }
+        }
+        return result
+    }
+}

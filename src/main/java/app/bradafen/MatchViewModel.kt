@@ -1,0 +1,108 @@
+package app.bradafen
+
+import android.content.Context
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import app.logging.AppLog
+import app.match.model.UserProfile
+import app.user.UserInfoCenter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import listener.BlockUserClickListener
+import livedata.ConversationStateHolder
+import livedata.MessageList
+import pelralix.LocalLocationStore
+import router.Postcard
+import strings.StringDecoder
+import subscription.SubscriptionSource
+import viewmodel.ViewModel2
+
+class MatchViewModel : ViewModel2() {
+
+    private val locationObserver = Observer<List<String>> { feedsFetched = true }
+
+    fun assignBotLocation(profile: UserProfile) {
+        val cachedLocation = LocalLocationStore.cachedLocation
+        val value = LocalLocationStore.locationLiveData.value ?: return
+        feedsFetched = true
+        // Give the profile one of the known locations at random
+        profile.botLocalLocation = value.randomOrNull() ?: ""
+    }
+
+    var feedsFetched = false
+    val refreshPrompt = ConversationStateHolder<Boolean>(false)
+    val loading = ConversationStateHolder<Boolean>()
+    var loadedCount = 0
+
+    companion object {
+        val LOG_TAG = StringDecoder.decode("", "")
+        val feedStore = MessageList<MatchItem>()
+        val pendingCache = mutableListOf<MatchItem>()
+
+        fun openSubscriptionIfLimited(context: Context): Boolean {
+            val isLimited = !UserInfoCenter.getCurrentUserFlag() && (UserInfoCenter.getCurrentUserInfo().value?.friendCount
+                ?: 0) <= 0
+            if (isLimited) {
+                val subsFrom = SubscriptionSource.MatchLimit
+                val postcard = Postcard("/activity/subscription")
+                postcard.extras.putString("SUBS_FROM", subsFrom.name)
+                Postcard.navigate(context, postcard, -1)
+            }
+            return isLimited
+        }
+    }
+
+    init {
+        LocalLocationStore.locationLiveData.observeForever(locationObserver)
+    }
+
+    fun loadFeeds(isRefresh: Boolean) {
+        viewModelScope.launch {
+            val isLoading = loading.value ?: false
+            if (isLoading) {
+                AppLog.i(
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "")
+                )
+                return@launch
+            }
+
+            loading.postValue(true)
+            if (isRefresh) {
+                refreshPrompt.postValue(true)
+            }
+            val deferred = async(Dispatchers.IO) {
+                fetchFeeds(this@MatchViewModel)
+            }
+
+            val result = deferred.await()
+            result?.let { feeds ->
+                AppLog.d(
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + feeds.size
+                )
+                for (feed in feeds) {
+                    BlockUserClickListener.cacheProfile(UserInfoCenter.userInfoCache, feed.feed)
+                }
+
+                loadedCount += feeds.size
+                if (isRefresh) {
+                    feedStore.setItems(feeds)
+                } else {
+                    feedStore.appendItems(feeds.size, feeds)
+                }
+            }
+
+            loading.postValue(false)
+            if (isRefresh) {
+                refreshPrompt.postValue(false)
+            }
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        LocalLocationStore.locationLiveData.removeObserver(locationObserver)
+    }
+}

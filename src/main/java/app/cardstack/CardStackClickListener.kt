@@ -1,0 +1,134 @@
+package app.cardstack
+
+import android.content.Intent
+import android.view.View
+import androidx.cardview.widget.CardView
+import app.binding.ShimmerCardBinding
+import app.boost.BoostActivateDialog
+import app.boost.BoostDialogFragment
+import app.boost.BoostManager
+import app.boost.BoostProgressDialog
+import app.container.FragmentContainerActivity
+import app.core2.PreferencesHolder
+import app.match2.MatchFilterActivity
+import app.strings.StringDecoder
+import app.swipe.CardStackViewModel
+import app.ui.util.ViewUtils
+import app.user.profile.UserProfileUtils
+import com.facebook.imagepipeline.nativecode.iIiiI
+import com.facebook.imageutils.ili1il1I_2
+import com.qualevia.prod.R
+
+/**
+ * Handles the button clicks of the match cards screen; [type] selects the action.
+ */
+class CardStackClickListener(
+    val fragment: MatchCardsFragment,
+    val type: Int
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        when (type) {
+            0 -> {
+                val TAG = MatchCardsFragment.TAG
+                fragment.startActivityForResult(Intent(fragment.context, MatchFilterActivity::class.java), 1)
+                ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+            }
+            1 -> {
+                val TAG = MatchCardsFragment.TAG
+                if (fragment.context != null) {
+                    val startIntent = Intent(fragment.context, FragmentContainerActivity::class.java)
+                    startIntent.putExtra(StringDecoder.decode("", ""), 21)
+                    val context = fragment.context
+                    if (context != null) {
+                        context.startActivity(startIntent)
+                    }
+                    ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).dialogBinding.contentView as CardView)
+                }
+            }
+            2 -> {
+                val TAG = MatchCardsFragment.TAG
+                if (BoostManager.isBoosting()) {
+                    BoostProgressDialog().showDialog(fragment.childFragmentManager, null)
+                } else if (UserProfileUtils.hasAvatarUrl()) {
+                    BoostActivateDialog().showDialog(fragment.childFragmentManager, null)
+                } else {
+                    BoostDialogFragment().showDialog(fragment.childFragmentManager, null)
+                    return
+                }
+                ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+            }
+            3 -> {
+                val TAG = MatchCardsFragment.TAG
+                if (BoostManager.isBoosting()) {
+                    BoostProgressDialog().showDialog(fragment.childFragmentManager, null)
+                }
+            }
+            4 -> {
+                val TAG = MatchCardsFragment.TAG
+                val context = fragment.requireContext()
+                iIiiI.lIlll1llI(context)
+                val layoutManager = fragment.layoutManager
+                val findViewByPosition = layoutManager.findViewByPosition(layoutManager.iliIi.l11IlI111I)
+                if (findViewByPosition != null) {
+                    val overlay = findViewByPosition.findViewById<View>(R.id.left_overlay)
+                    if (overlay != null) {
+                        overlay.setAlpha(1f)
+                    }
+                }
+                ViewUtils.mainHandler.postDelayed(CardStackUpdateRunnable(fragment, 1), 200L)
+            }
+            5 -> {
+                val TAG = MatchCardsFragment.TAG
+                if (!fragment.viewModel.openSubscriptionIfLimited(fragment.requireContext())) {
+                    val context = fragment.requireContext()
+                    iIiiI.lIlll1llI(context)
+                    val layoutManager = fragment.layoutManager
+                    val findViewByPosition = layoutManager.findViewByPosition(layoutManager.iliIi.l11IlI111I)
+                    if (findViewByPosition != null) {
+                        val overlay = findViewByPosition.findViewById<View>(R.id.right_overlay)
+                        if (overlay != null) {
+                            overlay.setAlpha(1f)
+                        }
+                    }
+                    ViewUtils.mainHandler.postDelayed(CardStackUpdateRunnable(fragment, 0), 200L)
+                }
+            }
+            6 -> {
+                val TAG = MatchCardsFragment.TAG
+                if (fragment.viewModel.loading.getValue() != true &&
+                    !fragment.viewModel.openSubscriptionIfLimited(fragment.requireContext())) {
+                    val layoutManager = fragment.layoutManager
+                    layoutManager.i1I1i.l1I1 = fragment.favoriteViewModel.value as CardStackViewModel
+                    (fragment.binding!! as ShimmerCardBinding).cardStack.Il1lI1i()
+                    iIiiI.lIlll1llI(fragment.requireContext())
+                    ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                }
+            }
+            7 -> {
+                // Guide steps: hide the current hint and show the next one
+                val TAG = MatchCardsFragment.TAG
+                ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).overlayView)
+                ViewUtils.showView((fragment.binding!! as ShimmerCardBinding).leftButtonBinding.bottomLayout as CardView)
+            }
+            8 -> {
+                val TAG = MatchCardsFragment.TAG
+                ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).leftButtonBinding.bottomLayout as CardView)
+                ViewUtils.showView((fragment.binding!! as ShimmerCardBinding).rightButtonBinding.bottomLayout as CardView)
+            }
+            9 -> {
+                val TAG = MatchCardsFragment.TAG
+                ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).rightButtonBinding.bottomLayout as CardView)
+                ViewUtils.showView((fragment.binding!! as ShimmerCardBinding).ribbonBinding.ribbonLayout as CardView)
+            }
+            else -> {
+                // Last guide step: remember that the guide has been shown
+                val TAG = MatchCardsFragment.TAG
+                ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).ribbonBinding.ribbonLayout as CardView)
+                fragment.isBoosting = false
+                PreferencesHolder.preferences.edit().putBoolean("is_match_card_guide_shown", true).apply()
+                fragment.updateCardAnimation()
+            }
+        }
+    }
+}

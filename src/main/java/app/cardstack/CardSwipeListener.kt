@@ -1,0 +1,167 @@
+package app.cardstack
+
+import action.FragmentAction
+import androidx.cardview.widget.CardView
+import androidx.core.content.edit
+import androidx.lifecycle.viewModelScope
+import app.binding.ShimmerCardBinding
+import app.boost.BoostAutoDialog
+import app.boost.BoostManager
+import app.boost.LikeEvent
+import app.boost.PlaybackState
+import app.core2.PreferencesHolder
+import app.logging.AppLog
+import app.bradafen.LikeUserTask
+import app.bradafen.MatchViewModel
+import app.ui.util.ViewUtils
+import app.user.UserInfoCenter
+import com.facebook.imageutils.ili1il1I_2
+import dispatch.AppDispatchers
+import java.time.LocalDate
+import launcher.CoroutineLauncher
+import strings.StringDecoder
+import swipe.CardSwipeCallback
+import swipe.SlideDirection
+import sync.SyncTask
+
+/**
+ * 卡片滑动事件回调。
+ */
+class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
+
+    var thresholdArmed = true          // fire-once flag，同一滑动过程只触发一次
+
+    override fun onCardDragging(slide: SlideDirection, ratio: Float) {
+        AppLog.debug(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "") + slide +
+                StringDecoder.decode("", "") + ratio
+        )
+        if (ratio >= 0.1 && slide == SlideDirection.Right) {
+            val viewModel = fragment.viewModel
+            val context = fragment.requireContext()
+            if (viewModel.openSubscriptionIfLimited(context)) {
+                AppLog.info(
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "")
+                )
+                fragment.layoutManager.iliIi.Il1lI1i = 7
+                ili1il1I_2.ili1il1I(
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    ), null
+                )
+                return
+            }
+        }
+        if (ratio >= 0.36) {
+            if (thresholdArmed) {
+                com.facebook.imagepipeline.nativecode.iIiiI.lIlll1llI(fragment.requireContext())
+            }
+            thresholdArmed = false
+        } else {
+            thresholdArmed = true
+        }
+    }
+
+    override fun onCardSwiped(slide: SlideDirection) {
+        AppLog.debug(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "") + slide
+        )
+        thresholdArmed = true
+
+        val currentPosition = fragment.layoutManager.iliIi.l11IlI111I
+        val feeds = MatchViewModel.feedStore.value!!
+        if (currentPosition >= feeds.size) return
+        val topCard = feeds[fragment.layoutManager.iliIi.l11IlI111I]
+
+        if (slide == SlideDirection.Left) {
+            // 同一 userId 不重复加入缓存
+            val pendingCache = MatchViewModel.pendingCache
+            if (pendingCache.none { it.userId == topCard.feed.userId }) {
+                pendingCache.add(topCard.feed)
+            }
+            // 按天累计左滑次数并保存
+            val today = LocalDate.now().toEpochDay()
+            val map = BoostManager.matchCache
+            val tally = (map[today] ?: 0) + 1
+            map[today] = tally
+            AppLog.debug(
+                BoostManager.TAG,
+                StringDecoder.decode("", "") + tally
+            )
+            val cacheMap = String.format(
+                StringDecoder.decode("", ""),
+                today, map[today]
+            )
+            BoostManager.prefs.edit().putString("unlike_user_daily_count", cacheMap).apply()
+            ili1il1I_2.ili1il1I(
+                StringDecoder.decode("", ""),
+                null
+            )
+        } else if (slide == SlideDirection.Bottom ||
+            slide == SlideDirection.Right
+        ) {
+
+            if (!UserInfoCenter.getCurrentUserFlag()
+                && (UserInfoCenter.getCurrentUserInfo().value?.friendCount
+                    ?: 0) <= 0) {
+                AppLog.info(
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    )
+                )
+                (fragment.binding!! as ShimmerCardBinding)
+                    .rootLayout.post(FragmentAction(fragment, 5))
+                ili1il1I_2.ili1il1I(
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    ), null
+                )
+                return
+            }
+            val viewModel = fragment.viewModel
+            val feed = topCard.feed
+            BoostManager.timer.submit(LikeEvent(feed.userId))
+            CoroutineLauncher.launch(ViewUtils.processScope, null, SyncTask(null), 3)
+            CoroutineLauncher.launch(
+                viewModel.viewModelScope, AppDispatchers.background, LikeUserTask(feed, null), 2
+            )
+            ili1il1I_2.ili1il1I(
+                StringDecoder.decode("", ""),
+                null
+            )
+        }
+
+        val count = PreferencesHolder.preferences.getInt("match_card_swipe_count", 0) + 1
+        PreferencesHolder.preferences.edit { putInt("match_card_swipe_count", count) }
+        if (count != 10
+            || UserInfoCenter.getCurrentUserFlag()
+            || BoostManager.boostState.value == PlaybackState.PLAYING
+        ) {
+            return
+        }
+
+        val dialog = BoostAutoDialog()
+        dialog.showDialog(fragment.childFragmentManager, null)
+        ViewUtils.hideView(((fragment.binding!! as ShimmerCardBinding).dialogBinding.cardView as CardView))
+    }
+
+    override fun onCardCanceled() {
+        AppLog.debug(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "")
+        )
+    }
+
+    override fun onCardRewound() {}
+
+    override fun onCardAppeared() {}
+
+    override fun onCardDisappeared() {}
+}

@@ -1,0 +1,130 @@
+package app.cardstack
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.base.TabFragment
+import app.binding.ShimmerCardBinding
+import app.boost.BoostManager
+import app.core2.AppContext
+import app.guide.GuideGravity
+import app.guide.GuideLauncher
+import app.guide.GuideToast
+import app.guide.HighlightShape
+import app.interceptor.InterceptorCallback
+import app.logging.AppLog
+import app.bradafen.MatchViewModel
+import app.strings.StringDecoder
+import app.ui.util.ScreenUtils
+import app.ui.util.ViewUtils
+import app.user.UserInfoCenter
+import app.user.profile.UserProfileUtils
+import com.qualevia.prod.R
+import com.yuyakaido.android.cardstackview.CardStackLayoutManager
+
+class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
+    var isBoosting = false
+    lateinit var adapter: MatchCardAdapter
+    lateinit var layoutManager: CardStackLayoutManager
+    var hasLoaded = false
+    val filterDialog by lazy { FilterDialog() }
+    val favoriteDialog by lazy { FavoriteDialog() }
+    val boostDialog by lazy { BoostDialog() }
+    val viewModel: MatchViewModel by viewModels(ownerProducer = { requireParentFragment() })
+
+    override fun createViewBinding(inflater: LayoutInflater, group: ViewGroup?): ShimmerCardBinding {
+        return ShimmerCardBinding.inflate(inflater, group, false)
+    }
+
+    // Shows the "no photo" popup while the user has no avatar.
+    fun updateCardAnimation() {
+        if (!UserProfileUtils.hasAvatarUrl()) {
+            ViewUtils.showView(binding.dialogBinding.card)
+        } else {
+            ViewUtils.hideView(binding.dialogBinding.card)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+        super.onActivityResult(requestCode, resultCode, intent)
+        AppLog.info(TAG, StringDecoder.decode("", "") + requestCode)
+        if (requestCode == 1 && resultCode == -1) {
+            viewModel.loadFeeds(true)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        GuideLauncher.pagesByLabel.remove(
+            StringDecoder.decode("", "")
+        )
+    }
+
+    override fun onDestroyView() {
+        binding.actionBinding.stopHeartBeat()
+        super.onDestroyView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val activity = requireActivity()
+        val label = StringDecoder.decode("", "")
+        val guide = InterceptorCallback(5)
+        val anchor = binding.coverImage
+        // 16dp around the circular highlight of the boost button
+        val padding = (AppContext.context.resources.displayMetrics.density * 16 + 0.5f).toInt()
+        val toast = GuideToast(R.layout.layout_boost_mode_guide_toast).apply {
+            gravity = GuideGravity.BOTTOM
+            offset = 21
+        }
+        guide.addHighlight(anchor, HighlightShape.CIRCLE, padding, toast)
+        GuideLauncher.show(activity, label, guide) { }
+    }
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+        // Reserve the status bar height at the top of the page.
+        ViewUtils.setHeight(binding.bottomDivider, ScreenUtils.getStatusBarHeight(context))
+        ViewUtils.setDebouncedClickListener(binding.rightImage) { }
+        ViewUtils.hideView(binding.topDivider)
+        ViewUtils.setDebouncedClickListener(binding.dialogBinding.button) { }
+        BoostManager.boostState.observe(requireActivity()) { }
+        BoostManager.boostRate.observe(requireActivity()) { }
+        ViewUtils.setDebouncedClickListener(binding.coverImage) { }
+        ViewUtils.setDebouncedClickListener(binding.actionBinding) { }
+        adapter = MatchCardAdapter(viewModel)
+        val manager = CardStackLayoutManager(requireContext(), CardSwipeListener(this))
+        manager.setSwipeThreshold(0.2f)
+        manager.setMaxDegree(30.0f)
+        manager.setCanScrollVertical(false)
+        layoutManager = manager
+        binding.cardStack.layoutManager = manager
+        binding.cardStack.addOnScrollListener(CardScrollListener(this))
+        adapter.bind(requireActivity(), MatchViewModel.feedStore)
+        binding.cardStack.adapter = adapter
+        binding.cardStack.setHasFixedSize(true)
+        ViewUtils.setDebouncedClickListener(binding.logoImage) { }
+        ViewUtils.setDebouncedClickListener(binding.badgeImage) { }
+        ViewUtils.setDebouncedClickListener(binding.leftImage) { }
+        var cardCount = (MatchViewModel.feedStore.value as List<*>?)?.size ?: 0
+        viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
+            if (!isLoading) {
+                cardCount = (MatchViewModel.feedStore.value as List<*>?)?.size ?: 0
+            }
+        }
+        viewModel.loadFeeds(true)
+        UserInfoCenter.getCurrentUserInfo().observe(viewLifecycleOwner) {
+            updateCardAnimation()
+        }
+    }
+
+    companion object {
+        val TAG = StringDecoder.decode(
+            "",
+            ""
+        )
+    }
+}

@@ -1,0 +1,81 @@
+package app.cardstack
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
+
+import com.facebook.drawee.view.SimpleDraweeView
+import com.qualevia.prod.R
+import com.ralnotec.proto.archat.PostPictureInQuery
+
+import app.logging.AppLog
+import app.ui.util.ViewUtils
+import loader.ImageLoader
+import strings.StringDecoder
+
+class PostImageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    val items = ArrayList<PostPictureInQuery>()
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup, viewType: Int
+    ): RecyclerView.ViewHolder {
+        val cardItemType = CardViewHolder.selectedPosition
+        val view = LayoutInflater.from(parent.context).inflate(
+            R.layout.item_match_post_img, parent, false
+        )
+        val userPostImg = R.id.user_post_img
+        val image = ViewBindings.findChildViewById<SimpleDraweeView>(view, userPostImg)
+            ?: throw NullPointerException(
+                StringDecoder.decode("", "") +
+                        view.resources.getResourceName(userPostImg)
+            )
+        return CardViewHolder(
+            ImageLoader(4, image, view as FrameLayout)
+        )
+    }
+
+    override fun onBindViewHolder(
+        holder: RecyclerView.ViewHolder,
+        position: Int
+    ) {
+        (holder as CardViewHolder).apply {
+            AppLog.sd(
+                StringDecoder.decode("", ""),
+                StringDecoder.decode("", "") + position
+            )
+            val profile = items[position]
+            when(CardViewHolder.pendingPosition){
+                0 -> (binding.item as SimpleDraweeView).post(Runnable {
+                    ViewUtils.pickImageUrl(
+                        profile,
+                        CardViewHolder.pendingPosition,
+                        CardViewHolder.selectedPosition
+                    ).let {
+                        (binding.item as SimpleDraweeView).setImageURI(
+                            it
+                        )
+                    }
+                })
+                else -> ViewUtils.pickImageUrl(
+                    profile,
+                    CardViewHolder.pendingPosition,
+                    CardViewHolder.selectedPosition
+                ).let {
+                    (binding.item as SimpleDraweeView).setImageURI(
+                        it
+                    )
+                }
+            }
+
+        }
+
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+}

@@ -1,0 +1,66 @@
+package app.chat.ui;
+
+import app.chat.helper.HandlerKey;
+import app.coroutines.context.CoroutineContextElement;
+import app.coroutines.scope.CoroutineExceptionHandler;
+import app.logging.AppLog;
+import app.subscription.SubscriptionRepository;
+import app.util.StringDecoder;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ChatErrorHandler extends CoroutineContextElement implements CoroutineExceptionHandler {
+    // Selects which place the handled error is logged for
+    public final int errorType;
+
+    public ChatErrorHandler(int errorType) {
+        super(HandlerKey.KEY);
+        this.errorType = errorType;
+    }
+
+    @Override
+    public final void handleException(CoroutineContext context, Throwable throwable) {
+        String tag;
+        String message;
+        switch (errorType) {
+            case 0:
+                tag = "ChatDetailViewModel";
+                message = "block user backend error.";
+                AppLog.errorWithCause(tag, message, throwable);
+                return;
+            case 1:
+                break;
+            case 2:
+                tag = "ChatBotAgent";
+                message = "error";
+                AppLog.errorWithCause(tag, message, throwable);
+                break;
+            case 3:
+                tag = "ChatBotAgent";
+                message = "error";
+                AppLog.errorWithCause(tag, message, throwable);
+                return;
+            case 4:
+                tag = "NachosManager";
+                message = "error";
+                AppLog.errorWithCause(tag, message, throwable);
+                return;
+            case 5:
+                tag = StringDecoder.decode("", "");
+                message = StringDecoder.decode("", "");
+                AppLog.errorWithCause(tag, message, throwable);
+                return;
+            case 6:
+                tag = StringDecoder.decode("", "");
+                message = StringDecoder.decode("", "");
+                AppLog.errorWithCause(tag, message, throwable);
+                return;
+            default:
+                tag = StringDecoder.decode("", "");
+                message = StringDecoder.decode("", "");
+                AppLog.errorWithCause(tag, message, throwable);
+                SubscriptionRepository.stateLiveData.postValue(null);
+                return;
+        }
+    }
+}

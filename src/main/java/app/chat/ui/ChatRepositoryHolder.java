@@ -1,0 +1,12 @@
+package app.chat.ui;
+
+import app.callback.RepositoryCallback;
+import app.chat.detail.ChatDetailActivity;
+
+public final class ChatRepositoryHolder implements RepositoryCallback {
+    public final ChatDetailActivity repository;
+
+    public ChatRepositoryHolder(ChatDetailActivity repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,122 @@
+package app.chat.ui
+
+import androidx.fragment.app.DialogFragment
+import app.chat.ImSdkConfig
+import app.chat.message.ChatMessage
+import com.obvelix.common.im.msg.base.TimMessage
+import app.match.model.UserProfile
+import app.ratingdialog.RatingAlertDialog
+import app.ui.util.ViewUtils
+import app.user.UserInfoCenter
+import chatdetail.ChatDetailActivity
+import com.fenvino.human_chat.R
+import com.facebook.imageutils.ili1il1I_2
+import mrouter.navigation.Postcard
+import kotlin.Pair
+
+/**
+ * 专项回调
+ */
+class DetailCallback(private val activity: ChatDetailActivity,private val kind: Int) :
+    Function1<Any?, Unit> {
+    override fun invoke(i: Any?) {
+        when (kind) {
+            0 -> {
+                val dialog = i as DialogFragment
+                dialog.dismiss()
+                activity.finish()
+                activity.overridePendingTransition(0, 0)
+                ili1il1I_2.ili1il1I("h_match_page_skip", null)
+            }
+            1 -> {
+            activity.onEventReceived()
+        }
+            2 -> {
+            i as List<ChatMessage>
+
+            if (activity.viewModel.messageList.state == 3
+                || activity.viewModel.messageList.state == 0
+            ) {
+                var count = 0
+                i.forEach {
+                    if (!it.getContent().isNullOrBlank()) {
+                        count++
+                    }
+                }
+                //有内容的消息多于一条并且末条是 TimMessage 时显示评价弹框
+               if (count > 1 && i.lastOrNull() is TimMessage) {
+                   val lastMsg = i.lastOrNull() as TimMessage
+                   val isHit = lastMsg.isHit()
+                    if (!isHit && !RatingAlertDialog.isRatingAlertShown()) {
+                       //显示
+                       RatingAlertDialog().showFromContext(activity, null)
+                       ili1il1I_2.ili1il1I("h_rating_request_show", null)
+                   }
+                }
+            }
+        }
+
+            3 -> {
+                if (i as Boolean) {
+                    ImSdkConfig.markMsgRead(
+                        activity.viewModel.sessionId, 0, 0, null
+                    )
+                }
+            }
+            4 ->{
+                //title
+                i as Pair<String,Boolean>?
+                if (i != null) {
+                    activity.mBinding.titleBar.setTitle(i.first)
+                    activity.mBinding.titleBar.setIsOnline(i.second)
+                }
+            }
+            5 ->{
+                //加载loading
+                i as Boolean?
+                if (i != null) {
+                    if (i)
+                        activity.showLoadingDialog()
+                    else
+                        activity.dismissLoadingDialog()
+                }
+            }
+            6 ->{
+                //block
+                i as Pair<Boolean,Int?>?
+                if (i != null) {
+                    if (i.first){
+                        ViewUtils.showToast(  activity.getString(R.string.block_success) )
+                        activity.onBackPressed()
+                    }
+                    else {
+                        ViewUtils.showToast(  activity.getString(R.string.block_failed_tip) )
+                    }
+                }
+            }
+            7 ->{
+
+                val target = i as Int?
+                if (target != null) {
+                    val info: UserProfile? = UserInfoCenter.getCurrentUserInfo().value
+                    if (info?.userId != target){
+                        //如果内容是当前用户，则不进行跳转
+                        val postcard = Postcard("/activity/profile")
+                        postcard.extras.putInt("userId", target)
+                        Postcard.navigate(activity, postcard, -1)
+                    }
+
+                }
+
+            }
+            8 ->{
+                if (i == true) {
+                    ViewUtils.mainHandler.postDelayed(ChatActivityRunnable(activity, 0), 1500L)
+                }
+            }
+            else ->{
+                activity.onChatEvent(i as ChatEvent)
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.chat.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.chat.ImSdkConfig;
+import app.coroutines.CoroutineSingletons;
+import app.coroutines.context.Continuation;
+import app.coroutines.lambda.SuspendLambda;
+import app.coroutines.launch.CoroutineLauncher;
+import app.coroutines.scope.CoroutineScope;
+import app.im.message.SelfieRequestMessage;
+import app.logging.AppLog;
+import app.user.profile.UserProfileUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RejectSelfieRequest extends SuspendLambda implements Function2 {
+    public final ChatDetailViewModel viewModel;
+    public final SelfieRequestMessage selfieRequest;
+
+    public RejectSelfieRequest(ChatDetailViewModel viewModel, SelfieRequestMessage selfieRequest,
+                               Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.selfieRequest = selfieRequest;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new RejectSelfieRequest(viewModel, selfieRequest, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((RejectSelfieRequest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.Il1lI1i);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(result);
+        String str = "send reject request selfie";
+        AppLog.info("ChatDetailViewModel", str);
+        String message = UserProfileUtils.getUsername().concat(" have declined your selfie request");
+        SendTipsCoroutine action = new SendTipsCoroutine(
+                "Selfie", viewModel,
+                "You have declined selfie request", message, null);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, action, 3);
+
+        selfieRequest.getSelfieData().setHasHandled(true);
+        ImSdkConfig.modifyMessage(selfieRequest.getMessage());
+        ChatDetailViewModel.removeMessageRecord(viewModel, selfieRequest);
+        return Unit.Il1lI1i;
+    }
+}

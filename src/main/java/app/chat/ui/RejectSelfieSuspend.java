@@ -1,0 +1,43 @@
+package app.chat.ui;
+
+import app.coroutines.CoroutineSingletons;
+import app.coroutines.context.Continuation;
+import app.coroutines.lambda.SuspendLambda;
+import app.coroutines.scope.CoroutineScope;
+import app.match.model.MatchCardInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RejectSelfieSuspend extends SuspendLambda implements Function2 {
+    public final Function2 callback;
+    public final MatchCardInfo model;
+
+    public RejectSelfieSuspend(Function2 callback, MatchCardInfo model, Continuation completion) {
+        super(2, completion);
+        this.callback = callback;
+        this.model = model;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new RejectSelfieSuspend(callback, model, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((RejectSelfieSuspend) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.Il1lI1i);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(result);
+        Unit unit = null;
+        if (callback != null) {
+            callback.invoke(Boolean.TRUE, model);
+            unit = Unit.Il1lI1i;
+        }
+        return unit;
+    }
+}

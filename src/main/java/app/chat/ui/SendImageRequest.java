@@ -1,0 +1,45 @@
+package app.chat.ui;
+
+import android.net.Uri;
+
+import app.coroutines.CoroutineSingletons;
+import app.coroutines.context.Continuation;
+import app.coroutines.lambda.SuspendLambda;
+import app.coroutines.scope.CoroutineScope;
+import app.im.message.SelfieRequestMessage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SendImageRequest extends SuspendLambda implements Function2 {
+    public final ChatDetailViewModel viewModel;
+    public final Uri imageUri;
+    public final SelfieRequestMessage selfieRequest;
+
+    public SendImageRequest(ChatDetailViewModel viewModel, Uri imageUri,
+                            SelfieRequestMessage selfieRequest, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.imageUri = imageUri;
+        this.selfieRequest = selfieRequest;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SendImageRequest(viewModel, imageUri, selfieRequest, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((SendImageRequest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.Il1lI1i);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(result);
+        viewModel.sendFileMessage(imageUri,
+                new ChatActionLambda3(1, selfieRequest, viewModel));
+        return Unit.Il1lI1i;
+    }
+}

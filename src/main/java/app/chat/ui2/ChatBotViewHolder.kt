@@ -1,0 +1,63 @@
+package app.chat.ui2
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import app.chat.base.ChatBaseViewHolder
+import app.chat.base.ChatMessage
+import app.chat.ui.ChatDetailViewModel
+import app.databinding.LiImageLoaderAltBinding
+import app.databinding.LiImageLoaderBinding
+import kotlinx.coroutines.launch
+
+class ChatBotViewHolder : ChatBaseViewHolder {
+
+    val viewType: Int
+    val binding: ViewBinding
+    // Resolved on first use from the hosting activity
+    private val chatBinding = lazy {
+        (itemView.context as? ViewModelStoreOwner)?.let {
+            ViewModelProvider(it)[ChatDetailViewModel::class.java]
+        }
+    }
+
+    constructor(binding: LiImageLoaderBinding) : super(binding.root) {
+        this.binding = binding
+        viewType = 2
+    }
+
+    constructor(binding: LiImageLoaderAltBinding) : super(binding.root) {
+        this.binding = binding
+        viewType = 0
+    }
+
+    constructor(binding: LiImageLoaderAltBinding, type: Int) : super(binding.root) {
+        this.binding = binding
+        viewType = 1
+    }
+
+    override fun bind(message: ChatMessage) {
+        when (viewType) {
+            0 -> {
+                viewLifecycleOwner!!.lifecycleScope.launch {
+                }
+            }
+            1 -> {
+                viewLifecycleOwner!!.lifecycleScope.launch {
+                }
+            }
+            else -> {
+                viewLifecycleOwner!!.lifecycleScope.launch {
+                }
+            }
+        }
+    }
+
+    fun getChatBinding(): ChatDetailViewModel? = chatBinding.value
+
+
+    companion object {
+        const val defaultType = 0
+    }
+}

@@ -1,0 +1,74 @@
+package app.chat.ui2
+
+import app.analytics.util.AnalyticsUtils
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import blur.BlurFilter
+import app.clicks.ClickDispatcher
+import com.fenvino.human_chat.R
+import com.facebook.drawee.view.SimpleDraweeView
+import com.facebook.imageutils.Analytics
+import com.ralnotec.proto.archat.Gender
+import im.ChatMessage
+import imagerequest.ImageRequestBuilder
+import msg.ImageMessage
+import app.ui.util.ViewUtils
+import app.user.UserInfoCenter
+
+class ImageMessageViewHolder(
+    itemView: View,
+    isMyself: Boolean,
+) : BaseMessageViewHolder(itemView, isMyself) {
+
+    val image: SimpleDraweeView = itemView.findViewById(R.id.img)
+    val blurImage: SimpleDraweeView? = itemView.findViewById(R.id.blur_img)
+    val blurTips: TextView? = itemView.findViewById(R.id.img_blur_tips)
+
+    /**
+     * Images from the peer stay blurred for non-VIP users who are not female, and tapping the blur
+     * goes to dispatcher action 7.
+     */
+    override fun bind(item: ChatMessage) {
+        super.bind(item)
+        if (item !is ImageMessage) {
+            return
+        }
+        // Throws if the current user has not loaded yet, so binding needs the signed-in profile.
+        val userProfile = UserInfoCenter.currentUserInfo.value!!
+        val blur = !isMyself && userProfile.gender != Gender.FEMALE && !userProfile.isVip
+        if (blur) {
+            // A null URL turns into Uri.EMPTY, so the blur request still builds with no source.
+            val uri = item.imageUrl?.let { Uri.parse(it) } ?: Uri.EMPTY
+            val blurImage = this.blurImage!!
+            val imageRequest = ImageRequestBuilder().apply {
+                sourceUri = uri
+                postprocessor = BlurFilter()
+            }.build()
+            blurImage.controller = AnalyticsUtils.getSdkConfig().apply {
+                // Passing the old controller lets it be reused when a recycled view is bound
+                // again.
+                oldController = blurImage.controller
+                this.imageRequest = imageRequest
+            }.build()
+            ViewUtils.showView(blurImage)
+            ViewUtils.showView(blurTips)
+            image.setImageURI(item.imageUrl)
+            blurImage.setOnClickListener(ClickDispatcher(7, this, userProfile))
+            // This event fires on every bind of a blurred image, including rebinds while
+            // scrolling.
+            Analytics.track("h_first_image_received", null)
+        } else {
+            image.setImageURI(item.imageUrl)
+        }
+        // Tapping the full image needs a URL; with none, no listener is set here.
+        item.imageUrl?.let { imageUrl ->
+            image.setOnClickListener(ClickDispatcher(8, this, imageUrl))
+        }
+    }
+
+    companion object {
+        @JvmField
+        val VIEW_TYPE = 0
+    }
+}

@@ -1,0 +1,42 @@
+package app.chatui
+
+import android.view.View
+import api.DeleteUserService
+import com.facebook.imageutils.ili1il1I_2
+import com.google.android.gms.internal.ads.l1lli
+import com.ralnotec.proto.archat.DeleteUserRequest
+import com.ralnotec.proto.archat.DeleteUserRequestKt
+import app.network.ApiClientProvider
+import rx.DisposableUtils
+import app.settings.AccountActivity
+import strings.StringDecoder
+import app.user.UserInfoCenter
+
+class DeleteAccountClickListener(
+    @JvmField val host: AccountActivity,
+    @JvmField val kind: Int,
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        when (kind) {
+            0 -> {
+                host.showLoading()
+                if (!DisposableUtils.isActive(host.deleteDisposable)) {
+                    host.deleteDisposable = l1lli.Ilii(
+                        ApiClientProvider.getRetrofit().create(DeleteUserService::class.java)
+                            .deleteUser(
+                                DeleteUserRequestKt.Dsl._create(
+                                    DeleteUserRequest.newBuilder()
+                                ).apply {
+                                    this.userId = UserInfoCenter.userLiveData().value?.userId ?: -1
+                                }._build()
+                            ))
+                        .subscribe(DeleteAccountConsumer(host, 0), DeleteAccountConsumer(host, 1))
+                }
+                ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+            }
+            else -> {
+                host.finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.contact
+
+import agent.ChatBotAgent
+import app.logging.AppLog
+import app.valsavel.ValsaVelHelper
+import app.ui.util.ViewUtils
+import contactmsg.ContactRequestMessage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal suspend fun RequestContactMsgHandler.requestContactCoroutine(
+    chatBotAgent: ChatBotAgent,
+    message: ContactRequestMessage
+) {
+    AppLog.info("RequestContactMsgHandler", "accept swap contact: ${chatBotAgent.profile.userId}")
+
+    val accepted = withContext(Dispatchers.IO + ValsaVelHelper.concurrencyLimit) {
+        ValsaVelHelper.acceptSwapBlock(chatBotAgent.profile)
+    }
+    if (accepted) {
+        val conversationId = chatBotAgent.conversationId
+        ValsaVelHelper.acceptValsaVel(message, conversationId, chatBotAgent.profile)
+    } else {
+        AppLog.error("RequestContactMsgHandler", "send contact msg failed, reject user's request")
+        ViewUtils.processScope.launch(workContext) {
+            rejectSwapBlock(chatBotAgent, message)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.contact
+
+import app.bot.ChatBotAgent
+import app.botmessage.ValsaVelMessage
+import app.message.ChatMessage
+import app.message.ChatMessageType
+import app.ui.util.ViewUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+// 请求通讯录交换消息处理者
+class ValsaVelMsgHandler(val chatBotAgent: ChatBotAgent): MsgHandler {
+    override fun onMessage(msg: ChatMessage) {
+        handleValsaVel(msg)
+    }
+
+    init {
+        val valsaVelMessageType = ChatMessageType.GREETING_GIPHY
+    }
+
+    override fun onMessageSent(msg: ChatMessage) {
+
+    }
+
+    override fun onMessageHandle(msg: ChatMessage) {
+
+    }
+
+    override fun onDestroy() {
+    }
+
+    fun handleValsaVel(msg: ChatMessage) {
+        // The cast throws ClassCastException for any message that is not a ValsaVelMessage.
+        msg as ValsaVelMessage
+        // Each message starts a new IO coroutine, so sends are not capped the way the request
+        // handler's are.
+        ViewUtils.processScope.launch(Dispatchers.IO) {
+            ValsaVelCoroutine(this@ValsaVelMsgHandler).run()
+        }
+    }
+}

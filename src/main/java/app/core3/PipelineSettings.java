@@ -1,0 +1,7 @@
+package app.core3;
+
+/**
+ * Empty marker; ImageConfig only ever stores an ImagePipelineFlags under this type.
+ */
+public interface PipelineSettings {
+}

@@ -1,0 +1,51 @@
+package app.feed
+
+import com.ralnotec.proto.archat.GetPostCommentsResponse
+import com.ralnotec.proto.archat.PostServiceCommonCode
+import app.event.PostEvent
+import app.feed.comments.CommentState
+import app.logging.AppLog
+import app.ui.util.ViewUtils
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CommentsResponseHandler(
+   response: GetPostCommentsResponse,
+   repository: ActionSheet,
+   refresh: Boolean,
+   scope: CoroutineScope
+) {
+    if (response.code == PostServiceCommonCode.Success) {
+        val comments = response.commentsList
+        if (comments.isNotEmpty()) {
+            repository.hasMore = response.hasMore
+            // The next page's offset comes from the last comment before filtering, so hidden
+            // comments still advance paging.
+            repository.lastId = comments.last().id
+            // comments whose ids are in the registry are left out
+            val filtered = comments.filter { !HiddenIdRegistry.ids.contains(it.id) }.takeIf { it.isNotEmpty() }
+            if (filtered != null) {
+                val newStates = filtered.map { CommentState(comment = it) }
+                val ls = repository.comments
+                if (refresh) {
+                    ls.setList(newStates)
+                    // On refresh the post's count is only ever raised, never lowered; event code 3
+                    // carries the updated post.
+                    if (response.commentCount > repository.post.commentCount) {
+                        val updatedPost = repository.post.toBuilder().setCommentCount(response.commentCount).build()
+                        ViewUtils.postEvents.post(PostEvent(3, updatedPost))
+                    }
+                } else {
+                    // Appends after the current items; a null list counts as size 0.
+                    ls.setAt(ls.value?.size ?: 0, newStates.size, newStates)
+                }
+            }
+        } else {
+            AppLog.error(repository.tag, response.code.toString())
+        }
+    } else {
+        AppLog.error(repository.tag, response.code.toString())
+    }
+    // Loading flags are cleared on every path, including error codes and empty pages.
+    repository.loading.value = false
+    repository.isLoading = false
+}

@@ -1,0 +1,336 @@
+package app.feed
+
+import android.content.Context
+import android.text.InputFilter
+import android.view.View
+import android.view.ViewTreeObserver
+import android.view.Window
+import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.async.CoroutineLauncher
+import app.chatui.DeviceParamsCallback
+import app.common.KeyboardVisibilityProducer
+import app.core2.AppContext
+import app.coroutines.CoroutineDispatchers
+import app.ui.picker.PostItem
+import app.eventbus.Subscribe
+import app.chat.ui.SendMessageListener
+import app.logging.AppLog
+import app.sheet.ActionSheetPresenter
+import app.util.KeyboardHeightProvider
+import app.util.KeyboardHeightRegistry
+import app.util.KeyboardInsetsAnimationCallback
+import app.ui.util.ViewUtils
+import app.widget.ViewDecorations
+import bb.BN
+import com.fenvino.human_chat.R
+import com.fenvino.human_chat.post.comment.vh.CommentReplyView
+import com.google.android.gms.internal.ads.iIlIlIlll
+import com.ralnotec.proto.archat.Post
+import org.jetbrains.annotations.NotNull
+import java.util.LinkedList
+
+class PostCommentFragment : ActionSheetPresenter(), CommentCallbacks {
+    var replyToCommentId: Long? = null
+    var replyToUserId: Long? = null
+
+    lateinit var mCloseBtn: View
+    lateinit var mRecyclerView: BN
+    lateinit var mProgressBar: ProgressBar
+    lateinit var mEmptyView: View
+    lateinit var mCommentInput: EditText
+    lateinit var mTitleText: TextView
+    var adapter: CommentAdapter? = null
+    lateinit var mKeyboardHeightProvider: KeyboardHeightProvider
+
+    var post: Post? = null
+
+    val viewModelLazy: Lazy<PostDetailViewModel>
+
+    init {
+        val factoryProducer = ViewModelFactorySupplier(this)
+        val ownerProducer = ViewModelOwnerProducer(this, 0)
+        // NONE skips locking, so the owner lazy must only be read from the main thread.
+        val ownerLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerSupplier(ownerProducer, 0))
+        // Store and extras share one ownerLazy so both come from the same owner, resolved once.
+        viewModelLazy = createViewModelLazy(
+            PostDetailViewModel::class,
+            ViewModelStoreSupplier(ownerLazy, 0),
+            ViewModelExtrasSupplier(ownerLazy),
+            factoryProducer
+        )
+    }
+
+    val keyboardVisibility = lazy(KeyboardVisibilityProducer.INSTANCE)
+
+    val replyViewPool = iIlIlIlll(8, 0x11)
+
+    val keyboardListener = lazy(FragmentListenerFactory(this, 0))
+
+    override fun getLayoutResId(): Int {
+        return R.layout.feed_comment_fragment
+    }
+
+    override fun getTagName(): String {
+        return "PostCommentFragment"
+    }
+
+    fun getViewModel(): PostDetailViewModel {
+        return viewModelLazy.value
+    }
+
+    override fun parsePostArgument() {
+        val args = arguments
+        post = args?.getByteArray("post")?.let { Post.parseFrom(it) }
+    }
+
+    override fun bindViews(view: View) {
+        mCloseBtn = view.findViewById(R.id.close)
+        mTitleText = view.findViewById(R.id.title)
+        mRecyclerView = view.findViewById(R.id.recycler_view)
+        mProgressBar = view.findViewById(R.id.progress_bar)
+        mEmptyView = view.findViewById(R.id.empty_view)
+        mCommentInput = view.findViewById(R.id.comment_input)
+
+        // The touch listener decides when to show the keyboard, so focus alone must not raise it.
+        mCommentInput.showSoftInputOnFocus = false
+        // State shared between touch events of the comment input
+        val pressedRef = kotlin.jvm.internal.iIIIiI_2()
+        val startXRef = kotlin.jvm.internal.iiI1I111_2()
+        val startYRef = kotlin.jvm.internal.iiI1I111_2()
+        val startTimeRef = kotlin.jvm.internal.I1lIl111_2()
+        mCommentInput.setOnTouchListener(KeyboardInsetsListener(pressedRef, startXRef, startYRef, startTimeRef, this))
+    }
+
+    override fun setupWindowAndObservers() {
+        dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        sheetAction = FragmentListenerFactory(this, 1)
+
+        // Register the keyboard listener with the provider of the dialog window
+        val window = dialog!!.window!!
+        val listener = keyboardListener.value as KeyboardChangeListener
+        val providers = KeyboardHeightRegistry.providers
+        // One provider per window is shared by every fragment in that dialog; create it only on
+        // first use.
+        if (providers[window] == null) {
+            providers[window] = KeyboardHeightProvider(window)
+        }
+        val listenerOwner = providers[window]!! as KeyboardHeightProvider
+        // Guarded so a repeated setup does not register the same listener twice and fire it twice
+        // per change.
+        if (!listenerOwner.appListeners.contains(listener)) {
+            listenerOwner.appListeners.add(listener)
+        }
+        val provider = providers[window]!! as KeyboardHeightProvider
+        mKeyboardHeightProvider = provider
+        // isVisible marks the window hooks as installed; skipping when true keeps a second
+        // fragment from attaching duplicate callbacks.
+        if (!provider.isVisible) {
+            val useInsetsApi = KeyboardHeightRegistry.useInsetsApi.value as Boolean
+            val providerWindow = provider.window
+            if (useInsetsApi) {
+                val decorView = providerWindow.decorView
+                val callback = KeyboardInsetsAnimationCallback(
+                    decorView,
+                    WindowInsetsCompat.Type.systemBars(),
+                    WindowInsetsCompat.Type.ime(),
+                    provider
+                )
+                // The same callback handles both applied insets and their animation, so they must
+                // be set and cleared together.
+                ViewCompat.setOnApplyWindowInsetsListener(providerWindow.decorView, callback)
+                ViewCompat.setWindowInsetsAnimationCallback(providerWindow.decorView, callback)
+            } else {
+                providerWindow.decorView.viewTreeObserver
+                    .addOnGlobalLayoutListener(provider.globalLayoutListener.value as ViewTreeObserver.OnGlobalLayoutListener)
+            }
+            provider.isVisible = true
+        }
+
+        // Observers use this fragment as lifecycle owner, so they stop on destroy without manual
+        // removal.
+        getViewModel().comments.observe(this, DeviceParamsCallback(10, CommentStateHandler(this, 0)))
+        getViewModel().refreshing.observe(this, DeviceParamsCallback(10, CommentStateHandler(this, 1)))
+        getViewModel().emptyState.observe(this, DeviceParamsCallback(10, CommentStateHandler(this, 2)))
+        getViewModel().errorState.observe(this, DeviceParamsCallback(10, CommentStateHandler(this, 3)))
+        ViewDecorations.setRoundedOutline(mCloseBtn)
+        mCloseBtn.setOnClickListener(CommentClickListener(this, 0))
+        mRecyclerView.layoutManager = LinearLayoutManager(context)
+        adapter = CommentAdapter(this@PostCommentFragment)
+        mRecyclerView.adapter = adapter
+        mRecyclerView.itemAnimator = null // Disable default animations
+        mRecyclerView.addOnScrollListener(PostScrollListener(this))
+        // Binding happens after the adapter is attached so the first comments emission lands in a
+        // ready list.
+        adapter?.bind(this, getViewModel().comments)
+
+        ViewUtils.setDebouncedClick(mCommentInput, CommentClickListener(this, 1))
+        mCommentInput.filters = arrayOf<InputFilter>(CommentInputFilter(this))
+        mCommentInput.setOnEditorActionListener(SendMessageListener(this, 1))
+        updateTitle()
+        // Starts with a refresh, which also shows the progress bar through the refreshing state.
+        loadComments(true)
+        // Registered last, after the views exist, and undone first in onDestroyView, so events
+        // never reach a torn-down view.
+        ViewUtils.eventBus.register(this)
+    }
+
+    companion object {
+        const val INITIAL_FLAG = 0
+    }
+
+    fun updateViewState(isEmpty: Boolean, isRefresh: Boolean) {
+        // Refresh takes priority over empty, so a reload of an empty list shows the progress bar,
+        // not the empty view.
+        when {
+            isRefresh -> {
+                ViewUtils.showView(mProgressBar)
+                ViewUtils.hideView(mEmptyView)
+                // INVISIBLE keeps the list's layout size so the sheet does not collapse while
+                // loading.
+                mRecyclerView.visibility = View.INVISIBLE
+            }
+            isEmpty -> {
+                ViewUtils.hideView(mProgressBar)
+                ViewUtils.showView(mEmptyView)
+                mRecyclerView.visibility = View.INVISIBLE
+            }
+            else -> {
+                ViewUtils.hideView(mProgressBar)
+                ViewUtils.hideView(mEmptyView)
+                ViewUtils.showView(mRecyclerView)
+            }
+        }
+    }
+
+    fun hideKeyboard() {
+        (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
+            ?.hideSoftInputFromWindow(view?.windowToken, 0)
+    }
+
+    fun loadComments(isRefresh: Boolean) {
+        val vm = getViewModel()
+        AppLog.debug(vm.tag, if (isRefresh) "query" else "load more")
+        if (isRefresh) {
+            // A refresh overrides any load in flight: it clears the flag and cancels the job so
+            // the check below cannot block it.
+            vm.refreshing.value = true
+            vm.loading = false
+            vm.loadJob?.cancel(null)
+        }
+        // Only load-more calls can be dropped here, preventing overlapping page requests.
+        if (vm.loading) return
+        vm.loading = true
+        vm.loadJob = CoroutineLauncher.launch(
+            vm.viewModelScope,
+            CoroutineDispatchers.background.plus(CommentLoadErrorHandler(vm, 0)),
+            LoadCommentsTask(vm, isRefresh, null),
+            2
+        )
+    }
+
+    /**
+     * Both ids stay set until resetInput; a send made meanwhile is treated as a reply.
+     */
+    fun setReplyTarget(commentId: Long, username: String, userIdLong: Long) {
+        mCommentInput.hint = getString(R.string.feed_comment_input_hint, username)
+        replyToCommentId = commentId
+        replyToUserId = userIdLong
+        mCommentInput.post(androidx.fragment.app.iIiiI(this, 8))
+    }
+
+    fun resetInput(clearText: Boolean) {
+        if (clearText) mCommentInput.setText("")
+        replyToCommentId = null
+        replyToUserId = null
+        mCommentInput.hint = getString(R.string.feed_comment_edittext_hint)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun recycleReplyView(view: CommentReplyView) {
+        val pool = replyViewPool.i1I1i as LinkedList<CommentReplyView>
+        // The pool is capped so recycled reply views cannot grow without bound; extras are left to
+        // be collected.
+        if (pool.size < replyViewPool.iliI1Iil) {
+            pool.addLast(view)
+        }
+    }
+
+    fun updateTitle() {
+        // A post that has not been parsed shows a count of 0.
+        mTitleText.text = getString(R.string.feed_comment_title, post?.commentCount ?: 0)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+    }
+
+    @Subscribe
+    fun onEvent(@NotNull event: PostItem) {
+        // Events for other posts, or arriving before the argument is parsed, are ignored.
+        val currentPost = post ?: return
+        if (event.post.id == currentPost.id) {
+            post = event.post
+            updateTitle()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        hideKeyboard()
+        // 8 dp converted to pixels with rounding; at density 2.75 this is 8*2.75+0.5 = 22.5,
+        // giving 22 px.
+        ViewUtils.setMargins(mCommentInput, 0, (8 * AppContext.appContext.resources.displayMetrics.density + 0.5f).toInt(), 13)
+    }
+
+    override fun onDestroyView() {
+        // Unregister before teardown so no event updates views being destroyed.
+        ViewUtils.eventBus.unregister(this)
+        super.onDestroyView()
+        val provider = mKeyboardHeightProvider
+        // Hooks are removed only if installed, mirroring setupWindowAndObservers.
+        if (provider.isVisible) {
+            val useInsetsApi = KeyboardHeightRegistry.useInsetsApi.value as Boolean
+            val window = provider.window
+            if (useInsetsApi) {
+                ViewCompat.setOnApplyWindowInsetsListener(window.decorView, null)
+                ViewCompat.setWindowInsetsAnimationCallback(window.decorView, null)
+            } else {
+                window.decorView.viewTreeObserver
+                    .removeOnGlobalLayoutListener(provider.globalLayoutListener.value as ViewTreeObserver.OnGlobalLayoutListener)
+            }
+            provider.isVisible = false
+        }
+        // Detach the keyboard listener and drop the window entry that has no listeners left
+        val listener = keyboardListener.value as KeyboardChangeListener?
+        val providers = KeyboardHeightRegistry.providers
+        if (listener != null) {
+            var emptiedWindow: Any? = null
+            // Every window entry is searched since the listener's window is not kept; only the
+            // last emptied window is recorded.
+            for (entry in providers.entries) {
+                val entryProvider = entry.value as KeyboardHeightProvider
+                if (entryProvider.appListeners.remove(listener) &&
+                    (entry.value as KeyboardHeightProvider).appListeners.isEmpty()
+                ) {
+                    emptiedWindow = entry.key
+                }
+            }
+            val window = emptiedWindow as Window?
+            if (window != null) {
+                // Removed after the loop to avoid changing the map while iterating its entries.
+                providers.remove(window)
+            }
+        }
+    }
+
+}

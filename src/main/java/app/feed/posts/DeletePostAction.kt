@@ -1,0 +1,47 @@
+package app.feed.posts
+
+import app.api.CommentApi
+import app.common.ViewModelCallback
+import app.network.ApiClientProvider
+import app.posts.delete.DeletePostCallback
+import app.posts.delete.PostViewModel
+import app.rx.RxBus
+import com.google.android.gms.internal.ads.l1lli
+import com.ralnotec.proto.archat.Post
+import com.ralnotec.proto.archat.deletePostRequest
+
+/**
+ * Menu callback; actionType 0 deletes the post and any other value is the Block action.
+ */
+class DeletePostAction(
+    val holder: PostViewHolder,
+    val post: Post,
+    val actionType: Int
+) : () -> Unit {
+    override fun invoke() {
+        when (actionType) {
+            0 -> {
+                val feedModel = holder.feedModel
+                if (feedModel != null) {
+                    val id = post.id
+                    val viewModel = feedModel as PostViewModel
+                    // A delete already running makes further taps do nothing, and the loading flag
+                    // is only set when a new request starts.
+                    if (!RxBus.isRunning(viewModel.deleteDisposable)) {
+                        viewModel.loading.value = true
+                        val commentApi = ApiClientProvider.getClient().create(CommentApi::class.java)
+                        viewModel.deleteDisposable = l1lli.Ilii(commentApi.deletePost(deletePostRequest { postId = id }))
+                            .subscribe(DeletePostCallback(viewModel, id), ViewModelCallback(viewModel, 3))
+                    }
+                }
+            }
+            else -> {
+                // Block: only the post id is read, nothing is sent
+                if (holder.feedModel != null) {
+                    post.id
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,183 @@
+package app.feed.posts
+
+import android.view.View
+import androidx.core.content.ContextCompat
+import app.api.CommentApi
+import app.billing.SubscriptionSource
+import chatdetail.ChatDetailActivity
+import app.chat.ui.ChatMode
+import app.chatui.ChatUiLambda
+import app.core2.AppContext
+import app.events.PostEvent
+import app.feed.PostCommentFragment
+import app.feed.consumers.PostRequestConsumers
+import app.network.ApiClientProvider
+import app.posts.delete.PostViewModel
+import app.postui.PostUiLambda
+import app.presence.dialog.ActionItem
+import app.presence.dialog.PresenceBottomActionDialog
+import app.rx.RxBus
+import app.subscription.SubscriptionConfig
+import app.user.UserInfoCenter
+import com.fenvino.human_chat.R
+import com.facebook.imageutils.ili1il1I_2
+import com.google.android.gms.internal.ads.l1lli
+import com.ralnotec.proto.archat.Gender
+import com.ralnotec.proto.archat.Post
+import com.ralnotec.proto.archat.likePostRequest
+import com.ralnotec.proto.archat.unlikePostRequest
+
+/**
+ * Handles clicks on a post row; actionType picks like (0), comments (1), the more menu (2) or, for
+ * any other value, the avatar.
+ */
+class PostActionClickListener(
+    val holder: PostViewHolder,
+    val post: Post,
+    val actionType: Int
+) : View.OnClickListener {
+
+    /**
+     * Same listener with the first two arguments swapped, for call sites that pass the post first.
+     */
+    constructor(post: Post, holder: PostViewHolder, actionType: Int) : this(holder, post, actionType)
+
+    override fun onClick(view: View?) {
+        when (actionType) {
+            0 -> {
+                // Toggle the like state locally, then send the request
+                if (post.isLiked) {
+                    // With no view model bound, the click does nothing at all.
+                    val feedModel = holder.feedModel
+                    if (feedModel != null) {
+                        val id = post.id
+                        val viewModel = feedModel as PostViewModel
+                        // Skips the click while an earlier like or unlike is still running, so
+                        // fast taps cannot send overlapping requests.
+                        if (!RxBus.isRunning(viewModel.likeDisposable)) {
+                            // The updated post is posted as PostEvent 1 before the server answers,
+                            // so the row changes at once; if the post is not in the list, no event
+                            // is posted but the request is still sent.
+                            viewModel.posts.value?.let { posts ->
+                                posts.firstOrNull { it.id == id }?.toBuilder()?.apply {
+                                    // A liked post showing 5 likes becomes 4 likes and not liked.
+                                    setLikeCount(likeCount - 1)
+                                    setIsLiked(false)
+                                }?.build()?.let { RxBus.post(PostEvent(1, it)) }
+                            }
+                            val commentApi = ApiClientProvider.getClient().create(CommentApi::class.java)
+                            viewModel.likeDisposable = l1lli.Ilii(commentApi.unlikePost(unlikePostRequest { postId = id }))
+                                .subscribe(PostRequestConsumers.unlikeSuccess, PostRequestConsumers.unlikeError)
+                        }
+                    }
+                } else {
+                    val feedModel = holder.feedModel
+                    if (feedModel != null) {
+                        val id = post.id
+                        val viewModel = feedModel as PostViewModel
+                        // Like and unlike share one disposable, so either one blocks the other
+                        // until it finishes.
+                        if (!RxBus.isRunning(viewModel.likeDisposable)) {
+                            viewModel.posts.value?.let { posts ->
+                                posts.firstOrNull { it.id == id }?.toBuilder()?.apply {
+                                    // A post with 5 likes becomes 6 likes and liked.
+                                    setLikeCount(likeCount + 1)
+                                    setIsLiked(true)
+                                }?.build()?.let { RxBus.post(PostEvent(1, it)) }
+                            }
+                            val commentApi = ApiClientProvider.getClient().create(CommentApi::class.java)
+                            viewModel.likeDisposable = l1lli.Ilii(commentApi.likePost(likePostRequest { postId = id }))
+                                .subscribe(PostRequestConsumers.likeSuccess, PostRequestConsumers.likeError)
+                        }
+                    }
+                }
+            }
+            1 -> {
+                val commentFragment: PostCommentFragment = PostCommentFragment()
+                commentFragment.showDialog(holder.fragmentManager, PostUiLambda(post, 13))
+            }
+            2 -> {
+                // The author check decides between Delete for one's own posts and Block or Report
+                // for everyone else's.
+                val isMyPost = post.authorId == UserInfoCenter.currentUserId.value
+
+                val dialog: PresenceBottomActionDialog = PresenceBottomActionDialog()
+                dialog.showCancelButton()
+                dialog.actions.apply {
+                    //delete action
+                    if (isMyPost) {
+                        add(
+                            ActionItem(
+                                actionName = "Delete",
+                                callback = DeletePostAction(
+                                    holder = holder, post = post, actionType = 0
+                                ),
+                                textColor = ContextCompat.getColor(
+                                    AppContext.appContext,
+                                    R.color.color_btn_warning
+                                )
+                            )
+                        )
+                    } else {
+                        // Block is offered only when the regulation status is exactly
+                        // "Collaborator"; Report is always added for other users' posts.
+                        if (UserInfoCenter.getCurrentUserInfo().value?.regulationStatus == "Collaborator") {
+                            add(
+                                ActionItem(
+                                    actionName = "Block",
+                                    callback = DeletePostAction(
+                                        holder = holder, post = post, actionType = 1
+                                    )
+                                )
+                            )
+                        }
+                        //report action
+                        add(
+                            ActionItem(
+                                actionName = "Report",
+                                callback = ChatUiLambda(4, dialog, post),
+                                textColor = ContextCompat.getColor(
+                                    AppContext.appContext,
+                                    R.color.color_btn_warning
+                                )
+                            )
+                        )
+                    }
+                }
+
+                dialog.showDialog(holder.fragmentManager, null)
+            }
+            else -> {
+                // Avatar click: open the chat, or the subscription page when chatting is not allowed
+                if (holder.pageType == 1) {
+                    return
+                }
+                // Users whose gender is FEMALE get no action from the avatar, neither chat nor
+                // subscription.
+                if (UserInfoCenter.getCurrentUserInfo().value?.gender == Gender.FEMALE) {
+                    return
+                }
+                // The current user flag decides whether the chat opens or the subscription page is
+                // shown.
+                if (UserInfoCenter.getCurrentUserFlag()) {
+                    ChatDetailActivity.instance.also {
+                        it.openConversation(
+                            context = holder.itemView.context,
+                            conversationId = post.authorId.toString(),
+                            chatMode = ChatMode.FEED
+                        )
+                    }
+                    // The event is logged only when the chat is opened, not when the subscription
+                    // page is shown.
+                    ili1il1I_2.ili1il1I("h_feeds_click_avatar_to_chat", null)
+                } else {
+                    SubscriptionConfig.openSubscription(
+                        context = holder.itemView.context,
+                        subsFrom = SubscriptionSource.FeedPage
+                    )
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.login
+
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.activity.viewModels
+import androidx.viewbinding.ViewBindings
+import androidx.viewpager2.widget.ViewPager2
+import app.auth.LogHub
+import app.auth.LoginViewModel
+import app.auth.MainPagerAdapter
+import base.BaseActivity
+import codec.StringDecoder
+import com.qualevia.prod.R
+import imaging.ImageLoader
+
+class LoginActivity : BaseActivity() {
+
+    companion object
+
+    private val viewModel: LoginViewModel by viewModels()
+
+    private val backPressedCallback = LogHub(this)
+
+    private var binding: ImageLoader? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val view = layoutInflater.inflate(R.layout.activity_login, null, false)
+        val containerId = R.id.login_process_container
+        val pager = ViewBindings.findChildViewById<ViewPager2>(view, containerId)
+        if (pager == null) {
+            val resourceName = view.resources.getResourceName(containerId)
+            throw NullPointerException(
+                StringDecoder.decode("", "") + resourceName
+            )
+        }
+        binding = ImageLoader(2, pager, view as FrameLayout).apply {
+            setContentView(root)
+        }
+
+        viewModel.loginStatus.observe(this) {
+            if (it == true) {
+                finish()
+            }
+        }
+        viewModel.stepState.observe(this) {
+            if (it == LoginViewModel.STEP_ACCOUNT) {
+                runOnUiThread {
+                    refreshAdapter()
+                }
+            }
+        }
+
+        binding!!.pager.adapter = MainPagerAdapter(this@LoginActivity)
+        // Pages are switched from code only, not by swiping
+        binding!!.pager.isUserInputEnabled = false
+
+        onBackPressedDispatcher.addCallback(backPressedCallback)
+    }
+
+    fun refreshAdapter() {
+        binding!!.pager.adapter?.notifyDataSetChanged()
+    }
+
+    override fun allowBackNavigation(): Boolean = true
+}

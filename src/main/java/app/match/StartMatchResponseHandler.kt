@@ -1,0 +1,67 @@
+package app.match
+
+import android.content.Context
+
+import app.activities.ActivityHolder
+
+import app.chat.ui.ChatMode
+
+import app.chatnav.ChatNavigator
+
+import app.chatui.ChatUiLambda
+
+import app.core2.AppContext
+
+import app.logging.AppLog
+
+import app.messaging.ToastCallback
+
+import com.google.protobuf.Il11ii_2
+import com.ralnotec.proto.aichat.S2C_StartMatch
+import com.ralnotec.proto.aichat.StartMatchResultCode
+
+class StartMatchResponseHandler(@JvmField val session: MatchSession) : ToastCallback {
+    override fun onMessage(message: Il11ii_2) {
+        // Messages of any other type are ignored silently.
+        val s2cStartMatch = message as? S2C_StartMatch
+        if (s2cStartMatch != null) {
+            AppLog.info("EE", MatchMessageLogger(s2cStartMatch, 0))
+            val session = session
+            // Clears every pending callback on the session handler, including any pending timeout,
+            // before the sequence check, so even a stale reply stops the timer.
+            session.handler.removeCallbacksAndMessages(null)
+            // Replies to an older request do not match the current sequence number and are only
+            // logged.
+            if (s2cStartMatch.seqNum != MatchSession.seqNum) {
+                AppLog.warn("EE", "message seq is not valid, local.seqNum: " + MatchSession.seqNum + ", remote.seqNumber: " + s2cStartMatch.seqNum)
+            } else {
+                // The received sequence number is recorded before the result is handled, so a
+                // duplicate delivery of the same reply is rejected.
+                if (MatchSession.recvSeqNumber != s2cStartMatch.seqNum) {
+                    MatchSession.recvSeqNumber = s2cStartMatch.seqNum
+                    when (s2cStartMatch.result) {
+                        StartMatchResultCode.SUCCESS -> {
+                            AppLog.info("EE", MatchMessageLogger(s2cStartMatch, 1))
+                            // The state is set before navigating, so observers see success even if
+                            // opening the chat fails.
+                            session.matchState.value = MatchStatus.MATCH_SUCCESS
+                            com.facebook.imageutils.ili1il1I_2.ili1il1I("h_instant_match_success", ChatUiLambda(s2cStartMatch, 5))
+                            val currentActivity: Context? = ActivityHolder.currentActivity()
+                            // Falls back to the application context when no activity is shown; the
+                            // peer id is passed as a string.
+                            ChatNavigator.openConversation(currentActivity ?: AppContext.appContext, s2cStartMatch.matchPlayerId.toString(), ChatMode.IC)
+                        }
+                        else -> {
+                            AppLog.error("EE", "matching failed, response:" + s2cStartMatch.result + ", peer: " + s2cStartMatch.matchPlayerId + "\n" + s2cStartMatch + " ")
+                            // Any result code other than SUCCESS counts as a failure.
+                            session.matchState.value = MatchStatus.MATCH_FAILED
+                            com.facebook.imageutils.ili1il1I_2.ili1il1I("h_instant_match_failed", null)
+                        }
+                    }
+                } else {
+                    AppLog.warn("EE", "message seq has been processed, local.recvSeqNumber: " + MatchSession.recvSeqNumber + ", remote.seqNumber: " + s2cStartMatch.seqNum)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.messaging
+
+import androidx.activity.result.Il1lI1i_2
+import app.callbacks.CallbackDispatcher
+import app.chat.ui.BoostMatchCallbacks
+import app.logging.AppLog
+import app.runtime.TaskRunner
+import model.Mapper
+import app.tokens.Presenter
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+
+class PushMessagingService : FirebaseMessagingService() {
+    override fun onMessageReceived(message: RemoteMessage) {
+        super.onMessageReceived(message)
+        AppLog.debug("BF", "onMessageReceived : $message")
+    }
+
+    override fun onNewToken(token: String) {
+        AppLog.info("BF", "onNewToken google fcm onNewToken : $token")
+        val runner = TaskRunner.getInstance()
+        runner.ensureValid()
+        (runner.components.getComponent(Presenter::class.java) as Mapper).requestToken()
+                .addOnSuccessListener(Il1lI1i_2(4, BoostMatchCallbacks.fcmTokenLogger))
+                .addOnFailureListener(CallbackDispatcher(21))
+    }
+}

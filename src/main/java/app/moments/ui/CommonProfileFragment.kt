@@ -1,0 +1,576 @@
+package app.moments.ui
+
+import android.content.res.Resources
+import android.graphics.Paint
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.SpannedString
+import android.text.TextUtils
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewStub
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.content.ContextCompat
+import androidx.core.content.edit
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.viewbinding.ViewBindings
+import app.account.AccountInfo
+import app.banners.LoadMoreRecyclerView
+import app.base.TabFragment
+import app.binding.AppBarScrollBinding
+import app.binding.FlexBinding
+import app.core2.AppContext
+import app.core2.PreferencesHolder
+import app.feed.posts.AvatarClickAction
+import app.logging.AppLog
+import app.post.ClickBus
+import app.presence.PresenceTitleBar
+import app.profile.data.FetchPolicy
+import app.profile.data.FetchSource
+import app.ui.util.getAttrColor
+import app.ui.util.hasText
+import app.ui.util.hideView
+import app.ui.util.setDebouncedClick
+import app.ui.util.setMargins
+import app.ui.util.showView
+import app.user.ProfileTag
+import app.user.UserInfoCenter
+import app.match.model.UserProfile
+import app.util.StringDecoder
+import app.widget.ProgressStepsView
+import com.facebook.drawee.view.SimpleDraweeView
+import com.facebook.imageutils.ili1il1I_2
+import com.google.android.flexbox.FlexboxLayout
+import com.google.android.material.appbar.AppBarLayout
+import com.qualevia.prod.R
+import com.obvelix.base_theme.R as ThemeR
+import com.ralnotec.proto.archat.Gender
+import com.ralnotec.proto.archat.Relationship
+import com.ralnotec.proto.archat.UserType
+import kotlin.math.abs
+
+class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
+
+    private fun bindGender(gender: Gender?) {
+        showView(binding.contentBinding.userGender)
+        when (gender) {
+            Gender.Male -> binding.contentBinding.userGender.setImageResource(R.drawable.ic_gender_male)
+            Gender.Female -> binding.contentBinding.userGender.setImageResource(R.drawable.ic_gender_female)
+            else -> hideView(binding.contentBinding.userGender)
+        }
+    }
+
+    // Observer on the post list that is installed once the own profile has been bound
+    private var postsObserver: Observer<Any?>? = null
+
+    val viewModel: ProfileViewModel by viewModels({ requireActivity() })
+
+    private var moreView: View? = null
+
+    var userId: Int? = null
+
+    companion object {
+
+        @JvmField
+        val ARG_USER_ID = StringDecoder.decode("", "")
+
+        @JvmField
+        val LOG_TAG = StringDecoder.decode("", "")
+
+        init {
+            StringDecoder.decode(
+                "",
+                ""
+            )
+        }
+
+        @JvmStatic
+        fun isProfilePictureUpdated(): Boolean {
+            val pref = PreferencesHolder.preferences
+
+            val updated = pref.getBoolean("is_profile_picture_updated", false)
+
+            return updated
+        }
+    }
+
+    private fun bindTags(list: ArrayList<ProfileTag>) = binding.contentBinding.run {
+        tagList.removeAllViews()
+        val marginStart = if (tagLayout.layoutParams is ViewGroup.MarginLayoutParams)
+            (tagLayout.layoutParams as ViewGroup.MarginLayoutParams).marginStart else 0
+        val marginEnd = if (tagLayout.layoutParams is ViewGroup.MarginLayoutParams)
+            (tagLayout.layoutParams as ViewGroup.MarginLayoutParams).marginEnd else 0
+
+        // 初始折叠验证
+        val singleLineConstraintWidth = Resources.getSystem().displayMetrics.widthPixels - (marginStart + marginEnd +
+                AppContext.appContext.resources.displayMetrics.density.times(28 * 2).plus(0.5f).toInt())
+        // 验证是否超过1行
+        var sumWidth = 0
+        for (profileTag in list) {
+            val tagText = profileTag.text
+            val childView = (if (tagText.isNullOrBlank()) null else
+                TextView(context).apply {
+                    text = tagText
+                    textSize = 12f
+                    setTextColor(ContextCompat.getColor(AppContext.appContext, ThemeR.color.white))
+                    val displayMetrics = AppContext.appContext.resources.displayMetrics
+                    val dp8 = displayMetrics.density.times(8).plus(0.5f)
+                    val dp4 = displayMetrics.density.times(4).plus(0.5f)
+                    setPadding(dp8.toInt(), dp4.toInt(), dp8.toInt(), dp4.toInt())
+                    setBackgroundResource(R.drawable.bg_me_tag)
+                    maxLines = 1
+                    ellipsize = TextUtils.TruncateAt.END
+                    layoutParams = FlexboxLayout.LayoutParams(
+                        ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT
+                    ).apply {
+                        marginStart = displayMetrics.density.times(4).plus(0.5f).toInt()
+                    }
+                })
+            val textWidth = (childView?.run {
+                val textSizeLocal = textSize
+                val textPaint = Paint()
+                textPaint.textSize = textSizeLocal
+                val width = textPaint.measureText(text.toString()).toInt()
+                this.paddingStart + width +
+                        paddingEnd + (if (layoutParams is ViewGroup.MarginLayoutParams) (layoutParams as ViewGroup.MarginLayoutParams).marginStart else 0)
+            } ?: 0)
+            sumWidth += textWidth
+
+            val overWidth = sumWidth > singleLineConstraintWidth
+            if (overWidth) break
+            childView?.let { tagList.addView(it) }
+        }
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): AppBarScrollBinding {
+        val layout1 = inflater.inflate(R.layout.fragment_common_profile,
+            container,
+            false
+        )
+        return AppBarScrollBinding(
+            layout1 as CoordinatorLayout,
+            layout1.find<ImageView>(R.id.add_post),
+            layout1.find<AppBarLayout>(R.id.app_bar),
+            layout1.find<NestedScrollView>(R.id.empty_view),
+            layout1.find<PresenceTitleBar>(R.id.floating_title_bar),
+            layout1.find<LinearLayout>(R.id.floating_title_layout),
+            layout1.find<View>(R.id.header_layout).let { headerL ->
+                FlexBinding(
+                    headerL as LinearLayout,
+                    headerL.findInHeader<ImageView>(R.id.add_tag),
+                    headerL.findInHeader<SimpleDraweeView>(R.id.avatar),
+                    headerL.findInHeader<ImageView>(R.id.back_white),
+                    headerL.findInHeader<ImageView>(R.id.digital_human_iv),
+                    headerL.findInHeader<TextView>(R.id.profile_bio),
+                    headerL.findInHeader<LinearLayout>(R.id.profile_bio_layout),
+                    headerL.findInHeader<TextView>(R.id.profile_date),
+                    headerL.findInHeader<TextView>(R.id.profile_hometown),
+                    headerL.findInHeader<LinearLayout>(R.id.profile_hometown_layout),
+                    headerL.findInHeader<LinearLayout>(R.id.profile_more_layout),
+                    headerL.findInHeader<TextView>(R.id.profile_profession),
+                    headerL.findInHeader<LinearLayout>(R.id.profile_profession_layout),
+                    headerL.findInHeader<TextView>(R.id.profile_update_title),
+                    headerL.findInHeader<ImageView>(R.id.settings),
+                    headerL.findInHeader<ImageView>(R.id.show_full_tag),
+                    headerL.findInHeader<LinearLayout>(R.id.tag_layout),
+                    headerL.findInHeader<FlexboxLayout>(R.id.tag_list),
+                    headerL.findInHeader<ImageView>(R.id.upload_profile_button),
+                    headerL.findInHeader<ImageView>(R.id.upload_profile_img),
+                    headerL.findInHeader<LinearLayout>(R.id.upload_profile_layout),
+                    headerL.findInHeader<ProgressStepsView>(R.id.upload_profile_progress_bar),
+                    headerL.findInHeader<TextView>(R.id.upload_profile_sub_title),
+                    headerL.findInHeader<TextView>(R.id.upload_profile_title),
+                    headerL.findInHeader<ImageView>(R.id.user_gender),
+                    headerL.findInHeader<TextView>(R.id.user_name),
+                    headerL.findInHeader<ImageView>(R.id.user_vip)
+                )
+            },
+            layout1.find<LoadMoreRecyclerView>(R.id.my_post_list),
+            layout1.find<ViewStub>(R.id.retry_post_stub),
+            layout1.find<LinearLayout>(R.id.top_layout)
+        )
+    }
+
+    private fun <T : View> View.find(id: Int): T {
+        return (ViewBindings.findChildViewById<T>(this, id)
+            ?: throw NullPointerException(StringDecoder.decode("", "") +
+                    resources.getResourceName(id)))
+    }
+
+    private fun <T : View> View.findInHeader(id: Int): T {
+        return (ViewBindings.findChildViewById<T>(this, id)
+            ?: throw NullPointerException(StringDecoder.decode("", "") +
+                    resources.getResourceName(id)))
+    }
+
+    override fun trackScreen() {
+        AppLog.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+    }
+
+    private fun onProfileUserInfo(profileModel: UserProfile) {
+        val activity = requireActivity()
+        val titleColor = getAttrColor(activity, ThemeR.attr.textColor2)
+
+        val hasHometown: Boolean
+        if (profileModel.userType != UserType.PelraLix || profileModel.hometown.isEmpty()) {
+            val location = profileModel.userGeoLocation
+            if (location != null && (hasText(location.city) || hasText(location.province) || hasText(location.region))) {
+                showView(binding.contentBinding.profileHometownLayout)
+                val hometownView = binding.contentBinding.profileHometown
+                val builder = SpannableStringBuilder()
+                builder.append(getString(R.string.hometown_title))
+                builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                if (hasText(location.city)) {
+                    builder.append(location.city)
+                    builder.append(StringDecoder.decode("", ""))
+                }
+                if (hasText(location.province)) {
+                    builder.append(location.province)
+                    builder.append(StringDecoder.decode("", ""))
+                }
+                if (hasText(location.region)) {
+                    builder.append(location.region)
+                    builder.append(StringDecoder.decode("", ""))
+                }
+                // Drop the trailing separator
+                if (builder.endsWith(StringDecoder.decode("", ""))) {
+                    builder.delete(builder.length - 2, builder.length)
+                }
+                hometownView.text = SpannedString(builder)
+                hasHometown = true
+            } else {
+                hideView(binding.contentBinding.profileHometownLayout)
+                hasHometown = false
+            }
+        } else {
+            showView(binding.contentBinding.profileHometownLayout)
+            val hometownView = binding.contentBinding.profileHometown
+            val builder = SpannableStringBuilder()
+            builder.append(getString(R.string.hometown_title))
+            builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            builder.append(profileModel.hometown)
+            hometownView.text = SpannedString(builder)
+            hasHometown = true
+        }
+
+        val hasProfession: Boolean
+        if (profileModel.profession.isNotEmpty()) {
+            showView(binding.contentBinding.profileProfessionLayout)
+            val professionView = binding.contentBinding.profileProfession
+            val builder = SpannableStringBuilder()
+            builder.append(getString(R.string.profession_title))
+            builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            builder.append(profileModel.profession)
+            professionView.text = SpannedString(builder)
+            hasProfession = true
+        } else {
+            hideView(binding.contentBinding.profileProfessionLayout)
+            hasProfession = false
+        }
+
+        val hasBio: Boolean
+        if (profileModel.signature.isNotEmpty()) {
+            showView(binding.contentBinding.profileBioLayout)
+            val bioView = binding.contentBinding.profileBio
+            val builder = SpannableStringBuilder()
+            builder.append(getString(R.string.bio_title))
+            builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            builder.append(profileModel.signature)
+            bioView.text = SpannedString(builder)
+            hasBio = true
+        } else {
+            hideView(binding.contentBinding.profileBioLayout)
+            hasBio = false
+        }
+
+        if (isSelfProfile) {
+            val preferences = PreferencesHolder.preferences
+            if (AccountInfo.hasAvatar()) {
+                preferences.edit { putBoolean("is_profile_picture_updated", true) }
+            }
+            if (profileModel.tags.isNotEmpty()) {
+                AppLog.debug(LOG_TAG, StringDecoder.decode("", ""))
+                preferences.edit { putBoolean("is_profile_Interest_tag_updated", true) }
+            }
+            val posts = viewModel.messageList.value
+            if (!posts.isNullOrEmpty()) {
+                preferences.edit { putBoolean("is_profile_post_updated", true) }
+            }
+            if (hasBio) {
+                preferences.edit { putBoolean("is_profile_bio_updated", true) }
+            }
+            if (hasProfession) {
+                preferences.edit { putBoolean("is_profile_profession_updated", true) }
+            }
+            AppLog.debug(
+                LOG_TAG,
+                StringDecoder.decode("", "") + isProfilePictureUpdated() +
+                        StringDecoder.decode("", "") +
+                        preferences.getBoolean("is_profile_Interest_tag_updated", false) +
+                        StringDecoder.decode("", "") +
+                        preferences.getBoolean("is_profile_post_updated", false) +
+                        StringDecoder.decode("", "") +
+                        preferences.getBoolean("is_profile_bio_updated", false) +
+                        StringDecoder.decode("", "") +
+                        preferences.getBoolean("is_profile_profession_updated", false)
+            )
+            val observer = postsObserver
+            if (observer == null) {
+                val newObserver = Observer<Any?> { postList ->
+                    if (postList is List<*> && postList.isNotEmpty()) {
+                        PreferencesHolder.preferences.edit { putBoolean("is_profile_post_updated", true) }
+                    }
+                    updateProfileProgress()
+                }
+                postsObserver = newObserver
+                viewModel.messageList.observe(viewLifecycleOwner, newObserver)
+            } else {
+                viewModel.messageList.removeObserver(observer)
+                viewModel.messageList.observe(viewLifecycleOwner, observer)
+            }
+            updateProfileProgress()
+        } else {
+            binding.contentBinding.uploadProfileLayout.visibility = View.GONE
+        }
+
+        val hasUploadGuide = binding.contentBinding.uploadProfileLayout.visibility == View.VISIBLE
+        if (!hasHometown && !hasProfession && !hasBio && !hasUploadGuide) {
+            hideView(binding.contentBinding.profileMoreLayout)
+        } else {
+            showView(binding.contentBinding.profileMoreLayout)
+        }
+    }
+
+    fun updateProfileProgress() {
+        val preferences = PreferencesHolder.preferences
+        AppLog.debug(
+            LOG_TAG,
+            StringDecoder.decode("", "") +
+                    isProfilePictureUpdated() +
+                    StringDecoder.decode("", "") +
+                    preferences.getBoolean("is_profile_Interest_tag_updated", false) +
+                    StringDecoder.decode("", "") +
+                    preferences.getBoolean("is_profile_bio_updated", false) +
+                    StringDecoder.decode("", "") +
+                    preferences.getBoolean("is_profile_profession_updated", false) +
+                    StringDecoder.decode("", "") +
+                    preferences.getBoolean("is_profile_post_updated", false)
+        )
+        val steps = listOf(
+            isProfilePictureUpdated(),
+            preferences.getBoolean("is_profile_Interest_tag_updated", false),
+            preferences.getBoolean("is_profile_bio_updated", false),
+            preferences.getBoolean("is_profile_profession_updated", false),
+            preferences.getBoolean("is_profile_post_updated", false)
+        )
+        // Progress only counts once the profile picture step is done
+        val doneCount = if (isProfilePictureUpdated()) steps.count { it } else 0
+        binding.contentBinding.uploadProfileProgressBar.setCurrentProgress(doneCount)
+        binding.contentBinding.profileUpdateTitle.setText(R.string.complete_profile)
+
+        if (!isProfilePictureUpdated()) {
+            binding.contentBinding.uploadProfileImg.setImageResource(R.mipmap.ic_upload_picture)
+            binding.contentBinding.uploadProfileTitle.setText(R.string.upload_profile_picture)
+            binding.contentBinding.uploadProfileSubTitle.setText(R.string.upload_profile_picture_sub_title)
+            binding.contentBinding.uploadProfileLayout.setDebouncedClick {
+                binding.contentBinding.avatar.performClick()
+            }
+            return
+        }
+        if (!preferences.getBoolean("is_profile_Interest_tag_updated", false)) {
+            binding.contentBinding.uploadProfileImg.setImageResource(R.mipmap.ic_key_chain)
+            binding.contentBinding.uploadProfileTitle.setText(R.string.upload_profile_tags)
+            binding.contentBinding.uploadProfileSubTitle.setText(R.string.upload_profile_tags_sub_title)
+            binding.contentBinding.uploadProfileLayout.setDebouncedClick {
+                binding.contentBinding.addTag.performClick()
+            }
+            return
+        }
+        if (!preferences.getBoolean("is_profile_bio_updated", false)) {
+            binding.contentBinding.uploadProfileImg.setImageResource(R.mipmap.ic_note)
+            binding.contentBinding.uploadProfileTitle.setText(R.string.upload_profile_bio)
+            binding.contentBinding.uploadProfileSubTitle.setText(R.string.upload_profile_bio_sub_title)
+            binding.contentBinding.uploadProfileLayout.setDebouncedClick {
+                binding.contentBinding.profileBio.performClick()
+            }
+            return
+        }
+        if (!preferences.getBoolean("is_profile_profession_updated", false)) {
+            binding.contentBinding.uploadProfileImg.setImageResource(R.mipmap.ic_suitcase)
+            binding.contentBinding.uploadProfileTitle.setText(R.string.upload_profile_profession)
+            binding.contentBinding.uploadProfileSubTitle.setText(R.string.upload_profile_profession_sub_title)
+            binding.contentBinding.uploadProfileLayout.setDebouncedClick {
+                binding.contentBinding.profileProfession.performClick()
+            }
+            return
+        }
+        if (!preferences.getBoolean("is_profile_post_updated", false)) {
+            binding.contentBinding.uploadProfileImg.setImageResource(R.mipmap.ic_camera)
+            binding.contentBinding.uploadProfileTitle.setText(R.string.upload_profile_post)
+            binding.contentBinding.uploadProfileSubTitle.setText(R.string.upload_profile_post_sub_title)
+            binding.contentBinding.uploadProfileLayout.setDebouncedClick {
+                binding.addPost.performClick()
+            }
+            return
+        }
+        if (doneCount == steps.size) {
+            if (preferences.getBoolean("is_profile_update_completed", false)) {
+                hideView(binding.contentBinding.uploadProfileLayout)
+            } else {
+                binding.contentBinding.profileUpdateTitle.setText(R.string.profile_completed)
+                binding.contentBinding.uploadProfileImg.setImageResource(R.mipmap.ic_fireworks)
+                binding.contentBinding.uploadProfileTitle.setText(R.string.upload_profile_complete)
+                binding.contentBinding.uploadProfileSubTitle.setText(R.string.upload_profile_complete_sub_title)
+                hideView(binding.contentBinding.uploadProfileButton)
+                preferences.edit { putBoolean("is_profile_update_completed", true) }
+            }
+            binding.contentBinding.uploadProfileLayout.setOnClickListener(null)
+        }
+    }
+
+    private var isSelfProfile: Boolean = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            userId = it.getInt(ARG_USER_ID, 0)
+            isSelfProfile = userId == UserInfoCenter.currentUserId.value
+        }
+
+        userId?.let {
+            UserInfoCenter.userInfoCache.getLiveData(it, FetchPolicy.FORCE_NETWORK, FetchSource.PROFILE_PAGE)
+        }
+
+        viewModel.userId = (if (isSelfProfile) UserInfoCenter.currentUserId.value else userId) ?: 0
+    }
+
+    val headerHeight: Float =
+        AppContext.appContext.resources.getDimension(R.dimen.profile_header_height)
+    val titleBarHeight: Int = AppContext.appContext.resources.getDimensionPixelSize(R.dimen.title_bar_height)
+
+    val statusBarHeight: Int = run {
+        val context = AppContext.appContext
+        var result = ili1il1I_2.Il1lI1i
+        if (result <= 0) {
+            result = AvatarClickAction.getSystemIdentifier(
+                context,
+                "status_bar_height", "dimen", "android", context.resources
+            )
+            ili1il1I_2.Il1lI1i = result
+        }
+        result
+    }
+
+    fun updateHeaderMinHeight() {
+        val hasMoreView = moreView != null && (moreView?.visibility == View.VISIBLE)
+        val statusBarHeight: Int = statusBarHeight
+        if (hasMoreView) {
+            binding.infoLayout.minimumHeight = statusBarHeight + titleBarHeight + titleBarHeight
+        } else {
+            binding.infoLayout.minimumHeight = statusBarHeight + titleBarHeight
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val statusBarHeight = statusBarHeight
+        if (isSelfProfile) {
+            showView(binding.contentBinding.addTag)
+            showView(binding.contentBinding.showFullTag)
+            showView(binding.addPost)
+            binding.addPost.setDebouncedClick { }
+            showView(binding.contentBinding.settings)
+            binding.contentBinding.settings.setMargins(statusBarHeight + 8, 0, 14)
+            binding.contentBinding.settings.setDebouncedClick { }
+            hideView(binding.contentBinding.backWhite)
+            binding.titleBar.setOnActionIconClickListener { }
+            UserInfoCenter.currentUserProfile().observe(viewLifecycleOwner) { profile ->
+                onProfileUserInfo(profile)
+                bindGender(profile.gender)
+                bindTags(ArrayList(profile.tags))
+            }
+            binding.contentBinding.addTag.setOnClickListener { }
+            binding.contentBinding.avatar.setOnClickListener { }
+        } else {
+            hideView(binding.contentBinding.addTag)
+            hideView(binding.addPost)
+            binding.titleBar.backStyle = 1
+            binding.titleBar.actionIconVisibility = View.GONE
+            binding.titleBar.setOnBackClickListener {
+                activity?.finish()
+            }
+            showView(binding.contentBinding.backWhite)
+            binding.contentBinding.backWhite.setMargins(statusBarHeight + 8, 0, 14)
+            binding.contentBinding.backWhite.setDebouncedClick {
+                activity?.finish()
+            }
+            userId?.also { uid ->
+                UserInfoCenter.userInfoCache.getLiveData(uid)
+                    .observe(viewLifecycleOwner) { profile ->
+                        onProfileUserInfo(profile)
+                        bindGender(profile.gender)
+                        bindTags(ArrayList(profile.tags))
+                    }
+                binding.contentBinding.avatar.setOnClickListener { }
+            }
+        }
+        // Fades the floating title in while the app bar collapses
+        val listener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+            val range = appBarLayout.totalScrollRange
+            binding.footerLayout.alpha = if (range > 0) abs(verticalOffset).toFloat() / range else 0f
+        }
+        binding.appBar.addOnOffsetChangedListener(listener)
+
+        binding.bottomBinding.fragmentManager = childFragmentManager
+
+        binding.bottomBinding.itemCallback = viewModel
+        binding.bottomBinding.scene = 1
+        binding.bottomBinding.setLoadMoreListener {
+            viewModel.setBackFillState(false)
+        }
+        binding.bottomBinding.adapter.observe(viewLifecycleOwner, viewModel.messageList)
+        viewModel.messageList.observe(viewLifecycleOwner) { posts ->
+            binding.scrollView.visibility = if (posts.isNullOrEmpty()) View.VISIBLE else View.GONE
+        }
+
+        val relationLiveData = UserInfoCenter.profileRepository.getLiveData(viewModel.userId, FetchPolicy.LOCAL)
+        if (relationLiveData.value?.relationship != Relationship.Blocked) {
+            viewModel.setCurrentUserFlag(true)
+            viewModel.setBackFillState(true)
+        } else {
+            viewModel.setCurrentUserFlag(false)
+        }
+        relationLiveData.observe(viewLifecycleOwner) { relation ->
+            viewModel.setCurrentUserFlag(relation?.relationship != Relationship.Blocked)
+        }
+
+        viewModel.setBackFillState(true)
+
+        viewModel.loginEvent.observe(viewLifecycleOwner) {
+            viewModel.setBackFillState(true)
+        }
+        if (isSelfProfile) {
+            ClickBus.events.observe(viewLifecycleOwner) {
+                updateProfileProgress()
+            }
+        } else {
+            hideView(moreView)
+        }
+
+        updateHeaderMinHeight()
+
+        (binding.footerLayout.layoutParams).let {
+            it.height = titleBarHeight + statusBarHeight
+            binding.footerLayout.layoutParams = it
+        }
+    }
+}

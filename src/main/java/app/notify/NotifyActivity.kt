@@ -1,0 +1,96 @@
+package app.notify
+
+import app.actions.ActionLambda
+import android.os.Bundle
+import android.widget.LinearLayout
+import androidx.lifecycle.ViewModelLazy
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import base.BaseActivity
+import com.fenvino.human_chat.R
+import app.chat.ui.BoostMatchCallbacks
+import common.CreationExtrasProvider
+import app.chat.ui.ViewModelStoreProvider
+import companions.ActivityCompanion
+import app.chatui.DispatchClickListener
+import listeners.ObserverAdapter
+import notification.NotifyAdapter
+import notification.NotifyObserver
+import notification.NotifyScrollListener
+import notification.NotifyUnreadListener
+import notification.NotifyViewModel
+import notification.NotifyViewModelFactoryProducer
+import app.presence.PresenceTitleBar
+import unread.UnreadManager
+import widget.refresh.PullToRefreshLayout
+
+class NotifyActivity : BaseActivity() {
+    companion object {
+        @JvmField
+        val COMPANION = ActivityCompanion(9, 0)
+    }
+
+    lateinit var mRecyclerView: RecyclerView
+    lateinit var mAdapter: NotifyAdapter
+    lateinit var emptyHint: LinearLayout
+    lateinit var mRefreshLayout: PullToRefreshLayout
+
+    val networkListener: NotifyUnreadListener = NotifyUnreadListener(this)
+    val viewModel: NotifyViewModel by ViewModelLazy(
+        NotifyViewModel::class,
+        ViewModelStoreProvider(this, 3),
+        NotifyViewModelFactoryProducer(this),
+        CreationExtrasProvider(this, 3)
+    )
+
+    override fun shouldShowTitleBar(): Boolean = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.hic_activity_notify)
+
+        viewModel.loadState.observe(this, ObserverAdapter(3, NotifyObserver(this, 1)))
+        viewModel.load(true)
+
+        mRecyclerView = findViewById<RecyclerView>(R.id.recycler_view).apply {
+            layoutManager = LinearLayoutManager(this@NotifyActivity)
+            adapter = NotifyAdapter(this@NotifyActivity).also {
+                this@NotifyActivity.mAdapter = it
+            }
+        }
+        mAdapter.bindData(this, viewModel.notifications)
+        mRecyclerView.addOnScrollListener(
+            NotifyScrollListener(this)
+        )
+
+        mRefreshLayout = findViewById<PullToRefreshLayout>(R.id.refresh_layout).also {
+            it.setOnRefreshListener(
+                ActionLambda(this, 8)
+            )
+        }
+
+        emptyHint = findViewById(R.id.empty_hint)
+        viewModel.notifications.observe(
+            this,
+            ObserverAdapter(3, NotifyObserver(this, 0))
+        )
+
+        findViewById<PresenceTitleBar>(R.id.title_bar).apply {
+            setOnBackClickListener(DispatchClickListener(this@NotifyActivity, 3))
+        }
+
+        UnreadManager.listeners.add(networkListener)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        UnreadManager.update(
+            "c2c_administrator_unread_enabled",
+            0L,
+            0L,
+            BoostMatchCallbacks.INSTANCE
+        )
+
+        UnreadManager.listeners.remove(networkListener)
+    }
+}

@@ -1,0 +1,14 @@
+package app.post;
+
+/**
+ * Failed outcome holding a message and the related post.
+ */
+public final class PostErrorResult implements ResultMarker {
+    public final String message;
+    public final GenderFragment result;
+
+    public PostErrorResult(String str, GenderFragment genderFragment) {
+        this.message = str;
+        this.result = genderFragment;
+    }
+}

@@ -1,0 +1,7 @@
+package app.post;
+
+/**
+ * Common type for post outcomes: created, failed or nothing.
+ */
+public interface ResultMarker {
+}

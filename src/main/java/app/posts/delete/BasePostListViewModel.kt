@@ -1,0 +1,135 @@
+package app.posts.delete
+
+import androidx.lifecycle.MutableLiveData
+import api.CommentApi
+import com.google.android.gms.internal.ads.l1lli
+import com.ralnotec.proto.archat.getPostsByUserIdRequest
+import app.feed.posts.FeedModel
+import app.moments.ui.ProfileViewModel
+import app.network.ApiClientProvider
+import app.ui.picker.PostItem
+import app.ui.util.ViewUtils
+import disposal.SubscriptionUtils
+import eventbus.EventSubscriber
+import I1IIi1i.EmptyLists
+import livedata.MessageList
+import subscriptions.SubscriptionHandle
+import viewmodel.ViewModel2
+
+/**
+ * Shared post-list state and event handling. fetchPosts only works when the instance is a
+ * ProfileViewModel.
+ */
+abstract class BasePostListViewModel : ViewModel2(), FeedModel {
+
+    var fetchDisposable: SubscriptionHandle? = null
+
+    var userDisposable: SubscriptionHandle? = null
+
+    var pendingDisposable: SubscriptionHandle? = null
+
+    var cursor = 0L
+
+    val isLoading = MutableLiveData(false)
+
+    val isEmpty = MutableLiveData(false)
+
+    val posts = MessageList(EmptyLists.EMPTY)
+
+    var autoLoad: Boolean = true
+
+    var hasMore = true
+
+    open fun getUserId(): Int = 0
+
+    fun fetchPosts(isRefresh: Boolean) {
+        // Returns while the previous fetch is still available, so requests never overlap.
+        if (ViewUtils.isAvailable(fetchDisposable)) return
+        if (!isRefresh && !hasMore) return
+        if (isRefresh) {
+            isLoading.value = true
+            // A refresh restarts from cursor 0. hasMore is reset by the response, not here.
+            cursor = 0L
+        }
+
+        val postApi = ApiClientProvider.getRetrofit().create(CommentApi::class.java) as CommentApi
+        val request = getPostsByUserIdRequest {
+            userId = this@BasePostListViewModel.getUserId()
+            cursor = this@BasePostListViewModel.cursor
+        }
+        // Precondition: any other subclass throws a ClassCastException here.
+        val profileViewModel = this as ProfileViewModel
+        fetchDisposable = l1lli.Ilii(postApi.getPostsByUserId(request)).subscribe(
+            UserPostsResponseConsumer(isRefresh, profileViewModel, 0),
+            UserPostsResponseConsumer(isRefresh, profileViewModel, 1)
+        )
+    }
+
+    /**
+     * Leaves the cursor and hasMore unchanged. The fetch still in flight is disposed, so a late
+     * response cannot refill the cleared list.
+     */
+    fun resetState(autoLoad: Boolean) {
+        this.autoLoad = autoLoad
+        isLoading.value = false
+        isEmpty.value = false
+        posts.setList(EmptyLists.EMPTY)
+        fetchDisposable?.let { disposable ->
+            SubscriptionUtils.dispose(disposable)
+        }
+    }
+
+    @EventSubscriber
+    fun onEvent(event: PostItem) {
+        val eventPost = event.post
+        when (event.viewType) {
+            // added
+            0 -> {
+                // A new post goes to the top of the list.
+                posts.insert(0, eventPost)
+            }
+            // deleted, matched from the end of the list
+            2 -> {
+                // The size is captured before any removal, and reversed index i maps to position
+                // size - 1 - i. For example, with 5 items, reversed index 1 removes position 3.
+                val size = posts.value?.size ?: 0
+                posts.value?.asReversed()?.forEachIndexed { index, post ->
+                    if (eventPost.id == post.id) {
+                        posts.removeAt(size - 1 - index)
+                    }
+                }
+            }
+            // changed
+            1, 3 -> {
+                // Every entry with the same id is replaced in place.
+                posts.value?.forEachIndexed { index, post ->
+                    if (eventPost.id == post.id) {
+                        posts.setAt(index, eventPost)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Puts all paging fields back to their defaults and disposes all three handles before calling
+     * the base class.
+     */
+    public override fun onCleared() {
+        isLoading.value = false
+        posts.setList(EmptyLists.EMPTY)
+        autoLoad = true
+        cursor = 0L
+        hasMore = true
+        fetchDisposable?.let { disposable ->
+            SubscriptionUtils.dispose(disposable)
+        }
+        userDisposable?.let { disposable ->
+            SubscriptionUtils.dispose(disposable)
+        }
+        pendingDisposable?.let { disposable ->
+            SubscriptionUtils.dispose(disposable)
+        }
+        super.onCleared()
+    }
+}

@@ -1,0 +1,73 @@
+package app.posts.delete
+
+import api.CommentApi
+import com.facebook.imageutils.ili1il1I_2
+import com.google.android.gms.internal.ads.l1lli
+import com.ralnotec.proto.archat.getPostFeedRequest
+import app.network.ApiClientProvider
+import app.ui.util.ViewUtils
+import chat.list.BlockUserEvent
+import eventbus.EventSubscriber
+import subscriptions.SubscriptionHandle
+
+class PostFeedViewModel : BasePostListViewModel() {
+
+    val logTag = "BX"
+
+    var requestDisposable: SubscriptionHandle? = null
+
+    var hasMore2 = true
+
+    var nextOffset = 0L
+
+    init {
+        ViewUtils.eventBus.register(this)
+    }
+
+    fun fetchPostList(isRefresh: Boolean) {
+        // Returns while the previous request's handle is still available, so a refresh and a
+        // load-more never run at the same time.
+        if (ViewUtils.isAvailable(requestDisposable)) return
+        // A refresh always goes ahead, while load-more stops once a response has reported a zero
+        // next offset.
+        if (!isRefresh && !hasMore2) return
+        if (isRefresh) {
+            isLoading.value = true
+            // statistics
+            ili1il1I_2.ili1il1I("h_feeds_refresh", null)
+        } else {
+            // statistics
+            ili1il1I_2.ili1il1I("h_feeds_load_more", null)
+        }
+
+        val postApi = ApiClientProvider.getRetrofit().create(CommentApi::class.java) as CommentApi
+        val request = getPostFeedRequest {
+            limit = 20
+            // A refresh asks for offset 0 but leaves nextOffset unchanged, because the response
+            // overwrites it. Each page asks for 20 posts.
+            offset = if (isRefresh) 0L else nextOffset
+        }
+        requestDisposable = l1lli.Ilii(postApi.getPostFeed(request)).subscribe(
+            PostFeedResponseConsumer(isRefresh, this, 0), // response
+            PostFeedResponseConsumer(isRefresh, this, 1)  // error
+        )
+    }
+
+    @EventSubscriber
+    fun onBlockUserEvent(event: BlockUserEvent) {
+        // The event carries the user id as a string. Ids that are not numeric are ignored, and the
+        // rest are compared with the Int authorId.
+        val blockedUserId = event.userId.toIntOrNull() ?: return
+        // remove posts from blocked user
+        val currentPosts = posts.value ?: return
+        val filteredList = currentPosts.filter {
+            it.authorId != blockedUserId
+        }
+        posts.setList(filteredList)
+    }
+
+    override fun onCleared() {
+        ViewUtils.eventBus.unregister(this)
+        super.onCleared()
+    }
+}

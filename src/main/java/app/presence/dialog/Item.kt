@@ -1,0 +1,13 @@
+package app.presence.dialog
+
+import app.theme.ThemeAttributes
+
+/**
+ * Action sheet entry; textColor defaults to the theme's primary colour.
+ */
+data class Item(
+    val label: String,
+    val textColor: Int = ThemeAttributes.colorPrimaryAttr.value,
+    val dismissOnClick: Boolean = true,
+    val listener: (() -> Unit)? = null,
+)

@@ -1,0 +1,164 @@
+package app.profile
+
+import account.ProfileEditViewModel
+import androidx.lifecycle.MutableLiveData
+import app.network.ApiClientProvider
+import app.ui.util.ViewUtils
+import app.user.UserInfoCenter
+import codec.StringDecoder
+import com.facebook.imageutils.ili1il1I_2
+import com.google.android.gms.internal.ads.l1lli
+import com.ralnotec.proto.archat.Gender
+import com.ralnotec.proto.archat.editProfileRequest
+import com.ralnotec.proto.archat.userGeoLocation
+import disposable.SubscriptionHandle
+import service.DeleteUserService
+import subscription.SubscriptionUtils
+
+class EditProfileViewModel : ProfileEditViewModel() {
+    
+    var editDisposable: SubscriptionHandle? = null
+    var uploadDisposable: SubscriptionHandle? = null
+    val uiState = MutableLiveData(0)
+
+    fun showError(errorMessage: String?) {
+        if (errorMessage != null) {
+            ViewUtils.showToast(errorMessage)
+            uiState.setValue(2)
+        }
+    }
+
+    override fun onCleared() {
+        editDisposable?.let { SubscriptionUtils.dispose(it) }
+        uploadDisposable?.let { SubscriptionUtils.dispose(it) }
+        super.onCleared()
+    }
+
+    override fun commit() {
+        if (ViewUtils.isAvailable(editDisposable)) {
+            return
+        }
+
+        // 显示加载状态
+        statusLiveData.setValue(true)
+
+        // Build EditProfileRequest with the edited fields
+        val request = editProfileRequest {
+            if (this@EditProfileViewModel.nickname.isNotBlank()) {
+                username = this@EditProfileViewModel.nickname
+            }
+
+            if (this@EditProfileViewModel.age > 0) {
+                age = this@EditProfileViewModel.age
+            }
+
+            if (this@EditProfileViewModel.gender != Gender.UNSPECIFIED) {
+                gender = this@EditProfileViewModel.gender
+            }
+
+            if (this@EditProfileViewModel.interests.isNotEmpty()) {
+                interests.addAll(this@EditProfileViewModel.interests)
+            }
+
+            if (this@EditProfileViewModel.city.isNotBlank()) {
+                profession = this@EditProfileViewModel.city
+                ili1il1I_2.ili1il1I(
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    ), ProfileFieldWriter(this, 0)
+                )
+            }
+
+            if (this@EditProfileViewModel.hometown.isNotBlank()) {
+                bio = this@EditProfileViewModel.hometown
+                ili1il1I_2.ili1il1I(
+                    StringDecoder.decode(
+                        "",
+                        ""
+                    ), ProfileFieldWriter(this, 1)
+                )
+            }
+
+            if (this@EditProfileViewModel.intro.isNotBlank()) {
+                education = this@EditProfileViewModel.intro
+            }
+
+            if (this@EditProfileViewModel.school.isNotBlank()) {
+                location = userGeoLocation {
+                    region = this@EditProfileViewModel.school
+                }
+            }
+
+            if (this@EditProfileViewModel.job.isNotBlank()) {
+                phoneNumber = this@EditProfileViewModel.job
+            }
+        }
+
+        // Make API call to edit user profile
+        editDisposable = l1lli.Ilii(
+            ApiClientProvider.getRetrofit().create(DeleteUserService::class.java)
+                .editProfile(request)
+        ).subscribe(
+            EditProfileCallback(this, 2),
+            EditProfileCallback(this, 3)
+        )
+    }
+
+    override fun submit() {
+        uiState.setValue(3)
+    }
+
+    companion object {
+        val LOG_TAG = StringDecoder.decode("", "")
+        fun saveProfile(vm: EditProfileViewModel) {
+            ViewUtils.showToast(StringDecoder.decode(
+                "",
+                ""
+            ))
+
+            val userInfoCache = UserInfoCenter.userInfoCache
+
+            val userId = UserInfoCenter.currentUserId.getValue()
+            val userProfile = userInfoCache.get(if (userId == null) 0 else userId).getValue()
+
+            if (userProfile != null) {
+                val editedNickname = vm.nickname
+                val editedAge = vm.age
+                val editedGender = vm.gender
+                val editedInterests = vm.interests
+                val editedCity = vm.city
+                val editedHometown = vm.hometown
+                val editedJob = vm.job
+                val editedIntro = vm.intro
+                if (!editedNickname.isBlank()) {
+                    userProfile.username = editedNickname
+                }
+                if (editedAge != 0) {
+                    userProfile.setAge(editedAge)
+                }
+                if (editedGender != Gender.UNSPECIFIED) {
+                    userProfile.gender = editedGender
+                }
+                if (editedInterests.size != 0) {
+                    userProfile.interestTabs = editedInterests
+                }
+                if (!editedCity.isBlank()) {
+                    userProfile.setCity(editedCity)
+                }
+                if (!editedHometown.isBlank()) {
+                    userProfile.setHomeTown(editedHometown)
+                }
+                if (!editedJob.isBlank()) {
+                    userProfile.setJobTitle(editedJob)
+                }
+                if (!editedIntro.isBlank()) {
+                    userProfile.setIntroduction(editedIntro)
+                }
+
+                userInfoCache.save(userProfile)
+            }
+            vm.uiState.setValue(1)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.profile2;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface MessageViewHolderBase {}

@@ -1,0 +1,71 @@
+package app.report.comment
+
+import android.os.Bundle
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelLazy
+import base.BaseActivity
+import com.fenvino.human_chat.R
+import comment.ReportCommentViewModel
+import comment.ReportCommentViewModelFactoryProducer
+import common.CreationExtrasProvider
+import app.chat.ui.ViewModelStoreProvider
+import app.chatui.DispatchClickListener
+import app.chatui.SwitchingTextWatcher
+import radio.RadioGroupContainer
+import report.ReasonSelectedListener
+import submit.ReportSubmitClickListener
+import app.presence.PresenceTitleBar
+
+class ReportCommentActivity : BaseActivity() {
+
+    var radioGroup: RadioGroupContainer? = null
+    var titleBar: PresenceTitleBar? = null
+    var descriptionEdit: EditText? = null
+    var numberHint: TextView? = null
+    var pendingId: Int? = null
+    var commentLevel: Boolean = true
+    val viewModel: ReportCommentViewModel by ViewModelLazy(
+        ReportCommentViewModel::class,
+        ViewModelStoreProvider(this, 2),
+        ReportCommentViewModelFactoryProducer(this),
+        CreationExtrasProvider(this, 2)
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.hic_activity_report_post)
+        val commentId = initData()
+        initViews(commentId)
+    }
+
+    private fun initData(): Long {
+        val commentId = intent.getLongExtra("report_comment_id", 0L)
+        commentLevel = intent.getBooleanExtra("report_comment_level", true)
+        return commentId
+    }
+
+    private fun initViews(commentId: Long) {
+        titleBar = findViewById(R.id.title_bar)
+        radioGroup = findViewById(R.id.radio_button_group)
+        descriptionEdit = findViewById(R.id.report_description_edit_text)
+        numberHint = findViewById(R.id.text_number_hint)
+        radioGroup?.setup()
+
+        titleBar?.setOnBackClickListener(DispatchClickListener(this, 2))
+
+        titleBar?.setActionBtnEnabled(false)
+
+        titleBar?.setOnActionButtonClickListener(ReportSubmitClickListener(this, commentId, 1))
+
+        descriptionEdit?.addTextChangedListener(SwitchingTextWatcher(this, 4))
+
+        radioGroup?.setOnSelectedListener(
+            ReasonSelectedListener(this, 2)
+        )
+    }
+
+    companion object {
+        const val DEFAULT_INDEX: Int = 0
+    }
+}

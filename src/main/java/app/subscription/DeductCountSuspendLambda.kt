@@ -1,0 +1,22 @@
+package app.subscription
+
+import com.ralnotec.proto.archat.DeductCountResponse
+import com.ralnotec.proto.archat.UserServiceCommonCode
+import app.user.UserInfoCache
+import app.user.UserInfoCenter
+import app.logging.AppLog
+import app.api.StringDecoder
+
+fun deductCount(response: DeductCountResponse) {
+    if (response.code == UserServiceCommonCode.Success) {
+        UserInfoCenter.getCurrentUserInfo().value?.also {
+            it.profileViews =
+                (UserInfoCenter.getCurrentUserInfo().value?.profileViews ?: 1) - 1
+        }
+        UserInfoCache.save(UserInfoCenter.userInfoCache, UserInfoCenter.getCurrentUserInfo().value!!)
+    } else {
+        AppLog.error(
+            StringDecoder.decode("", ""),
+            StringDecoder.decode("", "") + response.code)
+    }
+}

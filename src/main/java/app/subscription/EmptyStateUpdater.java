@@ -1,0 +1,51 @@
+package app.subscription;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.continuation.Continuation2;
+import app.coroutines.CoroutineSingletons;
+import app.suspend.SuspendLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyStateUpdater extends SuspendLambda implements Function2 {
+    public Object value;
+    public final LoadingState loadingState;
+
+    public EmptyStateUpdater(LoadingState loadingState, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        EmptyStateUpdater emptyStateUpdater = new EmptyStateUpdater(this.loadingState, continuation2);
+        emptyStateUpdater.value = obj;
+        return emptyStateUpdater;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EmptyStateUpdater) create((List) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        List list;
+        boolean isEmpty;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(obj);
+        list = (List) this.value;
+        MutableLiveData mutableLiveData = this.loadingState.isLoading;
+        if (list != null && !list.isEmpty()) {
+            isEmpty = false;
+        } else {
+            isEmpty = true;
+        }
+        mutableLiveData.setValue(Boolean.valueOf(isEmpty));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.user
+
+import conversation.ConversationStateHolder
+import app.chat.ui.BoostMatchCallbacks
+import app.chatui.FunctionObserver
+import app.match.ResourceProvider
+
+object InterestTagBootstrap {
+
+    private val interestTagListener: ConversationStateHolder = ConversationStateHolder()
+    private var initialized = false
+
+    /**
+     * Registers the login observer and the disposable once, when this object is first accessed.
+     */
+    init {
+        UserInfoCenter.loginEvent.observeForever(FunctionObserver(18, BoostMatchCallbacks.onLoginChanged))
+        UserInfoCenter.disposables.add(ResourceProvider.ignoredAction3)
+    }
+
+}

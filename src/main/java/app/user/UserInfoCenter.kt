@@ -1,0 +1,350 @@
+package app.user
+
+import account.ResultHandlerFunction
+import androidx.lifecycle.MutableLiveData
+import api.TokenRefreshApi
+import app.core2.PreferencesHolder
+import app.logging.AppLog
+import app.match.model.UserProfile
+import app.network.ApiClientProvider
+import app.ui.util.DeviceNameFormatter
+import app.ui.util.DisposableChecks
+import com.facebook.imagepipeline.nativecode.iIiiI
+import com.facebook.imageutils.ili1il1I_2
+import com.google.android.gms.internal.ads.iiI1liil1
+import com.google.android.gms.internal.ads.l1lli
+import com.ralnotec.proto.archat.RefreshTokenRequest
+import com.ralnotec.proto.archat.ThirdPartyLoginUser
+import com.tencent.imsdk.v2.V2TIMManager
+import pelralix.ThreadMode
+import event.ConversationStateHolder
+import im.ImSdkConfig
+import im.LoginCallbackAdapter
+import im.LogoutCallbackAdapter
+import reactive.Disposable
+import subscription.SubscriptionUtils
+import tasks.ProfileTaskRegistry
+import userdata.FetchPolicy
+import userdata.FetchSource
+import userdata.PageCache
+import userdata.ProfileRepository
+import userdata.SessionRepository
+
+/**
+ * 全局用户状态单例
+ *
+ * 核心职责:
+ *  - 持有当前用户数据（LiveData 响应式）
+ *  - 管理 "需要回填资料" 标志
+ *  - 登录/登出/回填状态切换
+ */
+object UserInfoCenter {
+
+    private const val TAG = "UserInfoCenter"
+
+    // ── 用户账户 ────────────────────────────────────────────────────
+    val currentUserId = MutableLiveData<Int>(0)
+    var userName: String = ""
+    val userSigLive = MutableLiveData("")
+
+    // ── 缓存与仓库 ──────────────────────────────────────────────────
+    val userInfoCache = PageCache()
+    val profileRepository = ProfileRepository()
+
+    var refreshDisposable: Disposable? = null
+    var tokenExpiryMillis = 0L
+
+    // ── 回填所需 ────────────────────────────────────────────────────
+    val needBackFill = MutableLiveData(true) // 默认为 true
+
+    // ── 第三方登录平台 ──────────────────────────────────────────────
+    var loginPlatform: ThirdPartyLoginUser = ThirdPartyLoginUser.Android
+    val sessionRepository = SessionRepository()
+
+    val loginEvent = ConversationStateHolder()
+    val itemList = ArrayList<Any?>()
+
+    fun getCurrentUserInfo(): MutableLiveData<UserProfile> {
+        // A null id falls back to 0, so this always returns the cache page for some id, even when
+        // logged out.
+        val userID = currentUserId.value ?: 0
+        return userInfoCache.getPage(userID)
+    }
+
+    // ── 当前用户资料 ────────────────────────────────────────────────
+    fun getCurrentUser(): UserProfile? = getCurrentUserInfo().value
+
+    // ── 标记当前用户 VIP 状态 ──────────────────────────────────
+    /**
+     * 更新 VIP 标记
+     */
+    fun setCurrentUserFlag(isVip: Boolean) {
+        // Does nothing when no current profile is cached.
+        val user = getCurrentUser() ?: return
+        user.isVip = isVip
+        saveUserInfo(user)
+    }
+
+    fun getCurrentUserFlag(): Boolean {
+        val user = getCurrentUserInfo()
+        return user.value?.isVip ?: false
+    }
+
+    /**
+     * 保存/更新本地用户信息（内存 + SP 持久化）
+     */
+    fun saveUserInfo(newUserInfo: UserProfile) {
+        // A zero id is only logged. The profile is still saved and reported.
+        if (newUserInfo.userId == 0) {
+            AppLog.debug(TAG, "USER ID IS 0")
+        }
+        userName = newUserInfo.username
+        val editor = PreferencesHolder.preferences.edit()
+        editor.putString("user_name", newUserInfo.username)
+        // The current back-fill flag is written again on every save; a null value is stored as
+        // false.
+        editor.putBoolean("need_back_fill", needBackFill.value ?: false)
+        editor.apply()
+        // An existing cached profile is updated field by field, so the object held by the current
+        // user's LiveData stays the same. Fields not listed here keep their old values.
+        val currentUserInfo = getCurrentUserInfo().value
+        if(currentUserInfo == null){
+            userInfoCache.put(newUserInfo)
+        } else {
+            currentUserInfo.apply {
+                age = newUserInfo.age
+                bio = newUserInfo.bio
+                gender = newUserInfo.gender
+                interestTabs = newUserInfo.interestTabs
+                username = newUserInfo.username
+                nickname = newUserInfo.nickname
+                avatarId = newUserInfo.avatarId
+                profession = newUserInfo.profession
+                avatarImgUrl = newUserInfo.avatarImgUrl
+                geoLocation = newUserInfo.geoLocation
+                isVip = newUserInfo.isVip
+                customAvatarMidUrl = newUserInfo.customAvatarMidUrl
+            }
+            userInfoCache.put(currentUserInfo)
+        }
+        reportUserProfile(newUserInfo.userId)
+
+    }
+    /**
+     * 切换回填状态并登出
+     */
+    fun setBackFillState(isNewUserRegister: Boolean, callback: (StatusResult) -> Unit) {
+        if (isNewUserRegister) {
+            // 重置资料完善进度
+            val editor = PreferencesHolder.preferences.edit()
+            editor.putBoolean("is_profile_picture_updated", false)
+            editor.putBoolean("is_profile_Interest_tag_updated", false)
+            editor.putBoolean("is_profile_bio_updated", false)
+            editor.putBoolean("is_profile_profession_updated", false)
+            editor.putBoolean("is_profile_post_updated", false)
+            editor.putBoolean("is_profile_update_completed", false)
+            editor.apply()
+            val tasks = ProfileTaskRegistry.tasks
+            // Every pending profile task is cancelled before the registry is cleared, so none can
+            // finish after the reset.
+            for ((_, task) in tasks) {
+                task.cancel()
+            }
+            tasks.clear()
+        }
+        // New registrations force back-fill to true in memory and in preferences before logout.
+        // The result code passed on is 1 for a new registration and 2 otherwise.
+        if (isNewUserRegister) {
+            needBackFill.setValue(true)
+            PreferencesHolder.preferences.edit().putBoolean("need_back_fill", true).apply()
+            logout2(ResultHandlerFunction(1, callback))
+        } else {
+            logout2(ResultHandlerFunction(2, callback))
+        }
+    }
+
+    /**
+     * 上报当前用户资料
+     */
+    fun reportUserProfile(userId: Int) {
+        val userInfo = userInfoCache.getPage(userId).value
+        // A missing cached profile or gender is reported as 0.
+        var genderNumber = userInfo?.gender?.number ?: 0
+        userId.toString().let { uid ->
+            userName.let { name ->
+                val isRegistered = isLoggedIn()
+                if (name != null) {
+                    ili1il1I_2.iIiiI_2 = mapOf(
+                        "is_registered" to isRegistered,
+                        "user_name" to name,
+                        "user_id" to uid,
+                        "uid" to uid,
+                        "device_id" to DeviceNameFormatter.deviceId(),
+                        "current_token" to 0,
+                        "is_invited" to false,
+                        "enable_notification_permission" to false,
+                        "gender" to genderNumber,
+                        "os" to "Android",
+                        "version" to DeviceNameFormatter.appVersion()
+                    )
+                }
+            }
+        }
+        iIiiI.ll1ii(genderNumber, userInfo?.age ?: 0, userId.toString(), userName, isLoggedIn())
+    }
+
+    /**
+     * 登录 IM SDK；isLocal 为 true 时先强制刷新资料并按需刷新 token
+     */
+    fun login2(isLocal: Boolean) {
+        val userID = currentUserId.value ?: 0
+
+        if (isLocal) {
+
+            userInfoCache.fetch(userID, FetchPolicy.FORCE_NETWORK, FetchSource.PROFILE_PAGE)
+            // Refresh only when no earlier refresh is still running and the stored expiry has
+            // passed; with tokenExpiryMillis at 0 the first local login always refreshes.
+            if (!DisposableChecks.isActive(refreshDisposable) && System.currentTimeMillis() > tokenExpiryMillis) {
+                val refreshClient = ApiClientProvider.getRetrofit().create(TokenRefreshApi::class.java)
+                refreshDisposable = l1lli.Ilii(
+                    refreshClient.refreshToken(RefreshTokenRequest.newBuilder().build())
+                ).iIiI1(ThreadMode.IO, ThreadMode.MAIN)
+            }
+        }
+        ImSdkConfig.userId
+
+        AppLog.debug("DO", "login")
+
+        // The user id is read again here rather than reusing userID from above.
+        val userID2 = currentUserId.value ?: 0
+        val userSig = userSigLive.value ?: ""
+
+        // Only one IM login is tried per call. The SDK must be initialised, not already logged in
+        // here, and must have both a non-blank sig and a non-zero user id.
+        if (!ImSdkConfig.initSuccess) {
+            AppLog.error(
+                "DO",
+                "login error: initSuccess=true"
+            )
+        } else if (ImSdkConfig.hasLoginSuccess) {
+            AppLog.error(
+                "DO",
+                "login error : hasLoginSuccess=true"
+            )
+        } else if (userSig.isNullOrBlank() || userID2 == 0) {
+            // 签名属于凭据，日志中不输出其内容
+            val sigState = if (userSig.isBlank()) "<blank>" else "***"
+            AppLog.error(
+                "DO",
+                "login error : sig or userId is blank, sig: $sigState, userId: $userID2"
+            )
+        } else {
+            val userIDStr: String = userID2.toString()
+            ImSdkConfig.userId = userIDStr
+            ImSdkConfig.userSig = userSig
+            // If the SDK already reports this user as logged in, only the local flag is set and no
+            // second login request is sent.
+            if (userIDStr == V2TIMManager.getInstance().loginUser) {
+                ImSdkConfig.hasLoginSuccess = true
+                AppLog.error(
+                    "DO",
+                    "login error : has been Login"
+                )
+            } else {
+                V2TIMManager.getInstance().login(ImSdkConfig.userId, ImSdkConfig.userSig, LoginCallbackAdapter(userSig, userID2))
+            }
+        }
+        // The profile is reported and loginEvent is posted on every call, even when the IM login
+        // above was skipped with an error.
+        reportUserProfile(userID)
+        loginEvent.postValue(true)
+    }
+
+    /**
+     * 1. 清除 SP 登录标记
+     * 2. 清除 LiveData
+     * 3. 调用 IM SDK 登出 (V2TIMManager.logout)
+     */
+    fun logout2(callback: ResultHandlerFunction) {
+        PreferencesHolder.preferences.edit().putBoolean("is_guest", false).apply()
+
+        // 清除内存状态
+        currentUserId.setValue(0)
+        userName = ""
+        userSigLive.setValue("")
+        refreshDisposable?.dispose()
+
+        val pendingRequests = userInfoCache.disposables
+        // Pending profile requests are disposed before the list is cleared, so none can deliver
+        // into the cache after logout.
+        for (request in pendingRequests) {
+            request.dispose()
+        }
+        pendingRequests.clear()
+
+        profileRepository.subscriptionHandle?.let { SubscriptionUtils.cancel(it) }
+        iiI1liil1.Il1lI1i = ""
+        iiI1liil1.iIiiI_2 = 0
+
+        // 调用 IM SDK 登出
+        AppLog.info(
+            "DO",
+            "logout, userId: ${ImSdkConfig.userId}, hasLoginSuccess: ${ImSdkConfig.hasLoginSuccess}, initSuccess: ${ImSdkConfig.initSuccess}"
+        )
+        // The callback is passed only to the SDK logout; when the SDK is not initialised it is
+        // never invoked.
+        if (!ImSdkConfig.initSuccess) {
+            AppLog.error("DO", "im sdk not init, cannot logout")
+        } else {
+            V2TIMManager.getInstance().logout(LogoutCallbackAdapter(callback))
+        }
+        loginPlatform = ThirdPartyLoginUser.Android
+        // 清除 SP 登录数据
+        PreferencesHolder.preferences.edit()
+            .remove("token")
+            .remove("tim_signature")
+            .remove("user_id")
+            .remove("user_login_platform")
+            .apply()
+    }
+
+
+    fun isLoggedIn(): Boolean {
+
+        val prefs = PreferencesHolder.preferences
+        val token = prefs.getString(
+            "token",
+            null as String?
+        )
+        // A missing token returns early; a present but blank token is still rejected below through
+        // tokenBlank.
+        if (token == null) {
+            return false
+        }
+        val storedUserName = prefs.getString("user_name", "")
+        if (storedUserName == "") {
+            return false
+        }
+        val timSignature =  prefs.getString(
+            "tim_signature",
+            null as String?
+        )
+        val storedUserId =  prefs.getInt("user_id", 0)
+
+        val isUserPending =
+            prefs.getBoolean("is_user_pending", true)
+
+        val tokenBlank =
+            token == null || token.isBlank()
+
+        val signatureBlank =
+            timSignature == null || timSignature.isBlank()
+
+        // Any one of these makes the user count as logged out. "is_user_pending" defaults to true,
+        // so a user is logged out until something stores false for it.
+        if (tokenBlank || signatureBlank || isUserPending || storedUserId == 0) {
+            return false
+        }
+        return true
+    }
+}

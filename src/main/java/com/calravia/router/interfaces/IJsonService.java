@@ -1,0 +1,6 @@
+package com.calravia.router.interfaces;
+
+import service.RouterService;
+
+public interface IJsonService extends RouterService {
+}

@@ -1,0 +1,23 @@
+package decode
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.core.util.Pools
+import com.facebook.imageutils.BitmapUtil
+import memory.pool.BitmapPool
+import app.billing2.PlatformDecoderOptions
+
+/**
+ * Decoder that sizes bitmaps from their dimensions and the decode config.
+ */
+class BitmapDecoder(
+    bitmapPool: BitmapPool,
+    decodeBuffers: Pools.Pool<*>,
+    platformDecoderOptions: PlatformDecoderOptions
+) : BaseBitmapDecoder(bitmapPool, decodeBuffers, platformDecoderOptions) {
+    /**
+     * When the decode options carry no output config, the size is computed as for ARGB_8888.
+     */
+    override fun getBitmapSize(width: Int, height: Int, options: BitmapFactory.Options): Int =
+        BitmapUtil.getSizeInByteForBitmap(width, height, options.outConfig ?: Bitmap.Config.ARGB_8888)
+}

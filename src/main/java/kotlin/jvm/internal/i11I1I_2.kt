@@ -1,0 +1,3 @@
+package kotlin.jvm.internal
+
+internal object i11I1I_2

@@ -1,0 +1,3 @@
+package kotlin.text;
+
+public class I1Ii1_2 extends llllll1lil_2 {}

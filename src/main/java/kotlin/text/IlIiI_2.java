@@ -1,0 +1,3 @@
+package kotlin.text;
+
+public class IlIiI_2 extends lIlI_2 {}

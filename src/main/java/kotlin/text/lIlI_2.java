@@ -1,0 +1,3 @@
+package kotlin.text;
+
+public class lIlI_2 extends i11i1iI1l_2 {}

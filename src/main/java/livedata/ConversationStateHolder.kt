@@ -1,0 +1,19 @@
+package livedata
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * 只在值发生变化时才分发更新的 MutableLiveData
+ */
+class ConversationStateHolder(initialValue: Boolean?) : MutableLiveData<Boolean?>(initialValue) {
+    override fun postValue(value: Boolean?) {
+        // Skips equal values, including null after null, so observers only get actual changes.
+        if (getValue() == value) return
+        super.postValue(value)
+    }
+
+    override fun setValue(value: Boolean?) {
+        if (getValue() == value) return
+        super.setValue(value)
+    }
+}

@@ -1,0 +1,150 @@
+package onboarding
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
+import app.auth.LoginViewModel
+import app.binding.RadioGroupBinding
+import app.core2.AppContext
+import app.presence.PresenceButton
+import app.presence.PresenceTitleBar
+import app.strings.StringDecoder
+import app.ui.BaseBindingFragment
+import app.ui.util.ViewUtils
+import app.util.StringUtils
+import com.facebook.imageutils.ili1il1I_2
+import com.qualevia.prod.R
+
+internal class DrinkingFragment : BaseBindingFragment<RadioGroupBinding>() {
+
+
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
+        val statusBarStub = binding.bottomDivider
+        val context = AppContext.context
+        // The status bar height is resolved once and cached
+        var statusBarHeight = ili1il1I_2.Il1lI1i
+        if (statusBarHeight <= 0) {
+            statusBarHeight = StringUtils.getDimensionPixelSize(context, "status_bar_height", "dimen", "android", context.resources)
+            ili1il1I_2.Il1lI1i = statusBarHeight
+        }
+        ViewUtils.setViewHeight(statusBarStub, statusBarHeight)
+        binding.headerBinding.setOnBackClickListener(ActionClickListener(this, 0))
+        binding.headerBinding.setActionBtnStyle(2)
+        binding.headerBinding.setActionBtnText(getString(R.string.skip))
+        binding.headerBinding.setOnActionButtonClickListener(ActionClickListener(this, 1))
+        binding.bottomBinding.setEnabled(false)
+        binding.optionGroup.setOnCheckedChangeListener(GenderRadioListener(this, 1))
+
+        ViewUtils.setDebouncedClick(
+                binding.bottomBinding,
+                ActionClickListener(this, 2)
+        )
+    }
+
+
+
+    override fun inflateBinding(layoutInflater: LayoutInflater, container: ViewGroup?): RadioGroupBinding {
+        val inflate = layoutInflater.inflate(R.layout.fragment_fb_drinking, container, false)
+        var index = R.id.bottom_button_bg
+        val topDivider = ViewBindings.findChildViewById<View>(inflate, index) ?: throw NullPointerException(
+            StringDecoder.decode(
+                "",
+                ""
+            ) + inflate.resources.getResourceName(index)
+        )
+
+        index = R.id.choose_group
+        val optionGroup =
+            ViewBindings.findChildViewById<RadioGroup>(inflate, index) ?: throw NullPointerException(
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) + inflate.resources.getResourceName(index)
+            )
+
+        index = R.id.drink_never
+        ViewBindings.findChildViewById<RadioButton>(inflate, index)
+            ?: throw NullPointerException(
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) + inflate.resources.getResourceName(index)
+            )
+
+        index = R.id.drink_often
+        ViewBindings.findChildViewById<RadioButton>(inflate, index)
+            ?: throw NullPointerException(
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) + inflate.resources.getResourceName(index)
+            )
+
+        index = R.id.drink_rarely
+        ViewBindings.findChildViewById<RadioButton>(inflate, index)
+            ?: throw NullPointerException(
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) + inflate.resources.getResourceName(index)
+            )
+
+        index = R.id.gender_page_title
+        ViewBindings.findChildViewById<TextView>(inflate, index)
+            ?: throw NullPointerException(
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) + inflate.resources.getResourceName(index)
+            )
+
+        index = R.id.next_button
+        val bottomBinding =
+            ViewBindings.findChildViewById<PresenceButton>(inflate, index) ?: throw NullPointerException(
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) + inflate.resources.getResourceName(index)
+            )
+
+        index = R.id.status_bar_stub
+        val bottomDivider = ViewBindings.findChildViewById<View>(inflate, index) ?: throw NullPointerException(
+            StringDecoder.decode(
+                "",
+                ""
+            ) + inflate.resources.getResourceName(index)
+        )
+
+        index = R.id.title_bar
+        val headerBinding =
+            ViewBindings.findChildViewById<PresenceTitleBar>(inflate, index) ?: throw NullPointerException(
+                StringDecoder.decode(
+                    "",
+                    ""
+                ) + inflate.resources.getResourceName(index)
+            )
+
+        return RadioGroupBinding(
+            headerBinding,
+            bottomBinding,
+            topDivider,
+            bottomDivider,
+            optionGroup,
+            inflate as ConstraintLayout
+        )
+    }
+
+    val viewModel by fbPurposeViewModels<LoginViewModel>()
+
+    companion object {
+        const val pageIndex = 0
+    }
+}

@@ -1,0 +1,79 @@
+package onboarding
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.viewbinding.ViewBinding
+import app.auth.LoginViewModel
+import app.binding.ConstraintRadioBinding
+import app.core2.AppContext
+import app.ui.util.setDebouncedClick
+import app.ui.util.setViewHeight
+import base.BaseBindingFragment
+import com.facebook.imageutils.ili1il1I_2
+import com.qualevia.prod.R
+import util.StringUtils
+
+class SmokeStatusFragment :
+    BaseBindingFragment<ConstraintRadioBinding>() {
+    override fun inflateBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): ViewBinding {
+        return ConstraintRadioBinding.bind(
+            inflater.inflate(R.layout.fragment_fb_somke, container, false)
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val context = AppContext.appContext
+        // The status bar height is looked up once and cached afterwards.
+        var statusBarHeight = ili1il1I_2.Il1lI1i
+        // A value of zero or less is treated as not yet cached, so the system dimension is read
+        // and stored.
+        if (statusBarHeight <= 0) {
+            statusBarHeight = StringUtils.getResourceDimension(
+                context, "status_bar_height", "dimen", "android", context.resources
+            )
+            ili1il1I_2.Il1lI1i = statusBarHeight
+        }
+        binding.statusBarStub.setViewHeight(statusBarHeight)
+        binding.titleBar.setOnBackClickListener { requireActivity().finish() }
+        // Also runs after view re-creation; the back action closes the whole activity, not only
+        // this page.
+        binding.titleBar.setActionBtnStyle(2)
+        val skip: String = getString(R.string.skip)
+        binding.titleBar.setActionBtnText(skip)
+        binding.titleBar.setOnActionButtonClickListener { OnboardingController.goToHome() }
+        // Next stays disabled until a choice is made; no handler here disables it again.
+        binding.nextButton.isEnabled = false
+        binding.choiceGroup.setOnCheckedChangeListener { _, i ->
+            binding.nextButton.isEnabled = true
+            // Checked ids other than the three options leave the stored smoke value unchanged
+            // while still enabling next.
+            when (i) {
+                R.id.smoke_often -> viewModel.setSmoke(DtoHelper.SMOKE_OFTEN)
+                R.id.smoke_rarely -> viewModel.setSmoke(DtoHelper.SMOKE_RARELY)
+                R.id.smoke_never -> viewModel.setSmoke(DtoHelper.SMOKE_NEVER)
+            }
+        }
+
+        binding.nextButton.setDebouncedClick {
+            // Navigation is debounced and guarded, so rapid taps or failures during navigation do
+            // not crash the page.
+            runGuarded { viewModel.navigate(PAGE_INDEX) }
+        }
+    }
+
+    companion object {
+        const val PAGE_INDEX: Int = 0
+    }
+
+    /**
+     * Scoped to the activity so the choice is shared with the other onboarding pages.
+     */
+    private val viewModel: LoginViewModel by activityViewModels()
+}

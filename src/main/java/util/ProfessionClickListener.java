@@ -1,0 +1,6 @@
+package util;
+
+/**
+ * Final class with no members, so it holds no state and has no behaviour.
+ */
+public final class ProfessionClickListener {}

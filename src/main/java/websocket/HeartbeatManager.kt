@@ -1,0 +1,46 @@
+package websocket
+
+import com.google.protobuf.Il11ii_2
+import com.ralnotec.proto.aichat.S2C_HeartBeat
+import java.util.concurrent.ScheduledExecutorService
+import app.logging.AppLog
+
+object HeartbeatManager : ToastCallback {
+    @JvmField
+    var executor: ScheduledExecutorService? = null
+
+    @JvmField
+    var pendingBeats: Int = 0
+
+    @JvmField
+    var receivedIndex: Int = 0
+
+    @JvmField
+    var sentIndex: Int = 0
+
+    @JvmField
+    var webSocketManager: MessageBus? = null
+
+    override fun onMessage(message: Il11ii_2) {
+        if (message is S2C_HeartBeat) {
+            receivedIndex = message.index
+            AppLog.verboseLazy("HeartbeatManager") { "" }
+            // Counts heartbeats sent but not yet echoed; e.g. sentIndex 3 and receivedIndex 4090
+            // give -4087, corrected to 9.
+            pendingBeats = sentIndex - receivedIndex
+            // heartbeat indices wrap around at 4096
+            if (pendingBeats < 0) {
+                pendingBeats += 4096
+            }
+            // More than 10 unanswered beats close the socket with 1001, which onClosed answers by
+            // reconnecting.
+            if (pendingBeats > 10) {
+                webSocketManager?.also {
+                    AppLog.debug("WebSocketManager", "reconnect")
+                    AppLog.debug("WebSocketManager", "close")
+                    MessageBus.webSocket?.close(1001)
+                }
+            }
+        }
+    }
+}
