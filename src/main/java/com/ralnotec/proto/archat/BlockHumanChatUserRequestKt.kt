@@ -1,5 +1,9 @@
 package com.ralnotec.proto.archat
 
+@kotlin.jvm.JvmName("-initializeblockHumanChatUserRequest")
+inline fun blockHumanChatUserRequest(block: BlockHumanChatUserRequestKt.Dsl.() -> kotlin.Unit): BlockHumanChatUserRequest =
+  BlockHumanChatUserRequestKt.Dsl._create(BlockHumanChatUserRequest.newBuilder()).apply { block() }._build()
+
 class BlockHumanChatUserRequestKt private constructor() {
     class Dsl private constructor(private val _builder: com.ralnotec.proto.archat.BlockHumanChatUserRequest.Builder) {
 

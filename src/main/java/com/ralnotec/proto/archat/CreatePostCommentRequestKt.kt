@@ -1,5 +1,9 @@
 package com.ralnotec.proto.archat
 
+@kotlin.jvm.JvmName("-initializecreatePostCommentRequest")
+inline fun createPostCommentRequest(block: CreatePostCommentRequestKt.Dsl.() -> kotlin.Unit): CreatePostCommentRequest =
+  CreatePostCommentRequestKt.Dsl._create(CreatePostCommentRequest.newBuilder()).apply { block() }._build()
+
 class CreatePostCommentRequestKt private constructor() {
     class Dsl private constructor(private val _builder: com.ralnotec.proto.archat.CreatePostCommentRequest.Builder) {
 

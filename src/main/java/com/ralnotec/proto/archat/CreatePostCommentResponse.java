@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CreatePostCommentResponse extends GeneratedMessageLite implements CreatePostCommentResponseOrBuilder {
+public final class CreatePostCommentResponse extends GeneratedMessageLite<CreatePostCommentResponse, CreatePostCommentResponse.Builder> implements CreatePostCommentResponseOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int COMMENT_FIELD_NUMBER = 2;
     public static final int MESSAGE_FIELD_NUMBER = 3;
@@ -204,7 +204,7 @@ public final class CreatePostCommentResponse extends GeneratedMessageLite implem
         GeneratedMessageLite.registerDefaultInstance(CreatePostCommentResponse.class, createPostCommentResponse);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements CreatePostCommentResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CreatePostCommentResponse, Builder> implements CreatePostCommentResponseOrBuilder {
         private Builder() {
             super(CreatePostCommentResponse.DEFAULT_INSTANCE);
         }
@@ -295,7 +295,7 @@ public final class CreatePostCommentResponse extends GeneratedMessageLite implem
 
         public Builder setComment(PostComment.Builder builder) {
             copyOnWrite();
-            ((CreatePostCommentResponse) this.instance).setComment((PostComment) builder.build_2());
+            ((CreatePostCommentResponse) this.instance).setComment((PostComment) builder.build());
             return this;
         }
     }

@@ -1,8 +1,14 @@
 package com.ralnotec.proto.archat
 
-import dsl.PictureList
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
+
+@kotlin.jvm.JvmName("-initializecreatePostRequest")
+inline fun createPostRequest(block: CreatePostRequestKt.Dsl.() -> kotlin.Unit): CreatePostRequest =
+  CreatePostRequestKt.Dsl._create(CreatePostRequest.newBuilder()).apply { block() }._build()
 
 class CreatePostRequestKt private constructor() {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(private val _builder: com.ralnotec.proto.archat.CreatePostRequest.Builder) {
 
         fun _build(): com.ralnotec.proto.archat.CreatePostRequest = _builder.build() as CreatePostRequest
@@ -47,49 +53,49 @@ class CreatePostRequestKt private constructor() {
             _builder.clearIsPrivate()
         }
         // Wraps the builder's current pictures; edits go through the extension functions below
-        val pictures: PictureList
-            get() = PictureList(
+        val pictures: DslList<PostPicture, DslProxy>
+            get() = DslList<PostPicture, DslProxy>(
                 _builder.getPicturesList()
             )
         /**
-         * Extension functions on PictureList only resolve inside this Dsl, so pictures can only be
+         * Extension functions on DslList only resolve inside this Dsl, so pictures can only be
          * changed while building.
          */
         @kotlin.jvm.JvmSynthetic
         @JvmName("addPictures")
-        fun PictureList.add(value: com.ralnotec.proto.archat.PostPicture) {
+        fun DslList<PostPicture, DslProxy>.add(value: com.ralnotec.proto.archat.PostPicture) {
             // Appends at the end, keeping insertion order; duplicates are not rejected.
             _builder.addPictures(value)
         }
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignPictures")
-        operator fun PictureList.plusAssign(value: com.ralnotec.proto.archat.PostPicture) {
+        operator fun DslList<PostPicture, DslProxy>.plusAssign(value: com.ralnotec.proto.archat.PostPicture) {
             // Same as add, so `pictures += picture` appends one item.
             add(value)
         }
         @kotlin.jvm.JvmSynthetic
         @JvmName("addAllPictures")
-        fun PictureList.addAll(values: kotlin.collections.Iterable<com.ralnotec.proto.archat.PostPicture>) {
+        fun DslList<PostPicture, DslProxy>.addAll(values: kotlin.collections.Iterable<com.ralnotec.proto.archat.PostPicture>) {
             // Appends every element in iteration order; an empty iterable leaves the list
             // unchanged.
             _builder.addAllPictures(values)
         }
         @kotlin.jvm.JvmSynthetic
         @JvmName("plusAssignAllPictures")
-        operator fun PictureList.plusAssign(values: kotlin.collections.Iterable<com.ralnotec.proto.archat.PostPicture>) {
+        operator fun DslList<PostPicture, DslProxy>.plusAssign(values: kotlin.collections.Iterable<com.ralnotec.proto.archat.PostPicture>) {
             // Delegates to addAll, so `pictures += listOf(...)` appends all of them.
             addAll(values)
         }
         @kotlin.jvm.JvmSynthetic
         @JvmName("setPictures")
-        operator fun PictureList.set(index: kotlin.Int, value: com.ralnotec.proto.archat.PostPicture) {
+        operator fun DslList<PostPicture, DslProxy>.set(index: kotlin.Int, value: com.ralnotec.proto.archat.PostPicture) {
             // Replaces an existing slot; the index must already exist, so this cannot grow the
             // list.
             _builder.setPictures(index, value)
         }
         @kotlin.jvm.JvmSynthetic
         @JvmName("clearPictures")
-        fun PictureList.clear() {
+        fun DslList<PostPicture, DslProxy>.clear() {
             // Empties the whole list, not a single entry.
             _builder.clearPictures()
         }

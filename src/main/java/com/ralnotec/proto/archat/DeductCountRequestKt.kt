@@ -1,5 +1,9 @@
 package com.ralnotec.proto.archat
 
+@kotlin.jvm.JvmName("-initializedeductCountRequest")
+inline fun deductCountRequest(block: DeductCountRequestKt.Dsl.() -> kotlin.Unit): DeductCountRequest =
+  DeductCountRequestKt.Dsl._create(DeductCountRequest.newBuilder()).apply { block() }._build()
+
 class DeductCountRequestKt private constructor() {
     class Dsl private constructor(private val _builder: com.ralnotec.proto.archat.DeductCountRequest.Builder) {
 

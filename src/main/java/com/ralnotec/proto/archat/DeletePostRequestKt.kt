@@ -1,5 +1,9 @@
 package com.ralnotec.proto.archat
 
+@kotlin.jvm.JvmName("-initializedeletePostRequest")
+inline fun deletePostRequest(block: DeletePostRequestKt.Dsl.() -> kotlin.Unit): DeletePostRequest =
+  DeletePostRequestKt.Dsl._create(DeletePostRequest.newBuilder()).apply { block() }._build()
+
 /**
  * Private constructor: this type only namespaces the Dsl.
  */

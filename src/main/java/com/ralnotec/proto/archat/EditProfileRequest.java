@@ -1,7 +1,6 @@
 package com.ralnotec.proto.archat;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class EditProfileRequest extends GeneratedMessageLite
+public final class EditProfileRequest extends GeneratedMessageLite<EditProfileRequest, EditProfileRequest.Builder>
         implements EditProfileRequestOrBuilder {
     public static final int AGE_FIELD_NUMBER = 2;
     public static final int BIO_FIELD_NUMBER = 1;
@@ -45,7 +44,7 @@ public final class EditProfileRequest extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(EditProfileRequest.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<EditProfileRequest, Builder>
             implements EditProfileRequestOrBuilder {
         public Builder setProfession(String str) {
             copyOnWrite();
@@ -430,7 +429,7 @@ public final class EditProfileRequest extends GeneratedMessageLite
 
     private void ensureInterestsIsMutable() {
         Internal.ProtobufList interests = this.interests_;
-        if (!((AbstractProtobufList) interests).isMutable) {
+        if (!interests.isModifiable()) {
             this.interests_ = GeneratedMessageLite.mutableCopy(interests);
         }
     }

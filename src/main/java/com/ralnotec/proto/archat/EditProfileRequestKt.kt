@@ -1,6 +1,10 @@
 package com.ralnotec.proto.archat
 
-import app.collections.DslList
+import com.google.protobuf.kotlin.DslList
+
+@kotlin.jvm.JvmName("-initializeeditProfileRequest")
+inline fun editProfileRequest(block: EditProfileRequestKt.Dsl.() -> kotlin.Unit): EditProfileRequest =
+  EditProfileRequestKt.Dsl._create(EditProfileRequest.newBuilder()).apply { block() }._build()
 
 /**
  * Kotlin DSL for [com.ralnotec.proto.archat.EditProfileRequest].
@@ -11,6 +15,7 @@ class EditProfileRequestKt private constructor() {
      * The constructor is private, so instances come only from _create. Each property reads or
      * writes the wrapped builder directly, and nothing is kept apart from it.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(private val _builder: EditProfileRequest.Builder) {
         companion object {
             /**

@@ -117,6 +117,13 @@ public final class FastLoginRequest extends
 
     userId_ = value;
   }
+  /**
+   * <code>int32 user_id = 2;</code>
+   */
+  private void clearUserId() {
+
+    userId_ = 0;
+  }
 
   public static final int THIRD_PARTY_LOGIN_USER_ID_FIELD_NUMBER = 3;
   private String thirdPartyLoginUserId_;
@@ -431,6 +438,15 @@ public final class FastLoginRequest extends
     public Builder setUserId(int value) {
       copyOnWrite();
       instance.setUserId(value);
+      return this;
+    }
+    /**
+     * <code>int32 user_id = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearUserId() {
+      copyOnWrite();
+      instance.clearUserId();
       return this;
     }
 

@@ -1,5 +1,9 @@
 package com.ralnotec.proto.archat
 
+@kotlin.jvm.JvmName("-initializegetDhPhoneNumberRequest")
+inline fun getDhPhoneNumberRequest(block: GetDhPhoneNumberRequestKt.Dsl.() -> kotlin.Unit): GetDhPhoneNumberRequest =
+  GetDhPhoneNumberRequestKt.Dsl._create(GetDhPhoneNumberRequest.newBuilder()).apply { block() }._build()
+
 /**
  * Kotlin DSL for [com.ralnotec.proto.archat.GetDhPhoneNumberRequest].
  */

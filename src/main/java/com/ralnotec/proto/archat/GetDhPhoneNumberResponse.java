@@ -3,18 +3,17 @@ package com.ralnotec.proto.archat;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetDhPhoneNumberResponse extends GeneratedMessageLite implements GetDhPhoneNumberResponseOrBuilder {
+public final class GetDhPhoneNumberResponse extends GeneratedMessageLite<GetDhPhoneNumberResponse, GetDhPhoneNumberResponse.Builder> implements GetDhPhoneNumberResponseOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int DIGITAL_HUMAN_PHONE_NUMBER_FIELD_NUMBER = 3;
     private static final GetDhPhoneNumberResponse DEFAULT_INSTANCE;
@@ -24,7 +23,7 @@ public final class GetDhPhoneNumberResponse extends GeneratedMessageLite impleme
     private String message_ = "";
     private String pelraLixPhoneNumber_ = "";
 
-    public static final class Builder extends com.google.protobuf.Builder implements GetDhPhoneNumberResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetDhPhoneNumberResponse, Builder> implements GetDhPhoneNumberResponseOrBuilder {
         private Builder() {
             super(GetDhPhoneNumberResponse.DEFAULT_INSTANCE);
         }

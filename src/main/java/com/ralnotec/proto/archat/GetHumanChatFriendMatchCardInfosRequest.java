@@ -1,16 +1,13 @@
 package com.ralnotec.proto.archat;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.IntList;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -19,14 +16,14 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetHumanChatFriendMatchCardInfosRequest extends GeneratedMessageLite implements GetHumanChatFriendMatchCardInfosRequestOrBuilder {
+public final class GetHumanChatFriendMatchCardInfosRequest extends GeneratedMessageLite<GetHumanChatFriendMatchCardInfosRequest, GetHumanChatFriendMatchCardInfosRequest.Builder> implements GetHumanChatFriendMatchCardInfosRequestOrBuilder {
     private static final GetHumanChatFriendMatchCardInfosRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int USER_IDS_FIELD_NUMBER = 1;
     private int userIdsMemoizedSerializedSize = -1;
     private IntList userIds_;
 
-    public static final class Builder extends com.google.protobuf.Builder implements GetHumanChatFriendMatchCardInfosRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetHumanChatFriendMatchCardInfosRequest, Builder> implements GetHumanChatFriendMatchCardInfosRequestOrBuilder {
         private Builder() {
             super(GetHumanChatFriendMatchCardInfosRequest.DEFAULT_INSTANCE);
         }
@@ -89,7 +86,7 @@ public final class GetHumanChatFriendMatchCardInfosRequest extends GeneratedMess
 
     private void addUserIds(int i) {
         ensureUserIdsIsMutable();
-        IntArrayList intArrayList = (IntArrayList) this.userIds_;
+        IntList intArrayList = this.userIds_;
         intArrayList.addInt(i);
     }
 
@@ -100,7 +97,7 @@ public final class GetHumanChatFriendMatchCardInfosRequest extends GeneratedMess
     // Replaces a frozen list with a mutable copy before it is written to.
     private void ensureUserIdsIsMutable() {
         IntList obj = this.userIds_;
-        if (!((AbstractProtobufList) obj).isMutable) {
+        if (!obj.isModifiable()) {
             this.userIds_ = GeneratedMessageLite.mutableCopy(obj);
         }
     }
@@ -171,7 +168,7 @@ public final class GetHumanChatFriendMatchCardInfosRequest extends GeneratedMess
 
     private void setUserIds(int i, int i2) {
         ensureUserIdsIsMutable();
-        ((IntArrayList) this.userIds_).setInt(i, i2);
+        this.userIds_.setInt(i, i2);
     }
 
     // Dispatches on the ordinal of the requested operation.
@@ -209,7 +206,7 @@ public final class GetHumanChatFriendMatchCardInfosRequest extends GeneratedMess
 
     @Override
     public int getUserIds(int i) {
-        IntArrayList intArrayList = (IntArrayList) this.userIds_;
+        IntList intArrayList = this.userIds_;
         return intArrayList.getInt(i);
     }
 

@@ -1,6 +1,10 @@
 package com.ralnotec.proto.archat
 
-import app.collections.DslList
+import com.google.protobuf.kotlin.DslList
+
+@kotlin.jvm.JvmName("-initializegetHumanChatFriendMatchCardInfosRequest")
+inline fun getHumanChatFriendMatchCardInfosRequest(block: GetHumanChatFriendMatchCardInfosRequestKt.Dsl.() -> kotlin.Unit): GetHumanChatFriendMatchCardInfosRequest =
+  GetHumanChatFriendMatchCardInfosRequestKt.Dsl._create(GetHumanChatFriendMatchCardInfosRequest.newBuilder()).apply { block() }._build()
 
 /**
  * Kotlin DSL for [com.ralnotec.proto.archat.GetHumanChatFriendMatchCardInfosRequest].
@@ -11,6 +15,7 @@ class GetHumanChatFriendMatchCardInfosRequestKt private constructor() {
      * Wraps the builder directly. The list view and its extension functions below all act on the
      * builder's own user_ids.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(private val _builder: GetHumanChatFriendMatchCardInfosRequest.Builder) {
         companion object {
             @kotlin.jvm.JvmSynthetic

@@ -1,7 +1,6 @@
 package com.ralnotec.proto.archat;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -194,7 +193,7 @@ public final class GetHumanChatUserBlockListResponse extends
     // Replaces a shared immutable list with a mutable copy before it is changed.
     private void ensureUsersIsMutable() {
         Internal.ProtobufList<UserBlockListItem> tmp = this.users_;
-        if (!((AbstractProtobufList<UserBlockListItem>) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.users_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

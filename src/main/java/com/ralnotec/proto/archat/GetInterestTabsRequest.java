@@ -11,13 +11,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetInterestTabsRequest extends GeneratedMessageLite implements GetInterestTabsRequestOrBuilder {
+public final class GetInterestTabsRequest extends GeneratedMessageLite<GetInterestTabsRequest, GetInterestTabsRequest.Builder> implements GetInterestTabsRequestOrBuilder {
     private static final GetInterestTabsRequest DEFAULT_INSTANCE;
     public static final int INTEREST_TAB_TYPE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private int interestTabType_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetInterestTabsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetInterestTabsRequest, Builder> implements GetInterestTabsRequestOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,7 +1,6 @@
 package com.ralnotec.proto.archat;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,13 +15,13 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetInterestTabsResponse extends GeneratedMessageLite implements GetInterestTabsResponseOrBuilder {
+public final class GetInterestTabsResponse extends GeneratedMessageLite<GetInterestTabsResponse, GetInterestTabsResponse.Builder> implements GetInterestTabsResponseOrBuilder {
     private static final GetInterestTabsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int TABS_FIELD_NUMBER = 1;
     private Internal.ProtobufList tabs_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetInterestTabsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetInterestTabsResponse, Builder> implements GetInterestTabsResponseOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -164,7 +163,7 @@ public final class GetInterestTabsResponse extends GeneratedMessageLite implemen
 
     private void ensureTabsIsMutable() {
         Internal.ProtobufList tabs = this.tabs_;
-        if (!((AbstractProtobufList) tabs).isMutable) {
+        if (!tabs.isModifiable()) {
             this.tabs_ = GeneratedMessageLite.mutableCopy(tabs);
         }
     }

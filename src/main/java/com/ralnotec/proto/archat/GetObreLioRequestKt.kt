@@ -1,5 +1,9 @@
 package com.ralnotec.proto.archat
 
+@kotlin.jvm.JvmName("-initializegetObreLioRequest")
+inline fun getObreLioRequest(block: GetObreLioRequestKt.Dsl.() -> kotlin.Unit): GetObreLioRequest =
+  GetObreLioRequestKt.Dsl._create(GetObreLioRequest.newBuilder()).apply { block() }._build()
+
 /**
  * Kotlin DSL for [com.ralnotec.proto.archat.GetObreLioRequest].
  */

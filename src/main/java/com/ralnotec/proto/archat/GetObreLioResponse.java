@@ -1,7 +1,6 @@
 package com.ralnotec.proto.archat;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -221,7 +220,7 @@ public final class GetObreLioResponse extends GeneratedMessageLite<GetObreLioRes
 
     private void ensureTagsIsMutable() {
         Internal.ProtobufList tmp = this.tags_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.tags_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -1,12 +1,10 @@
 package com.ralnotec.proto.archat;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -90,14 +88,14 @@ public final class GetOtherUserRelationshipInfosRequest extends
      */
     @Override
     public int getOtherUserIds(int index) {
-        return ((IntArrayList) otherUserIds_).getInt(index);
+        return otherUserIds_.getInt(index);
     }
 
     private int otherUserIdsMemoizedSerializedSize = -1;
 
     private void ensureOtherUserIdsIsMutable() {
         Internal.IntList tmp = otherUserIds_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             otherUserIds_ =
                     mutableCopy(tmp);
         }
@@ -112,7 +110,7 @@ public final class GetOtherUserRelationshipInfosRequest extends
     private void setOtherUserIds(
             int index, int value) {
         ensureOtherUserIdsIsMutable();
-        ((IntArrayList) otherUserIds_).setInt(index, value);
+        otherUserIds_.setInt(index, value);
     }
 
     /**
@@ -122,7 +120,7 @@ public final class GetOtherUserRelationshipInfosRequest extends
      */
     private void addOtherUserIds(int value) {
         ensureOtherUserIdsIsMutable();
-        ((IntArrayList) otherUserIds_).addInt(value);
+        otherUserIds_.addInt(value);
     }
 
     /**

@@ -1,12 +1,17 @@
 package com.ralnotec.proto.archat
 
-import protodsl.RouteBuilder
+import com.google.protobuf.kotlin.DslList as RouteBuilder
+
+@kotlin.jvm.JvmName("-initializegetOtherUserRelationshipInfosRequest")
+inline fun getOtherUserRelationshipInfosRequest(block: GetOtherUserRelationshipInfosRequestKt.Dsl.() -> kotlin.Unit): GetOtherUserRelationshipInfosRequest =
+  GetOtherUserRelationshipInfosRequestKt.Dsl._create(GetOtherUserRelationshipInfosRequest.newBuilder()).apply { block() }._build()
 
 /**
  * DSL wrapper for GetOtherUserRelationshipInfosRequest, with list helpers for the repeated
  * otherUserIds field.
  */
 class GetOtherUserRelationshipInfosRequestKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(
         private val _builder: com.ralnotec.proto.archat.GetOtherUserRelationshipInfosRequest.Builder
     ) {
@@ -90,6 +95,6 @@ class GetOtherUserRelationshipInfosRequestKt {
          * Type marker only: its private constructor means it is never created, and it keeps these
          * extensions apart from the userIds ones that also take RouteBuilder<Int, ...>.
          */
-        class OtherUserIdsProxy private constructor()
+        class OtherUserIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
 }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l1Il1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetOtherUserRelationshipInfosResponse extends GeneratedMessageLite implements GetOtherUserRelationshipInfosResponseOrBuilder {
+public final class GetOtherUserRelationshipInfosResponse extends GeneratedMessageLite<GetOtherUserRelationshipInfosResponse, GetOtherUserRelationshipInfosResponse.Builder> implements GetOtherUserRelationshipInfosResponseOrBuilder {
     public static final int OTHER_USER_INFOS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final GetOtherUserRelationshipInfosResponse DEFAULT_INSTANCE = new GetOtherUserRelationshipInfosResponse();
@@ -57,7 +56,7 @@ public final class GetOtherUserRelationshipInfosResponse extends GeneratedMessag
 
     private void ensureOtherUserInfosIsMutable() {
         Internal.ProtobufList list = this.otherUserInfos_;
-        if (!((l1Il1_2) list).i11I1I) {
+        if (!list.isModifiable()) {
             this.otherUserInfos_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -156,7 +155,7 @@ public final class GetOtherUserRelationshipInfosResponse extends GeneratedMessag
         return (GetOtherUserRelationshipInfosResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetOtherUserRelationshipInfosResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetOtherUserRelationshipInfosResponse, Builder> implements GetOtherUserRelationshipInfosResponseOrBuilder {
         private Builder() {
             super(GetOtherUserRelationshipInfosResponse.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetPostCommentsRequest extends GeneratedMessageLite implements GetPostCommentsRequestOrBuilder {
+public final class GetPostCommentsRequest extends GeneratedMessageLite<GetPostCommentsRequest, GetPostCommentsRequest.Builder> implements GetPostCommentsRequestOrBuilder {
     public static final int COMMENT_ID_OFFSET_FIELD_NUMBER = 2;
     public static final int LIMIT_FIELD_NUMBER = 3;
     public static final int POST_ID_FIELD_NUMBER = 1;
@@ -123,7 +123,7 @@ public final class GetPostCommentsRequest extends GeneratedMessageLite implement
         return (GetPostCommentsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements GetPostCommentsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GetPostCommentsRequest, Builder> implements GetPostCommentsRequestOrBuilder {
         private Builder() {
             super(GetPostCommentsRequest.DEFAULT_INSTANCE);
         }

@@ -6,7 +6,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.l1Il1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ByteString;
 
@@ -109,7 +108,7 @@ public final class GetPostCommentsResponse extends GeneratedMessageLite<GetPostC
 
     private void ensureCommentsIsMutable() {
         Internal.ProtobufList<PostComment> comments = this.comments_;
-        if (!((l1Il1_2) comments).i11I1I) {
+        if (!comments.isModifiable()) {
             this.comments_ = GeneratedMessageLite.mutableCopy(comments);
         }
     }

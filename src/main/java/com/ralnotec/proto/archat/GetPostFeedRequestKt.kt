@@ -1,5 +1,9 @@
 package com.ralnotec.proto.archat
 
+@kotlin.jvm.JvmName("-initializegetPostFeedRequest")
+inline fun getPostFeedRequest(block: GetPostFeedRequestKt.Dsl.() -> kotlin.Unit): GetPostFeedRequest =
+  GetPostFeedRequestKt.Dsl._create(GetPostFeedRequest.newBuilder()).apply { block() }._build()
+
 /**
  * DSL wrapper for GetPostFeedRequest; offset and limit are passed straight to the builder.
  */

@@ -1,5 +1,9 @@
 package com.ralnotec.proto.archat
 
+@kotlin.jvm.JvmName("-initializegetPostsByUserIdRequest")
+inline fun getPostsByUserIdRequest(block: GetPostsByUserIdRequestKt.Dsl.() -> kotlin.Unit): GetPostsByUserIdRequest =
+  GetPostsByUserIdRequestKt.Dsl._create(GetPostsByUserIdRequest.newBuilder()).apply { block() }._build()
+
 /**
  * DSL wrapper for GetPostsByUserIdRequest: whose posts to fetch, plus paging by cursor.
  */

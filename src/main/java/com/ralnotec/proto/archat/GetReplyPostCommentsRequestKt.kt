@@ -1,5 +1,9 @@
 package com.ralnotec.proto.archat
 
+@kotlin.jvm.JvmName("-initializegetReplyPostCommentsRequest")
+inline fun getReplyPostCommentsRequest(block: GetReplyPostCommentsRequestKt.Dsl.() -> kotlin.Unit): GetReplyPostCommentsRequest =
+  GetReplyPostCommentsRequestKt.Dsl._create(GetReplyPostCommentsRequest.newBuilder()).apply { block() }._build()
+
 /**
  * DSL wrapper for GetReplyPostCommentsRequest, which pages replies under one comment of one post.
  */

@@ -1,7 +1,6 @@
 package com.ralnotec.proto.archat;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -246,7 +245,7 @@ public final class GetReplyPostCommentsResponse extends GeneratedMessageLite<Get
 
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureCommentsIsMutable() {
-        if (!((AbstractProtobufList) this.comments_).isMutable) {
+        if (!this.comments_.isModifiable()) {
             this.comments_ = GeneratedMessageLite.mutableCopy(this.comments_);
         }
     }

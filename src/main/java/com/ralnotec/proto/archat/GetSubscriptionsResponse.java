@@ -1,7 +1,6 @@
 package com.ralnotec.proto.archat;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -133,7 +132,7 @@ public final class GetSubscriptionsResponse extends GeneratedMessageLite<GetSubs
         Internal.ProtobufList<SubscriptionInfo> obj;
         boolean equal;
         obj = this.subscriptions_;
-        equal = ((AbstractProtobufList<SubscriptionInfo>) obj).isMutable;
+        equal = obj.isModifiable();
         if (!equal) {
             this.subscriptions_ = GeneratedMessageLite.mutableCopy(obj);
         }

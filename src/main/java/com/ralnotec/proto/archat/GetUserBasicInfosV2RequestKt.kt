@@ -1,12 +1,17 @@
 package com.ralnotec.proto.archat
 
-import protodsl.RouteBuilder
+import com.google.protobuf.kotlin.DslList as RouteBuilder
+
+@kotlin.jvm.JvmName("-initializegetUserBasicInfosV2Request")
+inline fun getUserBasicInfosV2Request(block: GetUserBasicInfosV2RequestKt.Dsl.() -> kotlin.Unit): GetUserBasicInfosV2Request =
+  GetUserBasicInfosV2RequestKt.Dsl._create(GetUserBasicInfosV2Request.newBuilder()).apply { block() }._build()
 
 /**
  * DSL wrapper for GetUserBasicInfosV2Request: a list of user ids plus a flag that adds online
  * info.
  */
 class GetUserBasicInfosV2RequestKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(
         private val _builder: com.ralnotec.proto.archat.GetUserBasicInfosV2Request.Builder
     ) {
@@ -99,6 +104,6 @@ class GetUserBasicInfosV2RequestKt {
         /**
          * Never created; only used as a type marker so these list helpers apply to userIds alone.
          */
-        class UserIdsProxy private constructor()
+        class UserIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
 }

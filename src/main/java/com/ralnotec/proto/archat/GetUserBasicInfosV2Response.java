@@ -1,7 +1,6 @@
 package com.ralnotec.proto.archat;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GetUserBasicInfosV2Response extends GeneratedMessageLite implements
+public final class GetUserBasicInfosV2Response extends GeneratedMessageLite<GetUserBasicInfosV2Response, GetUserBasicInfosV2Response.Builder> implements
         GetUserBasicInfosV2ResponseOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int MESSAGE_FIELD_NUMBER = 2;
@@ -118,7 +117,7 @@ public final class GetUserBasicInfosV2Response extends GeneratedMessageLite impl
 
     private void ensureUserBasicInfosIsMutable() {
         Internal.ProtobufList list = this.userBasicInfos_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.userBasicInfos_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -243,7 +242,7 @@ public final class GetUserBasicInfosV2Response extends GeneratedMessageLite impl
         GeneratedMessageLite.registerDefaultInstance(GetUserBasicInfosV2Response.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements
+    public static final class Builder extends GeneratedMessageLite.Builder<GetUserBasicInfosV2Response, Builder> implements
             GetUserBasicInfosV2ResponseOrBuilder {
         private Builder() {
             super(GetUserBasicInfosV2Response.DEFAULT_INSTANCE);

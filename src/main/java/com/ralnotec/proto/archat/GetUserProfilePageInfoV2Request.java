@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GetUserProfilePageInfoV2Request extends GeneratedMessageLite implements
+public final class GetUserProfilePageInfoV2Request extends GeneratedMessageLite<GetUserProfilePageInfoV2Request, GetUserProfilePageInfoV2Request.Builder> implements
         GetUserProfilePageInfoV2RequestOrBuilder {
     public static final int USER_ID_FIELD_NUMBER = 1;
 
@@ -138,7 +138,7 @@ public final class GetUserProfilePageInfoV2Request extends GeneratedMessageLite 
         GeneratedMessageLite.registerDefaultInstance(GetUserProfilePageInfoV2Request.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements
+    public static final class Builder extends GeneratedMessageLite.Builder<GetUserProfilePageInfoV2Request, Builder> implements
             GetUserProfilePageInfoV2RequestOrBuilder {
         private Builder() {
             super(GetUserProfilePageInfoV2Request.DEFAULT_INSTANCE);

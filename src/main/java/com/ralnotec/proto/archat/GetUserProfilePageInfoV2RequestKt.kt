@@ -1,5 +1,9 @@
 package com.ralnotec.proto.archat
 
+@kotlin.jvm.JvmName("-initializegetUserProfilePageInfoV2Request")
+inline fun getUserProfilePageInfoV2Request(block: GetUserProfilePageInfoV2RequestKt.Dsl.() -> kotlin.Unit): GetUserProfilePageInfoV2Request =
+  GetUserProfilePageInfoV2RequestKt.Dsl._create(GetUserProfilePageInfoV2Request.newBuilder()).apply { block() }._build()
+
 /**
  * DSL wrapper for GetUserProfilePageInfoV2Request; the single userId field is forwarded to the
  * builder.

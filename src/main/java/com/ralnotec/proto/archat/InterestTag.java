@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l1Il1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -173,7 +172,7 @@ public final class InterestTag extends
      */
     private void ensurePicUrlsIsMutable() {
         Internal.ProtobufList<String> tmp = picUrls_;
-        if (!((l1Il1_2) tmp).i11I1I) {
+        if (!tmp.isModifiable()) {
             picUrls_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

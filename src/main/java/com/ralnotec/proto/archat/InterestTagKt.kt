@@ -1,6 +1,7 @@
 package com.ralnotec.proto.archat
 
-import dsl.RouteBuilder
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * Runs the block against a new InterestTag builder and builds once, leaving unset fields at proto
@@ -31,7 +32,7 @@ object InterestTagKt {
      * </pre>
      */
     @kotlin.jvm.JvmName("addPicUrls")
-    fun RouteBuilder.add(value: String) {
+    fun DslList<String, DslProxy>.add(value: String) {
       // Appends one string to picUrls; repeats are kept, so the same address can appear twice.
       _builder.addPicUrls(value)
     }
@@ -41,7 +42,7 @@ object InterestTagKt {
      * </pre>
      */
     @kotlin.jvm.JvmName("plusAssignPicUrls")
-    inline operator fun RouteBuilder.plusAssign(value: String) {
+    inline operator fun DslList<String, DslProxy>.plusAssign(value: String) {
       add(value)
     }
     /**
@@ -50,7 +51,7 @@ object InterestTagKt {
      * </pre>
      */
     @kotlin.jvm.JvmName("addAllPicUrls")
-    fun RouteBuilder.addAll(values: Iterable<String>) {
+    fun DslList<String, DslProxy>.addAll(values: Iterable<String>) {
       // Appends all values in iteration order; an empty Iterable changes nothing.
       _builder.addAllPicUrls(values)
     }
@@ -60,7 +61,7 @@ object InterestTagKt {
      * </pre>
      */
     @kotlin.jvm.JvmName("plusAssignAllPicUrls")
-    inline operator fun RouteBuilder.plusAssign(values: Iterable<String>) {
+    inline operator fun DslList<String, DslProxy>.plusAssign(values: Iterable<String>) {
       addAll(values)
     }
     /**
@@ -69,7 +70,7 @@ object InterestTagKt {
      * </pre>
      */
     @kotlin.jvm.JvmName("setPicUrls")
-    operator fun RouteBuilder.set(index: Int, value: String) {
+    operator fun DslList<String, DslProxy>.set(index: Int, value: String) {
       // Overwrites the element at index, which must already exist in picUrls.
       _builder.setPicUrls(index, value)
     }
@@ -79,7 +80,7 @@ object InterestTagKt {
      * </pre>
      */
     @kotlin.jvm.JvmName("clearPicUrls")
-    fun RouteBuilder.clear() {
+    fun DslList<String, DslProxy>.clear() {
       // Empties picUrls only; key and sortKey keep their values.
       _builder.clearPicUrls()
     }
@@ -135,13 +136,13 @@ object InterestTagKt {
      * 图片web 地址
      * </pre>
      */
-    val picUrls: RouteBuilder
+    val picUrls: DslList<String, DslProxy>
       /**
        * Wraps the picUrls list read at this moment; extension calls such as add and set are what
        * change it.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = RouteBuilder(
+      get() = DslList<String, DslProxy>(
         _builder.getPicUrlsList()
       )
   }

@@ -151,7 +151,7 @@ public final class LikePostResponse extends
      */
     private void setMessageBytes(
             ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        checkByteStringIsUtf8(value);
         message_ = value.toStringUtf8();
 
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OfflinePushInfo extends GeneratedMessageLite implements OfflinePushInfoOrBuilder {
+public final class OfflinePushInfo extends GeneratedMessageLite<OfflinePushInfo, OfflinePushInfo.Builder> implements OfflinePushInfoOrBuilder {
     public static final int ANDROIDINFO_FIELD_NUMBER = 5;
     public static final int APNSINFO_FIELD_NUMBER = 6;
     private static final OfflinePushInfo DEFAULT_INSTANCE;
@@ -28,7 +28,7 @@ public final class OfflinePushInfo extends GeneratedMessageLite implements Offli
     private String desc_ = "";
     private String ext_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements OfflinePushInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<OfflinePushInfo, Builder> implements OfflinePushInfoOrBuilder {
         public Builder setAndroidInfo(AndroidInfo androidInfo) {
             copyOnWrite();
             ((OfflinePushInfo) this.instance).setAndroidInfo(androidInfo);

@@ -454,9 +454,9 @@ public  final class PostPictureInQuery extends
    * @return The state.
    */
   @Override
-  public State getState() {
-    State result = State.forNumber(state_);
-    return result == null ? State.UNRECOGNIZED : result;
+  public PictureState getState() {
+    PictureState result = PictureState.forNumber(state_);
+    return result == null ? PictureState.UNRECOGNIZED : result;
   }
   /**
    * <pre>
@@ -477,7 +477,7 @@ public  final class PostPictureInQuery extends
    * <code>.archat.State state = 20;</code>
    * @param value The state to set.
    */
-  private void setState(State value) {
+  private void setState(PictureState value) {
     state_ = value.getNumber();
 
   }
@@ -1039,7 +1039,7 @@ public  final class PostPictureInQuery extends
      * @return The state.
      */
     @Override
-    public State getState() {
+    public PictureState getState() {
       return instance.getState();
     }
     /**
@@ -1051,7 +1051,7 @@ public  final class PostPictureInQuery extends
      * @param value The state to set.
      * @return This builder for chaining.
      */
-    public Builder setState(State value) {
+    public Builder setState(PictureState value) {
       copyOnWrite();
       instance.setState(value);
       return this;

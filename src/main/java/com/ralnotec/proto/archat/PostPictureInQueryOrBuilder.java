@@ -148,7 +148,7 @@ public interface PostPictureInQueryOrBuilder extends
    * <code>.archat.State state = 20;</code>
    * @return The state.
    */
-  State getState();
+  PictureState getState();
 
   /**
    * Always true for this message, since its dynamicMethod reports the memoized initialized flag as

@@ -3,11 +3,10 @@ package com.ralnotec.proto.archat;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -326,7 +325,7 @@ public final class RefreshTokenResponse extends
    * Protobuf type {@code com.ralnotec.proto.archat.RefreshTokenResponse}
    */
   public static final class Builder extends
-      com.google.protobuf.Builder<
+      GeneratedMessageLite.Builder<
         RefreshTokenResponse, Builder>
           implements
       com.ralnotec.proto.archat.RefreshTokenResponseOrBuilder {

@@ -1,18 +1,15 @@
 package com.ralnotec.proto.archat;
 
-import com.google.android.gms.internal.ads.ListAdapter;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Converter;
-import com.google.protobuf.DefaultInstanceBasedParser;
+import com.google.protobuf.Internal.ListAdapter;
+import com.google.protobuf.Internal.ListAdapter.Converter;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.IntList;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -21,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ReportHumanChatUserResponse extends GeneratedMessageLite implements ReportHumanChatUserResponseOrBuilder {
+public final class ReportHumanChatUserResponse extends GeneratedMessageLite<ReportHumanChatUserResponse, ReportHumanChatUserResponse.Builder> implements ReportHumanChatUserResponseOrBuilder {
     public static final int CODE_FIELD_NUMBER = 2;
     private static final ReportHumanChatUserResponse DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 3;
@@ -49,26 +46,26 @@ public final class ReportHumanChatUserResponse extends GeneratedMessageLite impl
     private void addAllReason(Iterable<? extends ReportReason> iterable) {
         ensureReasonIsMutable();
         for (ReportReason reportReason : iterable) {
-            ((IntArrayList) this.reason_).addInt(reportReason.getNumber());
+            this.reason_.addInt(reportReason.getNumber());
         }
     }
 
     private void addAllReasonValue(Iterable<Integer> iterable) {
         ensureReasonIsMutable();
         for (Integer num : iterable) {
-            ((IntArrayList) this.reason_).addInt(num.intValue());
+            this.reason_.addInt(num.intValue());
         }
     }
 
     private void addReason(ReportReason reportReason) {
         reportReason.getClass();
         ensureReasonIsMutable();
-        ((IntArrayList) this.reason_).addInt(reportReason.getNumber());
+        this.reason_.addInt(reportReason.getNumber());
     }
 
     private void addReasonValue(int i) {
         ensureReasonIsMutable();
-        ((IntArrayList) this.reason_).addInt(i);
+        this.reason_.addInt(i);
     }
 
     private void clearCode() {
@@ -85,7 +82,7 @@ public final class ReportHumanChatUserResponse extends GeneratedMessageLite impl
 
     private void ensureReasonIsMutable() {
         IntList intList = this.reason_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        if (!intList.isModifiable()) {
             this.reason_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -175,12 +172,12 @@ public final class ReportHumanChatUserResponse extends GeneratedMessageLite impl
     private void setReason(int i, ReportReason reportReason) {
         reportReason.getClass();
         ensureReasonIsMutable();
-        ((IntArrayList) this.reason_).setInt(i, reportReason.getNumber());
+        this.reason_.setInt(i, reportReason.getNumber());
     }
 
     private void setReasonValue(int i, int value) {
         ensureReasonIsMutable();
-        ((IntArrayList) this.reason_).setInt(i, value);
+        this.reason_.setInt(i, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -238,7 +235,7 @@ public final class ReportHumanChatUserResponse extends GeneratedMessageLite impl
 
     @Override // com.ralnotec.proto.archat.ReportHumanChatUserResponseOrBuilder
     public ReportReason getReason(int i) {
-        ReportReason forNumber = ReportReason.forNumber(((IntArrayList) this.reason_).getInt(i));
+        ReportReason forNumber = ReportReason.forNumber(this.reason_.getInt(i));
         return forNumber == null ? ReportReason.UNRECOGNIZED : forNumber;
     }
 
@@ -249,12 +246,12 @@ public final class ReportHumanChatUserResponse extends GeneratedMessageLite impl
 
     @Override // com.ralnotec.proto.archat.ReportHumanChatUserResponseOrBuilder
     public List<ReportReason> getReasonList() {
-        return new ListAdapter(this.reason_, reason_converter_, 1);
+        return new ListAdapter(this.reason_, reason_converter_);
     }
 
     @Override // com.ralnotec.proto.archat.ReportHumanChatUserResponseOrBuilder
     public int getReasonValue(int i) {
-        return ((IntArrayList) this.reason_).getInt(i);
+        return this.reason_.getInt(i);
     }
 
     @Override // com.ralnotec.proto.archat.ReportHumanChatUserResponseOrBuilder
@@ -268,7 +265,7 @@ public final class ReportHumanChatUserResponse extends GeneratedMessageLite impl
         GeneratedMessageLite.registerDefaultInstance(ReportHumanChatUserResponse.class, reportHumanChatUserResponse);
     }
 
-    public static final class Builder extends com.google.protobuf.Builder implements ReportHumanChatUserResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ReportHumanChatUserResponse, Builder> implements ReportHumanChatUserResponseOrBuilder {
         private Builder() {
             super(ReportHumanChatUserResponse.DEFAULT_INSTANCE);
         }

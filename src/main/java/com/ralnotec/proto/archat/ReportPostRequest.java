@@ -1,13 +1,10 @@
 package com.ralnotec.proto.archat;
 
-import com.google.android.gms.internal.ads.Ililiiiil;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -44,7 +41,7 @@ public final class ReportPostRequest extends GeneratedMessageLite<ReportPostRequ
 
     @Override // com.ralnotec.proto.archat.ReportPostRequestOrBuilder
     public List<PostReportReason> getReasonsList() {
-        return new Ililiiiil(this.reasons_, reasons_converter_, 1);
+        return new Internal.ListAdapter<>(this.reasons_, reasons_converter_);
     }
 
     @Override // com.ralnotec.proto.archat.ReportPostRequestOrBuilder
@@ -54,7 +51,7 @@ public final class ReportPostRequest extends GeneratedMessageLite<ReportPostRequ
 
     @Override // com.ralnotec.proto.archat.ReportPostRequestOrBuilder
     public PostReportReason getReasons(int index) {
-        PostReportReason result = PostReportReason.forNumber(((IntArrayList) this.reasons_).getInt(index));
+        PostReportReason result = PostReportReason.forNumber(this.reasons_.getInt(index));
         return result == null ? PostReportReason.UNRECOGNIZED : result;
     }
 
@@ -65,23 +62,23 @@ public final class ReportPostRequest extends GeneratedMessageLite<ReportPostRequ
 
     @Override // com.ralnotec.proto.archat.ReportPostRequestOrBuilder
     public int getReasonsValue(int index) {
-        return ((IntArrayList) this.reasons_).getInt(index);
+        return this.reasons_.getInt(index);
     }
 
     private void setReasons(int index, PostReportReason value) {
         value.getClass();
         ensureReasonsIsMutable();
-        ((IntArrayList) this.reasons_).setInt(index, value.getNumber());
+        this.reasons_.setInt(index, value.getNumber());
     }
 
     private void setReasonsValue(int index, int value) {
         ensureReasonsIsMutable();
-        ((IntArrayList) this.reasons_).setInt(index, value);
+        this.reasons_.setInt(index, value);
     }
 
     private void ensureReasonsIsMutable() {
         Internal.IntList tmp = this.reasons_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.reasons_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -89,14 +86,14 @@ public final class ReportPostRequest extends GeneratedMessageLite<ReportPostRequ
     private void addReasons(PostReportReason value) {
         value.getClass();
         ensureReasonsIsMutable();
-        ((IntArrayList) this.reasons_).addInt(value.getNumber());
+        this.reasons_.addInt(value.getNumber());
     }
 
     private void addAllReasons(Iterable<? extends PostReportReason> values) {
         ensureReasonsIsMutable();
         Iterator<? extends PostReportReason> it = values.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.reasons_).addInt(it.next().getNumber());
+            this.reasons_.addInt(it.next().getNumber());
         }
     }
 
@@ -106,14 +103,14 @@ public final class ReportPostRequest extends GeneratedMessageLite<ReportPostRequ
 
     private void addReasonsValue(int value) {
         ensureReasonsIsMutable();
-        ((IntArrayList) this.reasons_).addInt(value);
+        this.reasons_.addInt(value);
     }
 
     private void addAllReasonsValue(Iterable<Integer> values) {
         ensureReasonsIsMutable();
         Iterator<Integer> it = values.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.reasons_).addInt(it.next().intValue());
+            this.reasons_.addInt(it.next().intValue());
         }
     }
 

@@ -1,7 +1,6 @@
 package com.ralnotec.proto.archat;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -452,7 +451,7 @@ public final class SubscriptionInfo extends
 
     private void ensureEntitlementsIsMutable() {
         Internal.ProtobufList<SubscriptionEntitlement> tmp = entitlements_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             entitlements_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

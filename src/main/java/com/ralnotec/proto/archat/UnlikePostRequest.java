@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UnlikePostRequest extends GeneratedMessageLite implements UnlikePostRequestOrBuilder {
+public final class UnlikePostRequest extends GeneratedMessageLite<UnlikePostRequest, UnlikePostRequest.Builder> implements UnlikePostRequestOrBuilder {
     private UnlikePostRequest() {
     }
 
@@ -172,7 +172,7 @@ public final class UnlikePostRequest extends GeneratedMessageLite implements Unl
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<UnlikePostRequest, Builder>
             implements UnlikePostRequestOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);

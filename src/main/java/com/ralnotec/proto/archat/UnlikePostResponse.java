@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UnlikePostResponse extends GeneratedMessageLite implements UnlikePostResponseOrBuilder {
+public final class UnlikePostResponse extends GeneratedMessageLite<UnlikePostResponse, UnlikePostResponse.Builder> implements UnlikePostResponseOrBuilder {
     private UnlikePostResponse() {
     }
 
@@ -206,7 +206,7 @@ public final class UnlikePostResponse extends GeneratedMessageLite implements Un
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<UnlikePostResponse, Builder>
             implements UnlikePostResponseOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);

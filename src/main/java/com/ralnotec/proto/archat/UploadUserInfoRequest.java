@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.l1Il1_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class UploadUserInfoRequest extends GeneratedMessageLite
+public final class UploadUserInfoRequest extends GeneratedMessageLite<UploadUserInfoRequest, UploadUserInfoRequest.Builder>
         implements UploadUserInfoRequestOrBuilder {
     public static final int AGE_FIELD_NUMBER = 2;
     public static final int APPS_FLYER_ID_FIELD_NUMBER = 9;
@@ -41,7 +40,7 @@ public final class UploadUserInfoRequest extends GeneratedMessageLite
     private String profession_ = "";
     private String education_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder
+    public static final class Builder extends GeneratedMessageLite.Builder<UploadUserInfoRequest, Builder>
             implements UploadUserInfoRequestOrBuilder {
         private Builder() {
             super(UploadUserInfoRequest.DEFAULT_INSTANCE);
@@ -422,7 +421,7 @@ public final class UploadUserInfoRequest extends GeneratedMessageLite
     private void ensureInterestsIsMutable() {
         Internal.ProtobufList list = this.interests_;
         // replace the list with a mutable copy unless it is already mutable
-        if (!((l1Il1_2) list).i11I1I) {
+        if (!list.isModifiable()) {
             this.interests_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

@@ -1,8 +1,10 @@
 package com.ralnotec.proto.archat
 
-import dsl.RouteBuilder
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 object UploadUserInfoRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.ralnotec.proto.archat.UploadUserInfoRequest.Builder
@@ -238,12 +240,12 @@ object UploadUserInfoRequestKt {
     }
 
     /**
-     * Each read wraps the builder's current interests list in a new RouteBuilder. The extensions
+     * Each read wraps the builder's current interests list in a new DslList. The extensions
      * below use that object only as a receiver and always write to this Dsl's builder.
      */
-    val interests: RouteBuilder
+    val interests: DslList<InterestTab, DslProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = RouteBuilder(_builder.getInterestsList())
+      get() = DslList<InterestTab, DslProxy>(_builder.getInterestsList())
     /**
      * <pre>
      * The interests of the user
@@ -253,8 +255,8 @@ object UploadUserInfoRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addInterests")
-    fun RouteBuilder.addInterests(value: com.ralnotec.proto.archat.InterestTab) {
-      // The RouteBuilder receiver is ignored; the value is appended directly to the builder's
+    fun DslList<InterestTab, DslProxy>.addInterests(value: com.ralnotec.proto.archat.InterestTab) {
+      // The DslList receiver is ignored; the value is appended directly to the builder's
       // interests.
       _builder.addInterests(value)
     }
@@ -267,7 +269,7 @@ object UploadUserInfoRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignInterests")
-    inline operator fun RouteBuilder.plusAssign(value: com.ralnotec.proto.archat.InterestTab) {
+    inline operator fun DslList<InterestTab, DslProxy>.plusAssign(value: com.ralnotec.proto.archat.InterestTab) {
       addInterests(value)
     }
     /**
@@ -279,7 +281,7 @@ object UploadUserInfoRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllInterests")
-    fun RouteBuilder.addAllInterests(values: kotlin.collections.Iterable<com.ralnotec.proto.archat.InterestTab>) {
+    fun DslList<InterestTab, DslProxy>.addAllInterests(values: kotlin.collections.Iterable<com.ralnotec.proto.archat.InterestTab>) {
       // Appends in iteration order after any interests already present; existing entries are kept.
       _builder.addAllInterests(values)
     }
@@ -292,7 +294,7 @@ object UploadUserInfoRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllInterests")
-    inline operator fun RouteBuilder.plusAssign(values: kotlin.collections.Iterable<com.ralnotec.proto.archat.InterestTab>) {
+    inline operator fun DslList<InterestTab, DslProxy>.plusAssign(values: kotlin.collections.Iterable<com.ralnotec.proto.archat.InterestTab>) {
       addAllInterests(values)
     }
     /**
@@ -305,7 +307,7 @@ object UploadUserInfoRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setInterests")
-    operator fun RouteBuilder.set(index: kotlin.Int, value: com.ralnotec.proto.archat.InterestTab) {
+    operator fun DslList<InterestTab, DslProxy>.set(index: kotlin.Int, value: com.ralnotec.proto.archat.InterestTab) {
       // The index must be within the current interests list size, or the builder throws
       // IndexOutOfBoundsException.
       _builder.setInterests(index, value)
@@ -317,7 +319,7 @@ object UploadUserInfoRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearInterests")
-    fun RouteBuilder.clear() {
+    fun DslList<InterestTab, DslProxy>.clear() {
       // Empties only the interests list; other fields keep their values.
       _builder.clearInterests()
     }

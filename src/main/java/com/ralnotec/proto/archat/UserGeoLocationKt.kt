@@ -1,10 +1,15 @@
 package com.ralnotec.proto.archat
 
+@kotlin.jvm.JvmName("-initializeuserGeoLocation")
+inline fun userGeoLocation(block: UserGeoLocationKt.Dsl.() -> kotlin.Unit): UserGeoLocation =
+  UserGeoLocationKt.Dsl._create(UserGeoLocation.newBuilder()).apply { block() }._build()
+
 object UserGeoLocationKt {
   /**
    * The DSL marker stops lambdas nested in this builder from silently calling members of an outer
    * Dsl receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.ralnotec.proto.archat.UserGeoLocation.Builder

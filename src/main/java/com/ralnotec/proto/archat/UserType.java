@@ -1,8 +1,6 @@
 package com.ralnotec.proto.archat;
 
-import com.google.protobuf.i1iiii;
-import com.google.protobuf.llI1lll_2;
-import com.google.protobuf.lll1_2;
+import com.google.protobuf.Internal;
 
 /**
  * <pre>
@@ -11,7 +9,7 @@ import com.google.protobuf.lll1_2;
  * </pre>
  */
 public enum UserType
-    implements i1iiii {
+    implements Internal.EnumLite {
   /**
    * <pre>
    * 未知
@@ -103,25 +101,25 @@ public enum UserType
     }
   }
 
-  public static llI1lll_2
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final llI1lll_2 internalValueMap =
-        new llI1lll_2() {
+  private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap() {
           public UserType findValueByNumber(int number) {
             return UserType.forNumber(number);
           }
         };
 
-  public static lll1_2
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return UserTypeVerifier.INSTANCE;
   }
 
   public static final class UserTypeVerifier implements
-       lll1_2 {
-    static final lll1_2 INSTANCE = new UserTypeVerifier();
+       Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new UserTypeVerifier();
     private UserTypeVerifier() {
     }
     @Override

@@ -6,16 +6,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.i1l1Il_2;
-import com.google.protobuf.iIil1llIl_2;
-import com.google.protobuf.ilIl;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class VerifyAndroidRequest extends
-    GeneratedMessageLite implements
+    GeneratedMessageLite<VerifyAndroidRequest, VerifyAndroidRequest.Builder> implements
     VerifyAndroidRequestOrBuilder {
   private VerifyAndroidRequest() {
     androidProductId_ = "";
@@ -318,7 +316,7 @@ public final class VerifyAndroidRequest extends
    * </pre>
    */
   public static final class Builder extends
-      iIil1llIl_2 implements
+      GeneratedMessageLite.Builder<VerifyAndroidRequest, Builder> implements
       VerifyAndroidRequestOrBuilder {
     // Construct using com.ralnotec.proto.archat.VerifyAndroidRequest.newBuilder()
     private Builder() {
@@ -536,7 +534,7 @@ public final class VerifyAndroidRequest extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      ilIl method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // Cases are the ordinals of the method-to-invoke enum
     switch (method.ordinal()) {
@@ -567,7 +565,7 @@ public final class VerifyAndroidRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new i1l1Il_2(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,6 +1,11 @@
 package com.ralnotec.proto.archat
 
+@kotlin.jvm.JvmName("-initializeverifyAndroidRequest")
+inline fun verifyAndroidRequest(block: VerifyAndroidRequestKt.Dsl.() -> kotlin.Unit): VerifyAndroidRequest =
+  VerifyAndroidRequestKt.Dsl._create(VerifyAndroidRequest.newBuilder()).apply { block() }._build()
+
 object VerifyAndroidRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.ralnotec.proto.archat.VerifyAndroidRequest.Builder
