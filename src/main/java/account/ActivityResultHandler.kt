@@ -3,7 +3,7 @@ package account
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.logging.AppLog
-import decoder.StringDecoder
+import codec.StringDecoder
 
 class ActivityResultHandler(
     val owner: EditZipcodeFragment,

@@ -19,7 +19,7 @@ import com.qualevia.prod.R
 import com.ralnotec.proto.archat.Gender
 import onboarding.GenderRadioListener
 import app.profile.EditProfileViewModel
-import strings.StringDecoder
+import codec.StringDecoder
 import app.user.UserInfoCenter
 import util.StringUtils
 import app.ui.util.ViewUtils

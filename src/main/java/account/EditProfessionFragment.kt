@@ -18,7 +18,7 @@ import app.chatui.SwitchingTextWatcher
 import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
 import app.profile.EditProfileViewModel
-import strings.StringDecoder
+import codec.StringDecoder
 import app.user.profile.UserProfileUtils
 import util.StringUtils
 import app.ui.util.ViewUtils

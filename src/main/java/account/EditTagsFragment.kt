@@ -26,7 +26,7 @@ import creator.TagsAdapterCreator
 import lazyinit.LazyFactory
 import lazyinit.ViewModelOwnerProvider
 import dispatch.AppDispatchers
-import strings.StringDecoder
+import codec.StringDecoder
 import tags.TagsAdapter
 
 class EditTagsFragment : BaseBindingFragment<RecyclerHeaderBinding>() {

@@ -17,7 +17,7 @@ import app.user.profile.UserProfileUtils
 import base.BaseBindingFragment
 import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
-import decoder.StringDecoder
+import codec.StringDecoder
 import utils.StringUtils
 
 class EditUsernameFragment :

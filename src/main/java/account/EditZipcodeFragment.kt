@@ -29,7 +29,7 @@ import location.ResolutionFailureListener
 import app.logging.AppLog
 import app.chatui.DispatchLambda
 import app.chatui.SwitchingTextWatcher
-import strings.StringCipher
+import crypto.StringCipher
 import app.ui.util.ViewUtils
 import viewmodel.EditZipcodeViewModel
 import java.util.Locale

@@ -13,7 +13,7 @@ import app.jobs.CoroutineJob;
 import app.jobs.CoroutineScope;
 import app.lambda.SuspendLambda;
 import app.launcher.CoroutineLauncher;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.user.InterestTagUtils;
 
 import org.json.JSONObject;

@@ -17,7 +17,7 @@ import app.core2.AppContext
 import app.feed.FragmentStoreSupplier
 import app.presence.PresenceButton
 import app.presence.PresenceTitleBar
-import app.text.StringDecoder
+import codec.StringDecoder
 import app.ui.util.ViewUtils
 import app.util.StringUtils
 import com.facebook.imageutils.ili1il1I_2

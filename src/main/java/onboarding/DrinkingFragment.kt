@@ -14,7 +14,7 @@ import app.binding.RadioGroupBinding
 import app.core2.AppContext
 import app.presence.PresenceButton
 import app.presence.PresenceTitleBar
-import app.strings.StringDecoder
+import codec.StringDecoder
 import app.ui.BaseBindingFragment
 import app.ui.util.ViewUtils
 import app.util.StringUtils

@@ -1,7 +1,7 @@
 package app.auth
 
 import android.content.Context
-import app.util.StringDecoder
+import codec.StringDecoder
 import java.io.BufferedReader
 import java.io.InputStreamReader
 

@@ -2,7 +2,7 @@ package app.auth
 
 import android.view.View
 import app.login.LoginActivity
-import app.util.StringDecoder
+import codec.StringDecoder
 import com.facebook.imageutils.ili1il1I_2
 import com.ralnotec.proto.archat.ThirdPartyLoginUser
 

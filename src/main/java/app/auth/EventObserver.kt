@@ -4,7 +4,7 @@ import android.content.Intent
 import app.main.MainActivity
 import app.login.LoginActivity
 import app.ui.util.ViewUtils
-import app.util.StringDecoder
+import codec.StringDecoder
 import com.facebook.imageutils.ili1il1I_2
 
 class EventObserver(private val activity: LoginActivity, private val type: Int) : (Any?) -> Unit {

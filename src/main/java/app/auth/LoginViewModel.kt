@@ -12,7 +12,7 @@ import com.facebook.imageutils.ili1il1I_2
 import com.google.android.gms.internal.ads.l1lli
 import com.ralnotec.proto.archat.FastLoginRequest
 import config.CounterConfig
-import decoder.StringDecoder
+import codec.StringDecoder
 import disposal.SubscriptionUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

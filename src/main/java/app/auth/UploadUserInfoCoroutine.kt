@@ -4,7 +4,7 @@ import api.DeleteUserService
 import app.network.ApiClientProvider
 import com.ralnotec.proto.archat.UploadUserInfoRequest
 import com.ralnotec.proto.archat.UserGeoLocation
-import decoder.StringDecoder
+import codec.StringDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -3,7 +3,7 @@ package app.blocklist
 import androidx.lifecycle.viewModelScope
 import app.api.HumanChatApi
 import app.network.ApiClientProvider
-import app.strings.StringDecoder
+import codec.StringDecoder
 import app.ui.util.showToast
 import com.ralnotec.proto.archat.unblockHumanChatUserRequest
 import kotlinx.coroutines.Dispatchers

@@ -2,7 +2,7 @@ package app.blocklist
 
 import android.view.View
 import app.im.BlackListCallback
-import app.util.StringDecoder
+import codec.StringDecoder
 import com.facebook.imageutils.ili1il1I_2
 import com.ralnotec.proto.archat.UserInfo
 import com.tencent.imsdk.v2.V2TIMManager

@@ -4,7 +4,7 @@ import app.api.UserApi
 import app.logging.AppLog
 import app.network.ApiClientProvider
 import app.ui.util.ViewUtils
-import app.util.StringDecoder
+import codec.StringDecoder
 import com.ralnotec.proto.archat.GetHumanChatUserBlockListRequest
 import com.ralnotec.proto.archat.GetHumanChatUserBlockListResponse
 import com.ralnotec.proto.archat.UserServiceCommonCode

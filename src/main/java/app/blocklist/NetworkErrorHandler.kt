@@ -3,7 +3,7 @@ package app.blocklist
 import app.core2.AppContext
 import app.logging.AppLog
 import app.ui.util.ViewUtils
-import app.util.StringDecoder
+import codec.StringDecoder
 import com.qualevia.prod.R
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext

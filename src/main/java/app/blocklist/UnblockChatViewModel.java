@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import viewmodel.ViewModel2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import livedata.MessageList;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import scope.CoroutineScope;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Handles the response to an unblock request: on success removes the user from the list,

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings
 import app.binding.GroupSwitchBinding
 import app.core2.AppContext
 import app.presence.PresenceButton
-import app.strings.StringDecoder
+import codec.StringDecoder
 import app.ui.util.hideView
 import app.ui.util.setDebouncedClick
 import app.ui.util.showView

@@ -1,6 +1,6 @@
 package app.boost;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public final class IntValue {
     public final int value;

@@ -4,7 +4,7 @@ import app.logging.AppLog
 import app.network.ApiClientProvider
 import app.user.api.DeleteUserService
 import com.ralnotec.proto.archat.LikeUserRequest
-import decoding.StringDecoder
+import codec.StringDecoder
 
 private suspend fun likeUserCoroutine(
     userId: Int,

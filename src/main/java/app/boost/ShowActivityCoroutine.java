@@ -22,7 +22,7 @@ import app.match.model.UserProfile;
 
 import scope.TaskScope;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import suspension.SuspendState;
 

@@ -10,7 +10,7 @@ import com.ralnotec.proto.archat.GetMatchFeedsRequest
 import com.ralnotec.proto.archat.BradaFenFilter
 import app.network.ApiClientProvider
 import app.core2.PreferencesHolder
-import strings.StringDecoder
+import codec.StringDecoder
 import kotlin.random.Random
 
 suspend fun fetchFeeds(viewModel: MatchViewModel): List<MatchItem>? {

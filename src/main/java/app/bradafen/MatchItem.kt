@@ -1,7 +1,7 @@
 package app.bradafen
 
 import app.match.model.UserProfile
-import strings.StringDecoder
+import codec.StringDecoder
 
 data class MatchItem(
     val feed: UserProfile,

@@ -14,7 +14,7 @@ import livedata.ConversationStateHolder
 import livedata.MessageList
 import pelralix.LocalLocationStore
 import router.Postcard
-import strings.StringDecoder
+import codec.StringDecoder
 import subscription.SubscriptionSource
 import viewmodel.ViewModel2
 

@@ -3,7 +3,7 @@ package app.cardstack
 import androidx.recyclerview.widget.RecyclerView
 import app.logging.AppLog
 import app.bradafen.MatchViewModel
-import strings.StringDecoder
+import codec.StringDecoder
 
 /**
  * 卡片快用完时加载更多数据的滚动回调。

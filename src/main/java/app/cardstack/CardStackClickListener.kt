@@ -11,7 +11,7 @@ import app.boost.BoostProgressDialog
 import app.container.FragmentContainerActivity
 import app.core2.PreferencesHolder
 import app.match2.MatchFilterActivity
-import app.strings.StringDecoder
+import codec.StringDecoder
 import app.swipe.CardStackViewModel
 import app.ui.util.ViewUtils
 import app.user.profile.UserProfileUtils

@@ -19,7 +19,7 @@ import com.facebook.imageutils.ili1il1I_2
 import dispatch.AppDispatchers
 import java.time.LocalDate
 import launcher.CoroutineLauncher
-import strings.StringDecoder
+import codec.StringDecoder
 import swipe.CardSwipeCallback
 import swipe.SlideDirection
 import sync.SyncTask

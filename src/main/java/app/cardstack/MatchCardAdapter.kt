@@ -26,7 +26,7 @@ import app.logging.AppLog
 import app.match.ResourceProvider
 import app.bradafen.MatchItem
 import app.bradafen.MatchViewModel
-import strings.StringDecoder
+import codec.StringDecoder
 import app.ui.util.ViewUtils
 import user.InterestTag
 import app.user.InterestTagUtils

@@ -17,7 +17,7 @@ import app.guide.HighlightShape
 import app.interceptor.InterceptorCallback
 import app.logging.AppLog
 import app.bradafen.MatchViewModel
-import app.strings.StringDecoder
+import codec.StringDecoder
 import app.ui.util.ScreenUtils
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter

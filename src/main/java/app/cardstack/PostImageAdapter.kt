@@ -14,7 +14,7 @@ import com.ralnotec.proto.archat.PostPictureInQuery
 import app.logging.AppLog
 import app.ui.util.ViewUtils
 import loader.ImageLoader
-import strings.StringDecoder
+import codec.StringDecoder
 
 class PostImageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.match.model.UserProfile
 import app.router.Postcard
-import app.strings.StringDecoder
+import codec.StringDecoder
 import app.user.UserInfoCenter
 import com.facebook.imageutils.ili1il1I_2
 

@@ -4,7 +4,7 @@ import app.settings.SettingsActivity
 import app.user.UserInfoCenter
 import app.ui.util.ViewUtils
 import tags.TagDialogHelper
-import strings.StringDecoder
+import codec.StringDecoder
 import com.ralnotec.proto.archat.InterestTag
 import android.view.View
 

@@ -9,7 +9,7 @@ import com.ralnotec.proto.archat.DeleteUserRequestKt
 import app.network.ApiClientProvider
 import rx.DisposableUtils
 import app.settings.AccountActivity
-import strings.StringDecoder
+import codec.StringDecoder
 import app.user.UserInfoCenter
 
 class DeleteAccountClickListener(

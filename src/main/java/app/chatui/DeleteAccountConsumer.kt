@@ -7,7 +7,7 @@ import app.user.UserInfoCenter
 import com.qualevia.prod.R
 import com.ralnotec.proto.archat.DeleteUserResponse
 import callbacks.ResponseConsumer
-import strings.StringDecoder
+import codec.StringDecoder
 
 /**
  * 账号删除请求消费者

@@ -27,7 +27,7 @@ import customdata.CustomDataType
 import customdata.CustomParams
 import tagpick.TagPickActivity
 import repository.ProfileRepository
-import strings.StringDecoder
+import codec.StringDecoder
 import router.Postcard
 import com.facebook.imageutils.ili1il1I_2
 import com.applovin.impl.a.a.a_2

@@ -15,7 +15,7 @@ import app.user.UserInfoCenter
 import app.logging.AppLog
 import app.blocklist2.BlockListActivity
 import subscription.SubscriptionSource
-import strings.StringDecoder
+import codec.StringDecoder
 import java.util.Locale
 import packages.PackageInfoHelper
 import router.Postcard

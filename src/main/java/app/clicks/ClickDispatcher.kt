@@ -39,7 +39,7 @@ import app.chat.ui2.MatchCardViewHolder
 import app.chat.ui2.GiphyGridViewHolder
 import app.chat.ui2.ImageMessageViewHolder
 import app.user.profile.UserProfileUtils
-import decoding.StringDecoder
+import codec.StringDecoder
 import router.Postcard
 import base.CommonActivity
 import containers.ViewContainer

@@ -9,7 +9,7 @@ import com.ralnotec.proto.archat.GetPostsByUserIdResponse
 import com.ralnotec.proto.archat.PostServiceCommonCode
 import consumer.ResponseConsumer
 import coroutine.Continuation2
-import strings.StringDecoder
+import codec.StringDecoder
 
 // 定义数据层回调
 class PostsCallback(

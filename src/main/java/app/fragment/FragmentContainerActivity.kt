@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.activity.viewModels
 import app.chatui.FunctionObserver
-import app.strings.StringDecoder
+import codec.StringDecoder
 import app.subscription.AlreadySubscribedFragment
 import app.subscription.LoadingState
 import app.subscription.SubscriptionDialogFragment

@@ -25,7 +25,7 @@ import com.ralnotec.proto.archat.ThirdPartyLoginUser
 import listener.OnClickListener
 import request.CancelableRequest
 import request.RequestRegistry
-import strings.StringDecoder
+import codec.StringDecoder
 import tabs.TabFragmentAdapter
 
 class MainActivity : BaseActivity(), OnBottomTabListener {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import app.common.StringDecoder
+import codec.StringDecoder
 import app.web.DeviceParamsCallback
 
 /**

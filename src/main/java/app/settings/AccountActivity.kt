@@ -10,7 +10,7 @@ import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
 import subscription.SubscriptionHandle
 import disposal.SubscriptionUtils
-import decoder.StringDecoder
+import codec.StringDecoder
 
 class AccountActivity : BaseActivity() {
     lateinit var titleBar: PresenceTitleBar

@@ -15,7 +15,7 @@ import app.ui.util.DeviceNameFormatter
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 import com.qualevia.prod.R
-import decoder.StringDecoder
+import codec.StringDecoder
 
 class AppInitializer: BaseActivity() {
 

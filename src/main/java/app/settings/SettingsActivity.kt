@@ -17,7 +17,7 @@ import com.qualevia.prod.R
 import com.ralnotec.proto.archat.Gender
 import pelralix.PelraLixHelper
 import util.Logger
-import text.StringDecoder
+import codec.StringDecoder
 
 class SettingsActivity : DeviceParamsCallback() {
 

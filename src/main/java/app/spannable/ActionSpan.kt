@@ -8,7 +8,7 @@ import android.view.View
 import app.theme.ThemeAttributes
 import app.ui.util.ViewUtils
 import com.facebook.imageutils.ili1il1I_2
-import decoding.StringDecoder
+import codec.StringDecoder
 import widget.ContentCounter
 
 // type 0 expands the text, type 1 folds it, any other type opens a link

@@ -17,7 +17,7 @@ import app.ui.BaseBindingFragment
 import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import app.binding.TitleItemBinding
-import decoder.StringDecoder
+import codec.StringDecoder
 import helper.StringUtils
 import app.spannable.ActionSpan
 import app.ui.util.ViewUtils

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import app.logging.AppLog
 import app.network.ApiClientProvider
 import app.user.UserInfoCenter
-import util.StringDecoder
+import codec.StringDecoder
 
 /**
  * 向服务端扣除一次 boost 次数

@@ -7,7 +7,7 @@ import com.ralnotec.proto.archat.deductCountRequest
 import app.logging.AppLog
 import app.network.ApiClientProvider
 import app.user.UserInfoCenter
-import util.StringDecoder
+import codec.StringDecoder
 
 suspend fun consumeLikeCount() {
     val likeCount =

@@ -5,7 +5,7 @@ import com.ralnotec.proto.archat.UserServiceCommonCode
 import app.user.UserInfoCache
 import app.user.UserInfoCenter
 import app.logging.AppLog
-import app.api.StringDecoder
+import codec.StringDecoder
 
 fun deductCount(response: DeductCountResponse) {
     if (response.code == UserServiceCommonCode.Success) {

@@ -7,7 +7,7 @@ import app.core2.PreferencesHolder
 import app.actions.Analytics
 import app.binding.BaseBindingDialogFragment
 import app.ui.util.setDebouncedClick
-import app.api.StringDecoder
+import codec.StringDecoder
 import com.qualevia.prod.R
 
 class DiscountDialogFragment : BaseBindingDialogFragment() {

@@ -4,7 +4,7 @@ import api.archat.SubscriptionService
 import com.google.android.gms.internal.ads.AppInitManager
 import com.ralnotec.proto.archat.UserServiceCommonCode
 import com.ralnotec.proto.archat.getUserSubscriptionRequest
-import decoder.StringDecoder
+import codec.StringDecoder
 import kotlinx.coroutines.delay
 import app.logging.AppLog
 import app.network.ApiClientProvider

@@ -9,7 +9,7 @@ import com.ralnotec.proto.archat.UserServiceCommonCode
 import app.logging.AppLog
 import app.network.ApiClientProvider
 import api.SubscriptionService
-import strings.StringDecoder
+import codec.StringDecoder
 import kotlin.text.iiI1I111_2
 
 // Retries once a second until the subscriptions have been fetched and stored.

@@ -15,7 +15,7 @@ import app.boost.BoostManager;
 import app.concurrent.CoroutineScope;
 import app.continuation.Continuation2;
 import app.coroutines.CoroutineSingletons;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.suspend.SuspendLambda;
 import app.user.UserInfoCenter;
 

@@ -4,7 +4,7 @@ import android.view.View
 import app.actions.Analytics
 import app.analytics.AFAnalyticsManager
 import app.analytics.AFEvent
-import app.api.StringDecoder
+import codec.StringDecoder
 import app.binding.TextFieldsBinding
 
 class SubscriptionClickListener(

@@ -6,7 +6,7 @@ import app.binding.TextFieldsBinding
 import app.core2.PreferencesHolder
 import app.dialog.LoadingDialog
 import app.payment.PCompanyQuota
-import app.strings.StringDecoder
+import codec.StringDecoder
 import app.ui.util.ViewUtils
 import com.facebook.imageutils.ili1il1I_2
 import com.ralnotec.proto.archat.SubscriptionInfo

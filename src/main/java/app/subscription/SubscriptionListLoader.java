@@ -6,7 +6,7 @@ import app.continuation.Continuation2;
 import app.coroutines.CoroutineSingletons;
 import app.logging.AppLog;
 import app.store.SubscriptionStore;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.suspend.SuspendLambda;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import app.launch.CoroutineLauncher;
 import app.logging.AppLog;
 import app.scheduler.Schedulers;
 import app.store.SubscriptionStore;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public final class SubscriptionRepository {
     public static SubscriptionInfo currentSubscription;

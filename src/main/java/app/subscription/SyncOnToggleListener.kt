@@ -4,7 +4,7 @@ import launcher.CoroutineLauncher
 import coroutines.AppScope
 import coroutines.IoDispatcher
 import kotlin.jvm.internal.IIlll111_2
-import strings.StringDecoder
+import codec.StringDecoder
 
 class SyncOnToggleListener(receiver : SourceConfig ) : IIlll111_2(1, receiver, StringDecoder.decode("", ""), StringDecoder.decode("", "")), Function1<Boolean, Unit> {
 

@@ -4,7 +4,7 @@ import api.archat.SubscriptionService
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.ads.AppInitManager
 import com.ralnotec.proto.archat.verifyAndroidRequest
-import decoder.StringDecoder
+import codec.StringDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.logging.AppLog

@@ -20,7 +20,7 @@ import app.api.Presenter
 import transport.frame.StreamPump
 import app.cardstack.MatchCardsFragment as CardsFragment
 import app.clicks.TaskCloser
-import app.strings.StringDecoder
+import codec.StringDecoder
 import java.io.IOException
 
 class UiTask(target: Any?, kind: Int) : Runnable {

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.i1Ilili1_2
 import memory.pool.TaskCallback
 import permission.PermissionRequester
-import strings.StringDecoder
+import codec.StringDecoder
 
 class RelationFetchAction private constructor(
     val mode: Int,

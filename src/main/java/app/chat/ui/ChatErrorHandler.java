@@ -5,7 +5,7 @@ import app.coroutines.context.CoroutineContextElement;
 import app.coroutines.scope.CoroutineExceptionHandler;
 import app.logging.AppLog;
 import app.subscription.SubscriptionRepository;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import kotlin.coroutines.CoroutineContext;
 

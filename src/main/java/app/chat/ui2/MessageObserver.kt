@@ -18,7 +18,7 @@ import app.track.Tracker
 import app.user.ImageSize
 import app.user.UserInfoCache
 import app.user.profile.UserProfileUtils
-import app.util.StringDecoder
+import codec.StringDecoder
 import com.ralnotec.proto.archat.PostComment
 import kotlinx.coroutines.launch
 

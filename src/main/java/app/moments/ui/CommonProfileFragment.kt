@@ -44,7 +44,7 @@ import app.ui.util.showView
 import app.user.ProfileTag
 import app.user.UserInfoCenter
 import app.match.model.UserProfile
-import app.util.StringDecoder
+import codec.StringDecoder
 import app.widget.ProgressStepsView
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imageutils.ili1il1I_2

@@ -15,7 +15,7 @@ import app.post.ResultHolder
 import app.post.ResultMarker
 import app.postfeed.ViewModelClickListener
 import app.user.profile.UserProfileUtils
-import strings.StringDecoder
+import codec.StringDecoder
 import app.ui.util.ViewUtils
 import app.user.ImageSize
 import app.user.InterestTagUtils

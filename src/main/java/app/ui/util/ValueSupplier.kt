@@ -15,7 +15,7 @@ import app.user.UserInfoCenter
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout
 import heartbeat.HeartbeatStats
 import java.lang.reflect.Field
-import strings.StringDecoder
+import codec.StringDecoder
 
 class ValueSupplier(private val kind: Int) : () -> Any? {
     companion object{

@@ -2,7 +2,7 @@ package com.calravia.router.module.route;
 
 import com.calravia.router.core.RouterHolder;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import factory.RouteFactory;
 
