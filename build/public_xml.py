@@ -2,7 +2,9 @@
 """Writes src/main/res/values/public.xml: every resource that src/main/res defines, pinned to the id
 that the R$<type>.java pieces (src/main/java/com/*/*/R$*.java) give it, so that aapt keeps the ids
 the app was built with. Run from the project's root after adding resources; with --check it only
-fails when the file is out of date (the build runs it so)."""
+fails when the file is out of date (the build runs it so).
+Attrs and anims stay unpinned: Debian's aapt (v1) puts attr first, at type 0x01, where the app's build
+had anim, and attr at 0x04; aapt gives them ids, and the code reads them from R (no literal ids)."""
 import os, re, sys
 
 RES = "src/main/res"
@@ -51,7 +53,7 @@ lines = ['<?xml version="1.0" encoding="utf-8"?>',
          "<!-- Made by build/public_xml.py from the R$*.java pieces: do not edit by hand. -->", "<resources>"]
 for (kind, name) in sorted(defined, key=lambda k: (ids.get(k, 0), k)):
     key = (kind, name.replace(".", "_"))
-    if key in ids:
+    if key in ids and kind not in ("attr", "anim"):
         lines.append('    <public type="%s" name="%s" id="0x%08x" />' % (kind, name, ids[key]))
 lines.append("</resources>")
 text = "\n".join(lines) + "\n"
