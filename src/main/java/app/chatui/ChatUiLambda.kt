@@ -38,6 +38,7 @@ import app.auth.LoginFragment
 import login.LoginSession
 import lookup.IndexLookup
 import app.main.MainActivity
+import app.navigation.BottomNavigationBar
 import match.MatchFragment
 import app.match2.MatchFilterActivity
 import me.MeFragment
@@ -287,12 +288,12 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                                 3 to MeFragment()
                             )
                         }
-                        adapter.fragments = pages
-                        (binding!!.vp as ViewPager2).adapter = adapter
-                        (binding!!.vp as ViewPager2).offscreenPageLimit = if (isMale == true) 4 else 3
-                        (binding!!.vp as ViewPager2).isUserInputEnabled = false
-                        binding!!.tabLayout.setOnBottomTabListener(this)
-                        binding!!.tabLayout.removeAllViews()
+                        adapter.items = pages
+                        (binding!!.tertiaryGroup as ViewPager2).adapter = adapter
+                        (binding!!.tertiaryGroup as ViewPager2).offscreenPageLimit = if (isMale == true) 4 else 3
+                        (binding!!.tertiaryGroup as ViewPager2).isUserInputEnabled = false
+                        (binding!!.secondaryGroup as BottomNavigationBar).setOnBottomTabListener(this)
+                        (binding!!.secondaryGroup as BottomNavigationBar).removeAllViews()
 
                         val chatTab = MainActivity.createTab(
                             this,
@@ -320,14 +321,14 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                                 resolveResourceId(com.obvelix.base_theme.R.attr.tabMatchIconSelected)
                             )
                             curIndex = 2
-                            binding!!.tabLayout.setTabs(
+                            (binding!!.secondaryGroup as BottomNavigationBar).setTabs(
                                 matchTab,
                                 feedTab,
                                 chatTab,
                                 meTab
                             )
                         } else {
-                            binding!!.tabLayout.setTabs(
+                            (binding!!.secondaryGroup as BottomNavigationBar).setTabs(
                                 chatTab,
                                 feedTab,
                                 meTab

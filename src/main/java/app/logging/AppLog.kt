@@ -66,4 +66,37 @@ object AppLog {
             Log.e(tag, "$message\n${Log.getStackTraceString(throwable)}")
         }
     }
+
+    // Shorter names that callers use for the same calls.
+    @JvmStatic
+    fun d(tag: String, message: String) = debug(tag, message)
+
+    @JvmStatic
+    fun sd(tag: String, message: String) = debug(tag, message)
+
+    @JvmStatic
+    fun i(tag: String, message: String) = info(tag, message)
+
+    @JvmStatic
+    fun log(tag: String, message: String) = info(tag, message)
+
+    @JvmStatic
+    fun infoLazy(tag: String, messageProvider: () -> String) {
+        if (minLevel.level <= 3) {
+            Log.i(tag, messageProvider())
+        }
+    }
+
+    @JvmStatic
+    fun logInfo(tag: String, messageProvider: () -> String) = infoLazy(tag, messageProvider)
+
+    @JvmStatic
+    fun w(tag: String, message: String) = warn(tag, message)
+
+    @JvmStatic
+    fun logError(tag: String, message: String) = error(tag, message)
+
+    @JvmStatic
+    fun e(tag: String, message: String, throwable: Throwable? = null) =
+        if (throwable == null) error(tag, message) else errorWithCause(tag, message, throwable)
 }

@@ -1,5 +1,7 @@
 package app.login
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.activity.viewModels
@@ -8,14 +10,18 @@ import androidx.viewpager2.widget.ViewPager2
 import app.auth.LogHub
 import app.auth.LoginViewModel
 import app.auth.MainPagerAdapter
-import base.BaseActivity
+import app.ui.BaseActivity
 import codec.StringDecoder
 import com.qualevia.prod.R
-import imaging.ImageLoader
+import binding.ImageLoader
 
 class LoginActivity : BaseActivity() {
 
-    companion object
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, LoginActivity::class.java))
+        }
+    }
 
     private val viewModel: LoginViewModel by viewModels()
 
@@ -62,5 +68,5 @@ class LoginActivity : BaseActivity() {
         binding!!.pager.adapter?.notifyDataSetChanged()
     }
 
-    override fun allowBackNavigation(): Boolean = true
+    fun allowBackNavigation(): Boolean = true
 }

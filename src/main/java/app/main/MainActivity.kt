@@ -17,7 +17,7 @@ import app.logging.AppLog
 import app.navigation.BottomNavItem
 import app.navigation.BottomNavigationBar
 import app.user.UserInfoCenter
-import base.BaseActivity
+import app.ui.BaseActivity
 import bottomtab.OnBottomTabListener
 import com.google.android.gms.internal.ads.iiI1liil1
 import com.qualevia.prod.R
@@ -26,7 +26,7 @@ import listener.OnClickListener
 import request.CancelableRequest
 import request.RequestRegistry
 import codec.StringDecoder
-import tabs.TabFragmentAdapter
+import app.pager.TabFragmentAdapter
 
 class MainActivity : BaseActivity(), OnBottomTabListener {
 
@@ -52,17 +52,22 @@ class MainActivity : BaseActivity(), OnBottomTabListener {
 
     }
 
-    override val isBackEnabled: Boolean
+    val isBackEnabled: Boolean
         get() = true
 
     var binding: CardGroupBinding? = null
-    var tabIndex = 0
+    override var curIndex = 0
     val conversationListener = OnClickListener(this, 1)
-    var handled: Boolean = false
-    var pendingResult: Boolean? = null
-    lateinit var contactRequest:TabFragmentAdapter
+    var isLoaded: Boolean = false
+    var isMale: Boolean? = null
+    lateinit var adapter:TabFragmentAdapter
 
-    override fun initView() {
+    fun initView() {
+    }
+
+    override fun onTabSelected(index: Int) {
+        curIndex = index
+        (binding!!.tertiaryGroup as ViewPager2).setCurrentItem(index, false)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -117,7 +122,7 @@ class MainActivity : BaseActivity(), OnBottomTabListener {
                     UserInfoCenter.login2(true)
                 }
 
-                contactRequest = TabFragmentAdapter(this)
+                adapter = TabFragmentAdapter(this)
 
                 UserInfoCenter.getCurrentUserInfo().observe(this, FunctionObserver(23, ChatUiLambda(this, 24)))
 

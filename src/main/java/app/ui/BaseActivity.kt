@@ -7,16 +7,16 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
-import I1IIi1i.ListUtils
 import app.core2.LanguageSettings
-import app.lazy.LazyFactory
 import app.match.ResourceProvider
+import app.presence.dialog.PresenceLoadingDialog
 import app.settings.SettingsActivity
 import java.util.Locale
 
 abstract class BaseActivity : AppCompatActivity() {
 
-    val loadingDialog by LazyFactory.create(ResourceProvider.stateFactoryB)
+    @Suppress("UNCHECKED_CAST")
+    val loadingDialog: PresenceLoadingDialog by lazy(ResourceProvider.stateFactoryB as () -> PresenceLoadingDialog)
 
     fun showLoadingDialog() {
         loadingDialog.showFromContext(this, null)
@@ -34,7 +34,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // Takes the language part of a saved "xx_YY" locale. Any other shape falls back to the
         // device language.
         val lang = LanguageSettings.loadOriginLocale().split('_').takeIf { it.size == 2 }
-            ?.let { ListUtils.firstItem(it) }
+            ?.let { it.first() }
             ?: Locale.getDefault().language
 
         // The context is rebuilt with the chosen language only when it differs from that origin
