@@ -5,10 +5,11 @@ import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserver<T>(
     @JvmField val arity: Int,
-    @JvmField val function: Function1<T, Unit>,
+    @JvmField val function: Function1<T, Any?>,
 ) : Observer<T>, FunctionAdapter {
-    override fun onChanged(t: T) =
+    override fun onChanged(t: T) {
         function.invoke(t)
+    }
 
     override fun getFunctionDelegate(): Function<*> = function
 

@@ -4,8 +4,6 @@ import android.content.Context
 import android.util.TypedValue
 import app.match.ResourceProvider
 import com.obvelix.base_theme.R
-import app.lazy.LazyFactory
-import app.lazy.ViewModelOwnerProvider
 
 /**
  * Holds lazily created theme color providers and helpers that read attributes from a context's
@@ -13,27 +11,27 @@ import app.lazy.ViewModelOwnerProvider
  */
 public object ThemeAttributes {
 
-    public val colorPrimaryAttr: ViewModelOwnerProvider =
-        LazyFactory.create(ResourceProvider.textColor1Provider)
+    public val colorPrimaryAttr: Lazy<Any> =
+        lazy(ResourceProvider.textColor1Provider)
 
-    public val colorSurfaceAttr: ViewModelOwnerProvider =
-        LazyFactory.create(ResourceProvider.textColor2Provider)
+    public val colorSurfaceAttr: Lazy<Any> =
+        lazy(ResourceProvider.textColor2Provider)
 
     // These providers are created for their side effects only; their results are not kept.
     init {
-        LazyFactory.create(ResourceProvider.pageBg3ColorProvider)
-        LazyFactory.create(ResourceProvider.gray95ColorProvider)
+        lazy(ResourceProvider.pageBg3ColorProvider)
+        lazy(ResourceProvider.gray95ColorProvider)
     }
 
-    public val gray50Attr: ViewModelOwnerProvider =
-        LazyFactory.create(ResourceProvider.gray50ColorProvider)
+    public val gray50Attr: Lazy<Any> =
+        lazy(ResourceProvider.gray50ColorProvider)
 
     init {
-        LazyFactory.create(ResourceProvider.gray5ColorProvider)
-        LazyFactory.create(ResourceProvider.imgPlaceholderColorProvider)
-        LazyFactory.create(ResourceProvider.themeNameResolver)
-        LazyFactory.create(ResourceProvider.accentColorProvider)
-        LazyFactory.create(ResourceProvider.dividerColorProvider)
+        lazy(ResourceProvider.gray5ColorProvider)
+        lazy(ResourceProvider.imgPlaceholderColorProvider)
+        lazy(ResourceProvider.themeNameResolver)
+        lazy(ResourceProvider.accentColorProvider)
+        lazy(ResourceProvider.dividerColorProvider)
     }
 
     public fun resolveThemeResourceId(context: Context, attrRes: Int): Int {

@@ -19,22 +19,22 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.chat.ui.ChatClickListener
+import android.view.View.OnClickListener as ChatClickListener
 import app.core2.AppContext
 import app.logging.AppLog
 import app.theme.ThemeAttributes
 import app.ui.widget.DebounceClickListener
 import com.obvelix.common.R
 import com.ralnotec.proto.archat.PostPictureInQuery
-import common.Disposable
-import state.ActivityState
+import io.reactivex.rxjava3.disposables.Disposable
+import org.greenrobot.eventbus.EventBus
 import java.lang.ref.WeakReference
 import java.math.BigInteger
 import java.security.MessageDigest
 import java.util.concurrent.Executors
 
 private var lastToast: WeakReference<Toast>? = null
-val defaultInstance = ActivityState.getDefault()
+val defaultInstance: EventBus = EventBus.getDefault()
 val mainHandler = Handler(Looper.getMainLooper())
 
 private val mainScope =
@@ -129,7 +129,7 @@ fun ConstraintLayout.setRoundedOutline() {
 
 // Extension function to add click listener with rate limiting
 fun FrameLayout.setRateLimitedClick(listener: ChatClickListener?) {
-    this.setOnClickListener(DebounceClickListener(listener, 30000L))
+    this.setOnClickListener(listener?.let { DebounceClickListener(it, 30000L) })
 }
 
 // Extension function to check if text is valid
@@ -205,4 +205,119 @@ fun <T> runOnMainThread(block: (T) -> Unit, value: T) {
     } else {
         mainHandler.post { block(value) }
     }
+}
+
+/**
+ * The helpers above under the names that callers use as ViewUtils.name(receiver, ...).
+ */
+object ViewUtils {
+
+    @JvmField
+    val mainHandler: Handler = app.ui.util.mainHandler
+
+    @JvmField
+    val sGlobalHandler: Handler = app.ui.util.mainHandler
+
+    @JvmField
+    val processScope = app.ui.util.processScope
+
+    @JvmField
+    val sProcessScope = app.ui.util.processScope
+
+    @JvmField
+    val backgroundExecutor = app.ui.util.backgroundExecutor
+
+    /** The app's event bus. */
+    @JvmField
+    val defaultInstance: EventBus = app.ui.util.defaultInstance
+
+    @JvmField
+    val eventBus: EventBus = app.ui.util.defaultInstance
+
+    @JvmField
+    val postEvents: EventBus = app.ui.util.defaultInstance
+
+    @JvmStatic
+    fun publish(event: Any) = defaultInstance.post(event)
+
+    @JvmStatic
+    fun showView(view: View?) = app.ui.util.showView(view)
+
+    @JvmStatic
+    fun show(view: View?) = app.ui.util.showView(view)
+
+    @JvmStatic
+    fun hideView(view: View?) = app.ui.util.hideView(view)
+
+    @JvmStatic
+    fun hide(view: View?) = app.ui.util.hideView(view)
+
+    @JvmStatic
+    fun showToast(msg: String) = app.ui.util.showToast(msg)
+
+    @JvmStatic
+    fun openUrl(context: Context, url: String) = context.openUrl(url)
+
+    @JvmStatic
+    fun resolveAttrData(context: Context, @AttrRes attr: Int): Int = context.resolveAttrData(attr)
+
+    /** The resource id that [attr] points at in the context's theme (a drawable, a colour). */
+    @JvmStatic
+    fun resolveAttr(context: Context, @AttrRes attr: Int): Int =
+        TypedValue().also { context.theme.resolveAttribute(attr, it, true) }.resourceId
+
+    @JvmStatic
+    fun setDebouncedClick(view: View, listener: View.OnClickListener?) = view.setDebouncedClick(listener)
+
+    @JvmStatic
+    fun setDebouncedClickListener(view: View, listener: View.OnClickListener?) = view.setDebouncedClick(listener)
+
+    @JvmStatic
+    fun setOnDebouncedClickListener(view: View, listener: View.OnClickListener?) = view.setDebouncedClick(listener)
+
+    @JvmStatic
+    fun setClickListener(view: View, listener: View.OnClickListener?) = view.setDebouncedClick(listener)
+
+    @JvmStatic
+    fun setOnClickAction(view: View, listener: View.OnClickListener?) = view.setDebouncedClick(listener)
+
+    @JvmStatic
+    fun isAvailable(disposable: Disposable?): Boolean = disposable.isAvailable()
+
+    @JvmStatic
+    fun isActive(disposable: Disposable?): Boolean = disposable.isAvailable()
+
+    @JvmStatic
+    fun pickImageUrl(picture: PostPictureInQuery, targetWidth: Int, targetHeight: Int): String =
+        picture.pickImageUrl(targetWidth, targetHeight)
+
+    @JvmStatic
+    fun setRoundedOutline(layout: ConstraintLayout) = layout.setRoundedOutline()
+
+    @JvmStatic
+    fun setViewHeight(view: View, height: Int) = view.setViewHeight(height)
+
+    @JvmStatic
+    fun setHeight(view: View, height: Int) = view.setViewHeight(height)
+
+    @JvmStatic
+    fun setMargins(view: View, top: Int, bottom: Int, gravity: Int) = view.setMargins(top, bottom, gravity)
+
+    @JvmStatic
+    fun <T> findFirstIndexed(list: List<T>, predicate: (T) -> Boolean): Pair<T, Int>? = list.findFirstIndexed(predicate)
+
+    @JvmStatic
+    fun <T> findIndex(list: List<T>, predicate: (T) -> Boolean): Int? = list.indexOfFirstMatch(predicate)
+
+    @JvmStatic
+    fun isBlankOrEmpty(text: String): Boolean = text.isBlankOrEmpty()
+
+    @JvmStatic
+    fun ellipsize(text: String): String = text.ellipsizeTo()
+
+    @JvmStatic
+    fun <T> runInBackground(task: (WeakContext<T>) -> Unit, value: T) = app.ui.util.runInBackground(task, value)
+
+    @JvmStatic
+    fun <T> runOnMainThread(block: (T) -> Unit, value: T) = app.ui.util.runOnMainThread(block, value)
 }
