@@ -21,10 +21,10 @@ class ExpandCollapseAnimation(
                 val newTop = panel.startOffsetTop + ((panel.headerHeight - panel.startOffsetTop) * interpolatedTime).toInt()
                 val delta = newTop - (panel.contentView?.top ?: 0)
                 panel.refreshProgress = panel.startPullFraction - (panel.startPullFraction - 1f) * interpolatedTime
-                panel.applyTargetOffset(delta)
+                PullToRefreshLayout.applyTargetOffset(panel, delta)
             }
 
-            else -> panel.applyPullProgress(interpolatedTime)
+            else -> PullToRefreshLayout.applyPullProgress(panel, interpolatedTime)
         }
     }
 }

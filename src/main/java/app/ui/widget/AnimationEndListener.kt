@@ -36,7 +36,7 @@ class AnimationEndListener private constructor(val cmd: Int, val view: View) : A
                 val layout = view as PullToRefreshLayout
                 // Syncs the stored offset with the content's real top after animating; with no
                 // content view it falls back to 0.
-                layout.currentTargetOffsetTop = layout.contentView?.top ?: 0
+                layout.targetOffsetTop = layout.contentView?.top ?: 0
             }
         }
     }
