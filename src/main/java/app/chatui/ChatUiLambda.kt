@@ -10,7 +10,7 @@ import base.TextHandler
 import catalog.CatalogEntry
 import chat.ChatLogText
 import chat.list.ChatViewModel
-import chatlist.ChatListFragment
+import chat.list.ChatListFragment
 import com.ralnotec.proto.aichat.MATCH_PLAYER_TYPE
 import com.ralnotec.proto.aichat.S2C_StartMatch
 import com.ralnotec.proto.archat.Gender
@@ -24,7 +24,7 @@ import core.AppPrefs
 import crypto.StringCipher
 import databinding.ChatListBinding
 import databinding.PhotoStepBinding
-import db.AppDatabase
+import com.obvelix.common.storage.db.AppDatabase
 import dialog.ConfirmDialog
 import app.login.LoginActivity
 import entry.StartActivity
@@ -58,14 +58,14 @@ import setup.LocationStepFragment
 import setup.PhotoStepFragment
 import setup.SelectionStepFragment
 import task.PendingTask
-import theme.resolveResourceId
+import app.ui.util.resolveThemeColor as resolveResourceId
 import upload.UploadDialog
 import upload.UploadTracker
 import user.AvatarSize
 import user.UserRepository
-import userinfo.UserInfo
-import util.appBus
-import util.showToast
+import app.match.model.UserProfile
+import app.ui.util.defaultInstance as appBus
+import app.ui.util.showToast
 import widget.ProgressView
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Lambda
@@ -171,7 +171,7 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                     }
                 }
             }
-            12, 24 -> applyResult(v1 as UserInfo?)
+            12, 24 -> applyResult(v1 as UserProfile?)
             13 -> (v1 as Bundle).putByteArray("post",
                 (target as Post).toByteArray())
             15 ->
@@ -243,13 +243,13 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
         return Unit
     }
 
-    fun applyResult(result: UserInfo?) {
+    fun applyResult(result: UserProfile?) {
         when (setting) {
             12 -> with(target as ProfileHeader) {
                 avatarView.setImageURI(
                     AvatarUrls.build(
                         AvatarSize.Min,
-                        result?.id
+                        result?.userId
                     )
                 )
                 nameView.text = result?.nickname
