@@ -37,12 +37,12 @@ class DispatchLambda(
             // Report a post or a comment: the chosen reason and the text the user wrote.
             3 -> {
                 val map = value as MutableMap<String, Any?>
-                map["reason"] = (first as ReportPostActivity).reason
+                map["reason"] = (first as ReportPostActivity).pendingId
                 map["description"] = second
             }
             4 -> {
                 val map = value as MutableMap<String, Any?>
-                map["reason"] = (first as ReportCommentActivity).reason
+                map["reason"] = (first as ReportCommentActivity).pendingId
                 map["description"] = second
             }
             // The bot's system prompt was built: keep it for the user and send the history with it.
