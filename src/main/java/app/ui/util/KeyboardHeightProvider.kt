@@ -5,17 +5,26 @@ import app.actions.ActionLambda
 import app.core2.PreferencesHolder
 import app.feed.PostCommentListener
 import app.logging.AppLog
-import lazyinit.LazyFactory
 
 class KeyboardHeightProvider(val window: Window) {
     private var keyboardHeight: Int = 0
 
-    var keyboardVisible: Boolean = false
+    /** True once the window's keyboard callbacks are installed. */
+    var isVisible: Boolean = false
     val listeners: MutableList<PostCommentListener> =
         ArrayList<PostCommentListener>()
-    var pendingHeight: Int = 0
+    var lastHeight: Int = 0
 
-    private val heightLazy = LazyFactory.create(ActionLambda(this, 26))
+    val globalLayoutListener = lazy(ActionLambda(this, 26))
+
+    // The window and the listeners under the names other callers use.
+    val activity: Window
+        get() = window
+
+    val appListeners: MutableList<PostCommentListener>
+        get() = listeners
+
+    fun dispatchKeyboardHeight(height: Int) = setKeyboardHeight(height)
 
     fun getKeyboardHeight(): Int {
         if (this.keyboardHeight <= 0) {
