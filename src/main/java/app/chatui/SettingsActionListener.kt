@@ -45,7 +45,7 @@ class SettingsActionListener(
                 val pm = hostActivity.getPackageManager()
                 val versionName = PackageInfoHelper.getPackageInfo(pm, hostActivity.getPackageName()).versionName
                 val sendIntent = Intent(StringDecoder.decode("", ""))
-                sendIntent.setData(Uri.parse(StringDecoder.decode("", "") + UserInfoCenter.userName + "+" + (if (Build.MODEL.lowercase(Locale.getDefault()).contains(Build.MANUFACTURER.lowercase(Locale.getDefault()))) DeviceNameFormatter.formatName(Build.MODEL) else DeviceNameFormatter.formatName(Build.MANUFACTURER) + "+" + Build.MODEL) + "+" + versionName + "+" + LanguageSettings.getLanguage2() + StringDecoder.decode("", "")))
+                sendIntent.setData(Uri.parse(StringDecoder.decode("", "") + UserInfoCenter.userName + "+" + (if (Build.MODEL.lowercase(Locale.getDefault()).contains(Build.MANUFACTURER.lowercase(Locale.getDefault()))) DeviceNameFormatter.capitalize(Build.MODEL) else DeviceNameFormatter.capitalize(Build.MANUFACTURER) + "+" + Build.MODEL) + "+" + versionName + "+" + LanguageSettings.getLanguage2() + StringDecoder.decode("", "")))
                 if (sendIntent.resolveActivity(hostActivity.getPackageManager()) != null) {
                     hostActivity.startActivity(sendIntent)
                 } else {

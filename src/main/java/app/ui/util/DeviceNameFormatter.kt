@@ -71,7 +71,7 @@ object DeviceNameFormatter {
         get() = Logger.getPackageInfo(
             AppContext.appContext.packageManager,
             AppContext.appContext.packageName
-        ).versionName
+        ).versionName!!
 
     fun getImei(context: Context, slotId: Int): String? {
         if (ContextCompat.checkSelfPermission(
