@@ -30,8 +30,8 @@ public object ThemeAttributes {
         lazy(ResourceProvider.gray5ColorProvider)
         lazy(ResourceProvider.imgPlaceholderColorProvider)
         lazy(ResourceProvider.themeNameResolver)
-        lazy(ResourceProvider.accentColorProvider)
-        lazy(ResourceProvider.dividerColorProvider)
+        lazy(ResourceProvider.pageBg1ColorProvider)
+        lazy(ResourceProvider.pageBg2ColorProvider)
     }
 
     public fun resolveThemeResourceId(context: Context, attrRes: Int): Int {
