@@ -29,7 +29,7 @@ import dialog.ConfirmDialog
 import app.login.LoginActivity
 import entry.StartActivity
 import event.ReportedEvent
-import feed.FeedFragment
+import app.postfeed.PostFeedFragment
 import feedback.FeedbackActivity
 import landing.LandingActivity
 import app.logging.AppLog
@@ -39,9 +39,9 @@ import login.LoginSession
 import lookup.IndexLookup
 import app.main.MainActivity
 import app.navigation.BottomNavigationBar
-import match.MatchFragment
+import app.cardstack.MatchCardsFragment
 import app.match2.MatchFilterActivity
-import me.MeFragment
+import app.moments.ui.CommonProfileFragment
 import message.ChatItem
 import message.MessageItem
 import messageitem.GiphyItem
@@ -270,13 +270,13 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                                         )
                                     }
                                 },
-                                1 to FeedFragment(),
-                                2 to MeFragment()
+                                1 to PostFeedFragment(),
+                                2 to CommonProfileFragment()
                             )
                         } else {
                             mapOf(
-                                0 to MatchFragment(),
-                                1 to FeedFragment(),
+                                0 to MatchCardsFragment(),
+                                1 to PostFeedFragment(),
                                 2 to ChatListFragment().apply {
                                     arguments = Bundle().apply {
                                         putBoolean(
@@ -285,7 +285,7 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                                         )
                                     }
                                 },
-                                3 to MeFragment()
+                                3 to CommonProfileFragment()
                             )
                         }
                         adapter.items = pages
