@@ -96,7 +96,7 @@ class AppUtils : ImageCacheKeyFactory, BillingStateListener, ilIIl1, lIill11, ll
             // VIP users get 12; otherwise female profiles get 6 and everyone else, including a
             // missing profile, gets 5.
             return if (LoginViewModel.isVip) 12 else {
-                val profile = UserInfoCenter.currentUser().value as UserProfile?
+                val profile = UserInfoCenter.getCurrentUserInfo().value as UserProfile?
                 if (profile?.gender == Gender.FEMALE) 6 else 5
             }
         }
