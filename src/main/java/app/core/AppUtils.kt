@@ -29,7 +29,6 @@ import com.google.android.gms.internal.measurement.iilIIi_2
 import com.google.android.gms.internal.measurement.l1i111li1_2
 import com.ralnotec.proto.archat.Gender
 
-import app.auth.LoginViewModel
 import app.billing.BillingManager
 import app.cache.ImageCacheKey
 import app.cache.UriCacheKey
@@ -95,7 +94,7 @@ class AppUtils : ImageCacheKeyFactory, BillingStateListener, ilIIl1, lIill11, ll
         fun getLimit(): Int {
             // VIP users get 12; otherwise female profiles get 6 and everyone else, including a
             // missing profile, gets 5.
-            return if (LoginViewModel.isVip) 12 else {
+            return if (UserInfoCenter.getCurrentUserFlag()) 12 else {
                 val profile = UserInfoCenter.getCurrentUserInfo().value as UserProfile?
                 if (profile?.gender == Gender.FEMALE) 6 else 5
             }
