@@ -1,0 +1,46 @@
+package app.main2
+
+import android.app.Activity
+import android.app.Application
+import app.core2.AppContext
+import app.ui.AppDatabaseFactory
+import app.ui.ForegroundTracker
+import com.obvelix.common.storage.db.AppDatabase
+import java.lang.ref.WeakReference
+
+/**
+ * The application: makes itself and its context reachable, tracks the activities through
+ * ForegroundTracker, and opens the app database on first use.
+ */
+class MainApplication : Application() {
+
+    /** Called with the activity each time the app comes back to the foreground. */
+    val foregroundListeners = ArrayList<(Activity) -> Unit>()
+
+    val appDatabase: AppDatabase by lazy(AppDatabaseFactory.instance)
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        AppContext.appContext = this
+        registerActivityLifecycleCallbacks(ForegroundTracker(this))
+    }
+
+    companion object {
+        lateinit var instance: MainApplication
+
+        val inst: MainApplication
+            get() = instance
+
+        /** The activity last created, started or resumed. */
+        @JvmField
+        var lastActivityRef: WeakReference<Activity>? = null
+
+        /**
+         * True while the app is in the background (no started activity); ForegroundTracker sets it
+         * and clears it again when an activity starts.
+         */
+        @JvmField
+        var initialized: Boolean = false
+    }
+}
