@@ -1,20 +1,20 @@
 package converter
 
-import I1lI1Ill.l1iI_2
-import Ilil.I1l1lII_2
-import Ilil.I1lIl111_2
-import Ilil.IiIII1lli_2
+import app.analytics.util.AnalyticsUtils.intToBytes
 import app.protocol.MessageIdRegistry
-import com.google.protobuf.Il11ii_2
+import com.google.protobuf.MessageLite
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+import retrofit2.Converter
 import java.lang.reflect.Type
 import java.util.Optional
-import util.intToBytes
 
 /**
  * kind 0 turns a request into a header-prefixed protobuf body; kind 1 wraps another converter's
  * result in Optional.
  */
-internal class RequestBodyConverter<T>: l1iI_2<T, Any?> {
+internal class RequestBodyConverter<T>: Converter<T, Any?> {
 
     private val kind: Int
 
@@ -26,7 +26,7 @@ internal class RequestBodyConverter<T>: l1iI_2<T, Any?> {
         source = requestType
     }
 
-    constructor(converter: l1iI_2<IiIII1lli_2, Any?>) {
+    constructor(converter: Converter<ResponseBody, Any?>) {
         kind = 1
         source = converter
     }
@@ -34,7 +34,7 @@ internal class RequestBodyConverter<T>: l1iI_2<T, Any?> {
     override fun convert(value: T): Any? {
         when (kind) {
             0 -> {
-                val sendRequest = value as Il11ii_2
+                val sendRequest = value as MessageLite
                 val msgType = (source as Class<*>).name
                 // Ids are keyed by the fully qualified class name; an unregistered type throws.
                 val fixMsgId = MessageIdRegistry.messageIdsByType[msgType] as Int?
@@ -50,19 +50,19 @@ internal class RequestBodyConverter<T>: l1iI_2<T, Any?> {
                     // 4..13.
                     headerArray.copyInto(byteArray, 0)
                     sendArray.copyInto(byteArray, 4)
-                    val mediaType = I1lIl111_2.Il1lI1i("application/x-protobuf")
+                    val mediaType = "application/x-protobuf".toMediaType()
                     val byteCount = byteArray.size.toLong()
                     val offset = 0L
                     if ((offset or byteCount) < 0L || offset > byteCount || byteCount - offset < byteCount) {
                         throw ArrayIndexOutOfBoundsException()
                     }
-                    return I1l1lII_2(byteArray.size, mediaType, byteArray)
+                    return byteArray.toRequestBody(mediaType, 0, byteArray.size)
                 }
 
             }
             else -> {
-                val body = value as IiIII1lli_2
-                val task = (source as l1iI_2<IiIII1lli_2, Any?>).convert(body)
+                val body = value as ResponseBody
+                val task = (source as Converter<ResponseBody, Any?>).convert(body)
                 // A null result becomes an empty Optional.
                 return Optional.ofNullable(task)
             }

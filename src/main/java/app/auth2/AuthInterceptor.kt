@@ -1,19 +1,18 @@
 package app.auth2
 
-import network.HttpResponse
-import network.RefreshSubscriptionsJob
-import pipeline.PostViewModel
+import okhttp3.Interceptor
+import okhttp3.Response
 
 import com.google.android.gms.internal.ads.iiI1liil1
 
-class AuthInterceptor : RefreshSubscriptionsJob {
+class AuthInterceptor : Interceptor {
     
     /**
      * The response is always returned unchanged; a 401 only fires the optional callback, with no
      * retry or refresh here.
      */
-    override fun intercept(chain: PostViewModel): HttpResponse {
-        val request = chain.request
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
         val response = chain.proceed(request)
         
         // Any other failing status passes through without triggering the callback.

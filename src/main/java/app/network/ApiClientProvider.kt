@@ -1,10 +1,9 @@
 package app.network
 
-import http.HttpClient
-import http.InterceptorListBuilder
-import interceptor.RequestInterceptor
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import app.auth2.AuthInterceptor
-import com.google.android.gms.internal.ads.i1l11Ii1l
 import com.google.android.gms.internal.ads.iiI1liil1
 import converter.ConverterFactory
 import logging.LoggingInterceptor
@@ -17,59 +16,59 @@ import java.util.Objects
 object ApiClientProvider {
 
     @JvmField
-    var prodRetrofit: i1l11Ii1l? = null
+    var prodRetrofit: Retrofit? = null
 
     @JvmField
-    var devRetrofit: i1l11Ii1l? = null
+    var devRetrofit: Retrofit? = null
 
     @JvmStatic
-    fun getRetrofit(): i1l11Ii1l {
+    fun getRetrofit(): Retrofit {
         val isDebug = iiI1liil1.iIiI1
         return if (isDebug) {
             // Built on first use and cached. There is no locking, so two threads racing here may
             // each build one, and the last to assign wins.
             if (devRetrofit == null) {
                 val builder = createRetrofitBuilder()
-                builder.Il1lI1i("https://api-dev.service.example")
-                devRetrofit = builder.iIiiI()
+                builder.baseUrl("https://api-dev.service.example")
+                devRetrofit = builder.build()
             }
             devRetrofit!!
         } else {
             if (prodRetrofit == null) {
                 val builder = createRetrofitBuilder()
-                builder.Il1lI1i("https://api-prod.service.example")
-                prodRetrofit = builder.iIiiI()
+                builder.baseUrl("https://api-prod.service.example")
+                prodRetrofit = builder.build()
             }
             prodRetrofit!!
         }
     }
 
     @JvmStatic
-    fun createRetrofitBuilder(): i1l11Ii1l {
-        val mRetrofitBuilder = i1l11Ii1l(2)
-        mRetrofitBuilder.ili1il1I.add(RequestInterceptor())
-        mRetrofitBuilder.l11IlI111I.add(ConverterFactory())
+    fun createRetrofitBuilder(): Retrofit.Builder {
+        val mRetrofitBuilder = Retrofit.Builder()
+        mRetrofitBuilder.addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+        mRetrofitBuilder.addConverterFactory(ConverterFactory())
         // Every client from this builder shares the same HttpClient and its interceptor chain.
-        mRetrofitBuilder.iIiI1 = Objects.requireNonNull(httpClient, "client == null")
+        mRetrofitBuilder.client(Objects.requireNonNull(httpClient, "client == null"))
         return mRetrofitBuilder
     }
 
     @JvmField
-    val httpClient: HttpClient = run {
+    val httpClient: OkHttpClient = run {
         // Interceptors are added in this order, so both logging interceptors come before
         // AuthInterceptor.
-        val interceptors = InterceptorListBuilder()
+        val interceptors = OkHttpClient.Builder()
         interceptors.addInterceptor(LoggingInterceptor(2))
         interceptors.addInterceptor(LoggingInterceptor(1))
         interceptors.addInterceptor(AuthInterceptor())
-        val httpClientInstance = HttpClient(interceptors)
+        val httpClientInstance = interceptors.build()
         httpClientInstance
     }
 
     @JvmField
-    val plainHttpClient: HttpClient = run {
-        val interceptors = InterceptorListBuilder()
+    val plainHttpClient: OkHttpClient = run {
+        val interceptors = OkHttpClient.Builder()
         interceptors.addInterceptor(LoggingInterceptor(2))
-        HttpClient(interceptors)
+        interceptors.build()
     }
 }

@@ -2,13 +2,13 @@ package app.user
 
 import account.ResultHandlerFunction
 import androidx.lifecycle.MutableLiveData
-import api.TokenRefreshApi
+import api.DeleteUserService
 import app.core2.PreferencesHolder
 import app.logging.AppLog
 import app.match.model.UserProfile
 import app.network.ApiClientProvider
 import app.ui.util.DeviceNameFormatter
-import app.ui.util.DisposableChecks
+import app.ui.util.isAvailable
 import com.facebook.imagepipeline.nativecode.iIiiI
 import com.facebook.imageutils.ili1il1I_2
 import com.google.android.gms.internal.ads.iiI1liil1
@@ -17,17 +17,17 @@ import com.ralnotec.proto.archat.RefreshTokenRequest
 import com.ralnotec.proto.archat.ThirdPartyLoginUser
 import com.tencent.imsdk.v2.V2TIMManager
 import pelralix.ThreadMode
-import event.ConversationStateHolder
+import livedata.ConversationStateHolder
 import im.ImSdkConfig
 import im.LoginCallbackAdapter
 import im.LogoutCallbackAdapter
-import reactive.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import subscription.SubscriptionUtils
 import tasks.ProfileTaskRegistry
-import userdata.FetchPolicy
-import userdata.FetchSource
-import userdata.PageCache
-import userdata.ProfileRepository
+import app.user2.FetchPolicy
+import app.user2.FetchSource
+import app.user2.ProfileRepository
+import app.user2.UserInfoRepository
 import userdata.SessionRepository
 
 /**
@@ -48,7 +48,7 @@ object UserInfoCenter {
     val userSigLive = MutableLiveData("")
 
     // ── 缓存与仓库 ──────────────────────────────────────────────────
-    val userInfoCache = PageCache()
+    val userInfoCache = UserInfoRepository()
     val profileRepository = ProfileRepository()
 
     var refreshDisposable: Disposable? = null
@@ -64,11 +64,11 @@ object UserInfoCenter {
     val loginEvent = ConversationStateHolder()
     val itemList = ArrayList<Any?>()
 
-    fun getCurrentUserInfo(): MutableLiveData<UserProfile> {
+    fun getCurrentUserInfo(): MutableLiveData<UserProfile?> {
         // A null id falls back to 0, so this always returns the cache page for some id, even when
         // logged out.
         val userID = currentUserId.value ?: 0
-        return userInfoCache.getPage(userID)
+        return userInfoCache.getUserInfo(userID)
     }
 
     // ── 当前用户资料 ────────────────────────────────────────────────
@@ -109,7 +109,7 @@ object UserInfoCenter {
         // user's LiveData stays the same. Fields not listed here keep their old values.
         val currentUserInfo = getCurrentUserInfo().value
         if(currentUserInfo == null){
-            userInfoCache.put(newUserInfo)
+            userInfoCache.cacheUserInfo(newUserInfo)
         } else {
             currentUserInfo.apply {
                 age = newUserInfo.age
@@ -125,7 +125,7 @@ object UserInfoCenter {
                 isVip = newUserInfo.isVip
                 customAvatarMidUrl = newUserInfo.customAvatarMidUrl
             }
-            userInfoCache.put(currentUserInfo)
+            userInfoCache.cacheUserInfo(currentUserInfo)
         }
         reportUserProfile(newUserInfo.userId)
 
@@ -133,7 +133,7 @@ object UserInfoCenter {
     /**
      * 切换回填状态并登出
      */
-    fun setBackFillState(isNewUserRegister: Boolean, callback: (StatusResult) -> Unit) {
+    fun setBackFillState(isNewUserRegister: Boolean, callback: (Any?) -> Any?) {
         if (isNewUserRegister) {
             // 重置资料完善进度
             val editor = PreferencesHolder.preferences.edit()
@@ -167,7 +167,7 @@ object UserInfoCenter {
      * 上报当前用户资料
      */
     fun reportUserProfile(userId: Int) {
-        val userInfo = userInfoCache.getPage(userId).value
+        val userInfo = userInfoCache.getUserInfo(userId).value
         // A missing cached profile or gender is reported as 0.
         var genderNumber = userInfo?.gender?.number ?: 0
         userId.toString().let { uid ->
@@ -179,13 +179,13 @@ object UserInfoCenter {
                         "user_name" to name,
                         "user_id" to uid,
                         "uid" to uid,
-                        "device_id" to DeviceNameFormatter.deviceId(),
+                        "device_id" to DeviceNameFormatter.deviceId,
                         "current_token" to 0,
                         "is_invited" to false,
                         "enable_notification_permission" to false,
                         "gender" to genderNumber,
                         "os" to "Android",
-                        "version" to DeviceNameFormatter.appVersion()
+                        "version" to DeviceNameFormatter.appVersion
                     )
                 }
             }
@@ -201,14 +201,14 @@ object UserInfoCenter {
 
         if (isLocal) {
 
-            userInfoCache.fetch(userID, FetchPolicy.FORCE_NETWORK, FetchSource.PROFILE_PAGE)
+            userInfoCache.getUserInfo(userID, FetchPolicy.FORCE_NETWORK, FetchSource.PROFILE_PAGE)
             // Refresh only when no earlier refresh is still running and the stored expiry has
             // passed; with tokenExpiryMillis at 0 the first local login always refreshes.
-            if (!DisposableChecks.isActive(refreshDisposable) && System.currentTimeMillis() > tokenExpiryMillis) {
-                val refreshClient = ApiClientProvider.getRetrofit().create(TokenRefreshApi::class.java)
+            if (!refreshDisposable.isAvailable() && System.currentTimeMillis() > tokenExpiryMillis) {
+                val refreshClient = ApiClientProvider.getRetrofit().create(DeleteUserService::class.java)
                 refreshDisposable = l1lli.Ilii(
                     refreshClient.refreshToken(RefreshTokenRequest.newBuilder().build())
-                ).iIiI1(ThreadMode.IO, ThreadMode.MAIN)
+                ).subscribe(ThreadMode.saveRefreshedToken, ThreadMode.logRefreshTokenError)
             }
         }
         ImSdkConfig.userId
@@ -274,7 +274,7 @@ object UserInfoCenter {
         userSigLive.setValue("")
         refreshDisposable?.dispose()
 
-        val pendingRequests = userInfoCache.disposables
+        val pendingRequests = userInfoCache.subscriptions
         // Pending profile requests are disposed before the list is cleared, so none can deliver
         // into the cache after logout.
         for (request in pendingRequests) {
@@ -282,7 +282,7 @@ object UserInfoCenter {
         }
         pendingRequests.clear()
 
-        profileRepository.subscriptionHandle?.let { SubscriptionUtils.cancel(it) }
+        profileRepository.disposable?.let { SubscriptionUtils.dispose(it) }
         iiI1liil1.Il1lI1i = ""
         iiI1liil1.iIiiI_2 = 0
 

@@ -53,7 +53,10 @@ import messaging.Provider
 import org.json.JSONObject
 import params.Parameters
 import pending.PendingTasks
-import pool.Pool
+import enumconverters.EnumConverters
+import androidx.room.RoomDatabase
+import app.match.model.Relation
+import com.obvelix.common.storage.db.RelationDao
 import prefs.PreferenceStore
 import protoencoding.ProtoEncoderContext
 import reflect.TypeHolder
@@ -70,7 +73,7 @@ import transport.ConfigValue
 
 // Shared holder whose three slots mean different things depending on mode.
 class DataHolder : TypeHolder, OnCompleteListener<Any?>, ActionHandler, ComponentFactory, Size, ExecutorHolder,
-    JobWrapper {
+    JobWrapper, RelationDao {
     @JvmField
     var mode: Int = 0
 
@@ -164,10 +167,29 @@ class DataHolder : TypeHolder, OnCompleteListener<Any?>, ActionHandler, Componen
 
     constructor(database: AppDatabase) {
         mode = 0
-        // The pool is sized for eight entries.
-        third = Pool(8)
+        // The Relation table's converters and its insertion adapter.
+        third = EnumConverters(8)
         first = database
-        second = DatabaseBinding(this, database, 2)
+        second = UserInfoInsertionAdapter(this, database, 2)
+    }
+
+    /** The converters of the db role, for UserInfoInsertionAdapter. */
+    val enumConverters: EnumConverters
+        get() = third as EnumConverters
+
+    /**
+     * The db role: upserts the relations in one transaction, rolled back if one fails.
+     */
+    override fun save(relations: List<Relation>) {
+        val database = first as RoomDatabase
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
+        try {
+            (second as UserInfoInsertionAdapter).insert(relations)
+            database.setTransactionSuccessful()
+        } finally {
+            database.endTransaction()
+        }
     }
 
     constructor(first: Any?) {

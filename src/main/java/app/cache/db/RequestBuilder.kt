@@ -22,7 +22,8 @@ import com.ralnotec.proto.archat.UserGeoLocation
 import com.ralnotec.proto.archat.UserServiceCommonCode
 import com.ralnotec.proto.archat.UserType
 
-import entity.UserInfo
+import app.match.model.UserProfile as UserInfo
+import com.obvelix.common.storage.db.UserDao
 
 import enumconverters.EnumConverters
 
@@ -70,7 +71,7 @@ import transport.TransportRuntime
  * Holds five loosely typed slots shared by several roles: HTTP request building,
  * Room access to the UserInfo table, account settings and event sending.
  */
-class RequestBuilder {
+class RequestBuilder : UserDao {
     @JvmField
     var tags: Any? = null
     @JvmField
@@ -113,6 +114,13 @@ class RequestBuilder {
      * upsertion adapter pairing the insertion adapter built with 1 with the update adapter.
      * getUserInfo and upsertUserInfo cast these slots, so they work only on instances built here.
      */
+    /** The converters of the db role, for UserInfoInsertionAdapter. */
+    val enumConverters: EnumConverters
+        get() = headers as EnumConverters
+
+    val pageCache: ProtoConverters
+        get() = body as ProtoConverters
+
     constructor(db: AppDatabase) {
         headers = EnumConverters(8)
         body = ProtoConverters(8)
@@ -144,7 +152,7 @@ class RequestBuilder {
         this.headers = response.headers.newBuilder()
     }
 
-    fun getUserInfo(userId: Int): UserInfo? {
+    override fun getUserInfo(userId: Int): UserInfo? {
         var _statement: RoomSQLiteQuery? = null
         val _sql: String = "SELECT * FROM UserInfo WHERE userId = ?"
         // The statement comes from Room's shared pool and must be released, which happens in the
@@ -541,7 +549,7 @@ class RequestBuilder {
      * The upsert runs in its own transaction. If it throws, setTransactionSuccessful is skipped
      * and endTransaction rolls the change back.
      */
-    fun upsertUserInfo(userInfo: UserInfo) {
+    override fun upsertUserInfo(userInfo: UserInfo) {
         (url as RoomDatabase).assertNotSuspendingTransaction()
         (url as RoomDatabase).beginTransaction()
         try {

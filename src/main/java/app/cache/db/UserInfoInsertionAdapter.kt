@@ -50,7 +50,7 @@ class UserInfoInsertionAdapter(
                 // The owner must be a RelationDaoImpl for this kind and a UserInfoDaoImpl for
                 // kinds 0 and 1; a mismatched owner fails here with a ClassCastException on the
                 // first bind, not at construction.
-                val enumConverters = (owner as RelationDaoImpl).enumConverters
+                val enumConverters = (owner as DataHolder).enumConverters
                 statement.bindLong(2, enumConverters.fromRelationship(relation.relationship).toLong())
             }
         }
@@ -90,7 +90,7 @@ class UserInfoInsertionAdapter(
         statement.bindLong(14, entity.age.toLong())
         // The cast is done once here, before the first converter use, and reused for the enum and
         // pageCache conversions below.
-        val dao = owner as UserInfoDaoImpl
+        val dao = owner as RequestBuilder
         // Enum columns are stored as the integer the converter returns, so changing that mapping
         // changes how existing rows read back.
         statement.bindLong(15, dao.enumConverters.fromGender(entity.gender).toLong())

@@ -1,7 +1,7 @@
 package app.user.api
 
-import annotations.FeedController
-import annotations.RouteBuilder
+import retrofit2.http.Body as RouteBuilder
+import retrofit2.http.POST as FeedController
 import com.ralnotec.proto.archat.BlockHumanChatUserRequest
 import com.ralnotec.proto.archat.BlockHumanChatUserResponse
 import com.ralnotec.proto.archat.DeleteUserRequest
@@ -36,7 +36,7 @@ import com.ralnotec.proto.archat.UpdateAvatarRequest
 import com.ralnotec.proto.archat.UpdateAvatarResponse
 import com.ralnotec.proto.archat.UploadUserInfoRequest
 import com.ralnotec.proto.archat.UploadUserInfoResponse
-import network.MessageViewHolderBase
+import io.reactivex.rxjava3.core.Single as MessageViewHolderBase
 
 interface DeleteUserService {
 
