@@ -8,8 +8,8 @@ import com.ralnotec.proto.archat.GetUserSubscriptionRequest
 import com.ralnotec.proto.archat.GetUserSubscriptionResponse
 import com.ralnotec.proto.archat.VerifyAndroidRequest
 import com.ralnotec.proto.archat.VerifyAndroidResponse
-import http.Body
-import http.Post
+import retrofit2.http.Body
+import retrofit2.http.POST as Post
 
 /**
  * All four calls post to the base path itself. Nothing in the URL tells them apart, only the

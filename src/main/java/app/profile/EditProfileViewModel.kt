@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.l1lli
 import com.ralnotec.proto.archat.Gender
 import com.ralnotec.proto.archat.editProfileRequest
 import com.ralnotec.proto.archat.userGeoLocation
-import disposable.SubscriptionHandle
-import service.DeleteUserService
+import api.DeleteUserService
+import io.reactivex.rxjava3.disposables.Disposable as SubscriptionHandle
 import subscription.SubscriptionUtils
 
 class EditProfileViewModel : ProfileEditViewModel() {
@@ -120,7 +120,7 @@ class EditProfileViewModel : ProfileEditViewModel() {
             val userInfoCache = UserInfoCenter.userInfoCache
 
             val userId = UserInfoCenter.currentUserId.getValue()
-            val userProfile = userInfoCache.get(if (userId == null) 0 else userId).getValue()
+            val userProfile = userInfoCache.getUserInfo(if (userId == null) 0 else userId).getValue()
 
             if (userProfile != null) {
                 val editedNickname = vm.nickname
@@ -135,7 +135,7 @@ class EditProfileViewModel : ProfileEditViewModel() {
                     userProfile.username = editedNickname
                 }
                 if (editedAge != 0) {
-                    userProfile.setAge(editedAge)
+                    userProfile.age = editedAge
                 }
                 if (editedGender != Gender.UNSPECIFIED) {
                     userProfile.gender = editedGender
@@ -156,7 +156,7 @@ class EditProfileViewModel : ProfileEditViewModel() {
                     userProfile.setIntroduction(editedIntro)
                 }
 
-                userInfoCache.save(userProfile)
+                userInfoCache.cacheUserInfo(userProfile)
             }
             vm.uiState.setValue(1)
         }
