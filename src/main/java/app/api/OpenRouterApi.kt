@@ -3,21 +3,21 @@ package app.api
 import com.fenvino.human_chat.digital_human.openrouter.OpenRouterModelRequest
 import com.fenvino.human_chat.digital_human.openrouter.OpenRouterModelResponse
 
-import retrofit2.Call
+import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * Chat completion endpoint, once as a suspend call and once as a [Call].
+ * Chat completion endpoint, once as a suspend call and once as a [Single].
  */
 interface OpenRouterApi {
     @POST("api/v1/chat/completions")
-    suspend fun chatCompletion(
+    suspend fun sendMessage(
         @Body request: OpenRouterModelRequest
     ): OpenRouterModelResponse
 
     @POST("api/v1/chat/completions")
-    fun chatCompletionCall(
+    fun sendMessageSingle(
         @Body request: OpenRouterModelRequest
-    ): Call<OpenRouterModelResponse>
+    ): Single<OpenRouterModelResponse>
 }

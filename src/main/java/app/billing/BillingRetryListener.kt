@@ -2,8 +2,8 @@ package app.billing
 
 import app.logging.AppLog
 import kotlin.jvm.internal.Ref
-import billingclient.BillingClientStateListener
-import billingclient.BillingResult
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
 
 /**
  * Shares a flag with the retryConnection loop so a successful setup ends further attempts.

@@ -1,6 +1,6 @@
 package app.user
 
-import conversation.ConversationStateHolder
+import livedata.ConversationStateHolder
 import app.chat.ui.BoostMatchCallbacks
 import app.chatui.FunctionObserver
 import app.match.ResourceProvider
@@ -15,7 +15,7 @@ object InterestTagBootstrap {
      */
     init {
         UserInfoCenter.loginEvent.observeForever(FunctionObserver(18, BoostMatchCallbacks.onLoginChanged))
-        UserInfoCenter.disposables.add(ResourceProvider.ignoredAction3)
+        UserInfoCenter.itemList.add(ResourceProvider.ignoredAction3)
     }
 
 }

@@ -1,17 +1,12 @@
 package app.user
 
-import http.HttpCall
-import http.MediaType
-import app.cache.db.RequestBuilder
+import app.network.ApiClientProvider
+import okhttp3.Request
 import app.core2.LanguageSettings
 import app.logging.AppLog
-import app.ui.util.NetworkHolder
 import com.ralnotec.proto.archat.InterestTab
 import com.ralnotec.proto.archat.InterestTag
 import org.json.JSONObject
-import util.HttpUtils
-import java.nio.charset.Charset
-import java.nio.charset.StandardCharsets
 
 object InterestTagUtils {
 
@@ -51,40 +46,18 @@ object InterestTagUtils {
 
     private fun requestBody(url: String): String? {
         return try {
-            val configedClient = NetworkHolder.client
-            val builder = RequestBuilder(6)
+            val configedClient = ApiClientProvider.plainHttpClient
+            val builder = Request.Builder()
             builder.url(url)
             builder.method("GET", null)
-            val response = HttpCall.newCall(configedClient!!, builder.build(), false).execute()
+            val response = configedClient.newCall(builder.build()).execute()
             if (!response.isSuccessful) {
                 AppLog.error("--", "http error, code: ${response.code}, message: ${response.message}")
                 return null
             }
-            val body = response.body
-            body.use {
-                if (body == null) {
-                    null
-                } else {
-                    // UTF-8 is used unless the response names a known charset; a byte-order mark
-                    // at the start of the body overrides either.
-                    var charset = StandardCharsets.UTF_8
-                    val mediaType: MediaType? = body.contentType()
-                    if (mediaType != null) {
-                        try {
-                            val charsetName = mediaType.charset
-                            if (charsetName != null) {
-                                charset = Charset.forName(charsetName)
-                            }
-                        } catch (ignored: IllegalArgumentException) {
-                            // unknown charset name: fall back to UTF-8
-                        }
-                    }
-                    val getString = body.source().use {
-                        it.readString(HttpUtils.readBomAsCharset(it, charset))
-                    }
-                    getString
-                }
-            }
+            // The body is read as text in the charset it names (UTF-8 by default); a byte-order
+            // mark at its start overrides either.
+            response.body?.use { it.string() }
         } catch (err: Exception) {
             AppLog.errorWithCause("--", "http error, ", err)
             null
