@@ -1,10 +1,15 @@
 package app.user
 
 import account.ResultHandlerFunction
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import api.DeleteUserService
+import app.core2.AppContext
 import app.core2.PreferencesHolder
 import app.logging.AppLog
+import app.login.LoginActivity
 import app.match.model.UserProfile
 import app.network.ApiClientProvider
 import app.ui.util.DeviceNameFormatter
@@ -63,6 +68,23 @@ object UserInfoCenter {
 
     val loginEvent = ConversationStateHolder()
     val itemList = ArrayList<Any?>()
+
+    init {
+        // An HTTP 401 (AuthInterceptor, on a network thread) ends the session: the user is logged
+        // out on the main thread and sent back to the login screen.
+        iiI1liil1.l1Il1 = {
+            Handler(Looper.getMainLooper()).post { onSessionExpired() }
+        }
+    }
+
+    private fun onSessionExpired() {
+        AppLog.info(TAG, "session expired (HTTP 401)")
+        logout2(ResultHandlerFunction(2, null))
+        val context = AppContext.appContext
+        val intent = Intent(context, LoginActivity::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        context.startActivity(intent)
+    }
 
     fun getCurrentUserInfo(): MutableLiveData<UserProfile?> {
         // A null id falls back to 0, so this always returns the cache page for some id, even when
@@ -130,6 +152,27 @@ object UserInfoCenter {
         reportUserProfile(newUserInfo.userId)
 
     }
+    /**
+     * Takes over the session of a login: token, user id, IM signature and token refresh time in
+     * memory and in preferences (the keys MainActivity restores a session from), then the profile.
+     */
+    fun updateUserInfo(userInfo: UserProfile, token: String, userSig: String, nextTokenRefreshTime: Long, pending: Boolean) {
+        iiI1liil1.Il1lI1i = token
+        iiI1liil1.iIiiI_2 = userInfo.userId
+        currentUserId.value = userInfo.userId
+        userSigLive.value = userSig
+        tokenExpiryMillis = nextTokenRefreshTime
+        PreferencesHolder.preferences.edit()
+            .putString("token", token)
+            .putString("tim_signature", userSig)
+            .putInt("user_id", userInfo.userId)
+            .putLong("next_token_refresh_time", nextTokenRefreshTime)
+            .putInt("user_login_platform", loginPlatform.number)
+            .putBoolean("is_user_pending", pending)
+            .apply()
+        saveUserInfo(userInfo)
+    }
+
     /**
      * 切换回填状态并登出
      */
