@@ -66,7 +66,7 @@ object UserInfoCenter {
     var loginPlatform: ThirdPartyLoginUser = ThirdPartyLoginUser.Android
     val sessionRepository = SessionRepository()
 
-    val loginEvent = ConversationStateHolder()
+    val loginEvent = ConversationStateHolder(null)
     val itemList = ArrayList<Any?>()
 
     init {

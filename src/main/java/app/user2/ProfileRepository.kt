@@ -26,7 +26,8 @@ class ProfileRepository {
         }
         val resultRef = Ref.ObjectRef<Any?>()
         resultRef.element = liveData
-        ViewUtils.runInBackground(RelationFetchAction(userId, resultRef, policy, this), this)
+        val fetchAction = RelationFetchAction(userId, resultRef, policy, this)
+        ViewUtils.runInBackground({ fetchAction.invoke(it) }, this)
         return liveData
     }
 }
