@@ -9,8 +9,8 @@ import androidx.collection.ArraySet
 import androidx.room.EntityUpsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 
 import com.google.android.gms.internal.ads.l1IIIi1_2
 import com.obvelix.common.storage.db.AppDatabase
@@ -164,119 +164,119 @@ class RequestBuilder : UserDao {
         (url as RoomDatabase).assertNotSuspendingTransaction()
         // false means the cursor is not copied into memory first; null means no cancellation
         // signal.
-        val _cursor: Cursor = DBUtil.query(url as RoomDatabase, _statement, false, null)
+        val _cursor: Cursor = query(url as RoomDatabase, _statement, false, null)
         try {
-            val _cursorIndexOfUserId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "userId")
-            val _cursorIndexOfAvatarId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "avatarId")
-            val _cursorIndexOfAvatarImgUrl: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfUserId: Int = getColumnIndexOrThrow(_cursor, "userId")
+            val _cursorIndexOfAvatarId: Int = getColumnIndexOrThrow(_cursor, "avatarId")
+            val _cursorIndexOfAvatarImgUrl: Int = getColumnIndexOrThrow(
                 _cursor,
                 "avatarImgUrl"
             )
-            val _cursorIndexOfUsername: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "username")
-            val _cursorIndexOfNickname: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "nickname")
-            val _cursorIndexOfFollowingCount: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfUsername: Int = getColumnIndexOrThrow(_cursor, "username")
+            val _cursorIndexOfNickname: Int = getColumnIndexOrThrow(_cursor, "nickname")
+            val _cursorIndexOfFollowingCount: Int = getColumnIndexOrThrow(
                 _cursor,
                 "followingCount"
             )
-            val _cursorIndexOfFollowerCount: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfFollowerCount: Int = getColumnIndexOrThrow(
                 _cursor,
                 "followerCount"
             )
-            val _cursorIndexOfIsOnline: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "isOnline")
-            val _cursorIndexOfRoomId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "roomId")
-            val _cursorIndexOfRegulationStatus: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfIsOnline: Int = getColumnIndexOrThrow(_cursor, "isOnline")
+            val _cursorIndexOfRoomId: Int = getColumnIndexOrThrow(_cursor, "roomId")
+            val _cursorIndexOfRegulationStatus: Int = getColumnIndexOrThrow(
                 _cursor,
                 "regulationStatus"
             )
-            val _cursorIndexOfFirstAvatarId: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfFirstAvatarId: Int = getColumnIndexOrThrow(
                 _cursor,
                 "firstAvatarId"
             )
-            val _cursorIndexOfBio: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "bio")
-            val _cursorIndexOfPremadeId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "premadeId")
-            val _cursorIndexOfAge: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "age")
-            val _cursorIndexOfGender: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "gender")
-            val _cursorIndexOfIsInPrivateRoom: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfBio: Int = getColumnIndexOrThrow(_cursor, "bio")
+            val _cursorIndexOfPremadeId: Int = getColumnIndexOrThrow(_cursor, "premadeId")
+            val _cursorIndexOfAge: Int = getColumnIndexOrThrow(_cursor, "age")
+            val _cursorIndexOfGender: Int = getColumnIndexOrThrow(_cursor, "gender")
+            val _cursorIndexOfIsInPrivateRoom: Int = getColumnIndexOrThrow(
                 _cursor,
                 "isInPrivateRoom"
             )
-            val _cursorIndexOfProductLevel: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfProductLevel: Int = getColumnIndexOrThrow(
                 _cursor,
                 "productLevel"
             )
-            val _cursorIndexOfLastActiveTime: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfLastActiveTime: Int = getColumnIndexOrThrow(
                 _cursor,
                 "lastActiveTime"
             )
-            val _cursorIndexOfCreatedDays: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfCreatedDays: Int = getColumnIndexOrThrow(
                 _cursor,
                 "createdDays"
             )
-            val _cursorIndexOfPostCount: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "postCount")
-            val _cursorIndexOfProfileImage: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfPostCount: Int = getColumnIndexOrThrow(_cursor, "postCount")
+            val _cursorIndexOfProfileImage: Int = getColumnIndexOrThrow(
                 _cursor,
                 "profileImage"
             )
             // The column is named "interestTab" (singular), matching the entity field set further
             // down.
-            val _cursorIndexOfInterestTabs: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfInterestTabs: Int = getColumnIndexOrThrow(
                 _cursor,
                 "interestTab"
             )
-            val _cursorIndexOfServiceCode: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfServiceCode: Int = getColumnIndexOrThrow(
                 _cursor,
                 "serviceCode"
             )
-            val _cursorIndexOfProfession: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfProfession: Int = getColumnIndexOrThrow(
                 _cursor,
                 "profession"
             )
-            val _cursorIndexOfGeoLocation: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfGeoLocation: Int = getColumnIndexOrThrow(
                 _cursor,
                 "geoLocation"
             )
-            val _cursorIndexOfUserType: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "userType")
-            val _cursorIndexOfBotId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "botId")
-            val _cursorIndexOfCustomAvatar: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfUserType: Int = getColumnIndexOrThrow(_cursor, "userType")
+            val _cursorIndexOfBotId: Int = getColumnIndexOrThrow(_cursor, "botId")
+            val _cursorIndexOfCustomAvatar: Int = getColumnIndexOrThrow(
                 _cursor,
                 "customAvatar"
             )
-            val _cursorIndexOfEducation: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "education")
-            val _cursorIndexOfBotLocalLocation: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfEducation: Int = getColumnIndexOrThrow(_cursor, "education")
+            val _cursorIndexOfBotLocalLocation: Int = getColumnIndexOrThrow(
                 _cursor,
                 "botLocalLocation"
             )
-            val _cursorIndexOfBotFlavor: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "botFlavor")
-            val _cursorIndexOfIsVip: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "isVip")
-            val _cursorIndexOfPhoneNumber: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfBotFlavor: Int = getColumnIndexOrThrow(_cursor, "botFlavor")
+            val _cursorIndexOfIsVip: Int = getColumnIndexOrThrow(_cursor, "isVip")
+            val _cursorIndexOfPhoneNumber: Int = getColumnIndexOrThrow(
                 _cursor,
                 "phoneNumber"
             )
-            val _cursorIndexOfBotLocalPhoneNumber: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfBotLocalPhoneNumber: Int = getColumnIndexOrThrow(
                 _cursor,
                 "botLocalPhoneNumber"
             )
-            val _cursorIndexOfBeautifiedAvatar: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfBeautifiedAvatar: Int = getColumnIndexOrThrow(
                 _cursor,
                 "beautifiedAvatar"
             )
-            val _cursorIndexOfLocalPictureUrl: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfLocalPictureUrl: Int = getColumnIndexOrThrow(
                 _cursor,
                 "localPictureUrl"
             )
-            val _cursorIndexOfBotLocalSelfieIndex: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfBotLocalSelfieIndex: Int = getColumnIndexOrThrow(
                 _cursor,
                 "botLocalSelfieIndex"
             )
-            val _cursorIndexOfRemainingBoostCount: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfRemainingBoostCount: Int = getColumnIndexOrThrow(
                 _cursor,
                 "remainingBoostCount"
             )
-            val _cursorIndexOfRemainingLikeCount: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfRemainingLikeCount: Int = getColumnIndexOrThrow(
                 _cursor,
                 "remainingLikeCount"
             )
-            val _cursorIndexOfRemainingMsgs: Int = CursorUtil.getColumnIndexOrThrow(
+            val _cursorIndexOfRemainingMsgs: Int = getColumnIndexOrThrow(
                 _cursor,
                 "remainingMsgs"
             )

@@ -78,7 +78,7 @@ class UserInfoInsertionAdapter(
         // SQLite has no boolean type, so flags are stored as 1 or 0; isInPrivateRoom and isVip
         // follow the same rule.
         statement.bindLong(8, if (entity.isOnline) 1L else 0L)
-        statement.bindLong(9, entity.roomId)
+        statement.bindLong(9, entity.roomId.toLong())
         val regulationStatus = entity.regulationStatus
         if (regulationStatus == null) statement.bindNull(10) else statement.bindString(10, regulationStatus)
         val firstAvatarId = entity.firstAvatarId
