@@ -2,7 +2,7 @@ package app.profile
 
 import app.core2.AppContext
 import app.logging.AppLog
-import callback.ResponseConsumer
+import io.reactivex.rxjava3.functions.Consumer
 import codec.StringDecoder
 import com.qualevia.prod.R
 import com.ralnotec.proto.archat.EditProfileResponse
@@ -12,7 +12,7 @@ import com.ralnotec.proto.archat.UserServiceCommonCode
 class EditProfileCallback(
     val viewModel: EditProfileViewModel,
     val kind: Int
-) : ResponseConsumer {
+) : Consumer<Any> {
 
     override fun accept(data: Any) {
         when (kind) {
@@ -44,7 +44,7 @@ class EditProfileCallback(
                 viewModel.statusLiveData.setValue(false)
 
                 val errorMessage = when (response.getCode()) {
-                    UserServiceCommonCode.SUCCESS -> {
+                    UserServiceCommonCode.Success -> {
                         EditProfileViewModel.saveProfile(viewModel)
                         ""
                     }
