@@ -1,14 +1,19 @@
 package app.user
 
 import account.ResultHandlerFunction
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
-import api.TokenRefreshApi
+import api.DeleteUserService
+import app.core2.AppContext
 import app.core2.PreferencesHolder
 import app.logging.AppLog
+import app.login.LoginActivity
 import app.match.model.UserProfile
 import app.network.ApiClientProvider
 import app.ui.util.DeviceNameFormatter
-import app.ui.util.DisposableChecks
+import app.ui.util.isAvailable
 import com.facebook.imagepipeline.nativecode.iIiiI
 import com.facebook.imageutils.ili1il1I_2
 import com.google.android.gms.internal.ads.iiI1liil1
@@ -17,17 +22,17 @@ import com.ralnotec.proto.archat.RefreshTokenRequest
 import com.ralnotec.proto.archat.ThirdPartyLoginUser
 import com.tencent.imsdk.v2.V2TIMManager
 import pelralix.ThreadMode
-import event.ConversationStateHolder
+import livedata.ConversationStateHolder
 import im.ImSdkConfig
 import im.LoginCallbackAdapter
 import im.LogoutCallbackAdapter
-import reactive.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import subscription.SubscriptionUtils
 import tasks.ProfileTaskRegistry
-import userdata.FetchPolicy
-import userdata.FetchSource
-import userdata.PageCache
-import userdata.ProfileRepository
+import app.user2.FetchPolicy
+import app.user2.FetchSource
+import app.user2.ProfileRepository
+import app.user2.UserInfoRepository
 import userdata.SessionRepository
 
 /**
@@ -48,7 +53,7 @@ object UserInfoCenter {
     val userSigLive = MutableLiveData("")
 
     // ── 缓存与仓库 ──────────────────────────────────────────────────
-    val userInfoCache = PageCache()
+    val userInfoCache = UserInfoRepository()
     val profileRepository = ProfileRepository()
 
     var refreshDisposable: Disposable? = null
@@ -61,14 +66,31 @@ object UserInfoCenter {
     var loginPlatform: ThirdPartyLoginUser = ThirdPartyLoginUser.Android
     val sessionRepository = SessionRepository()
 
-    val loginEvent = ConversationStateHolder()
+    val loginEvent = ConversationStateHolder(null)
     val itemList = ArrayList<Any?>()
 
-    fun getCurrentUserInfo(): MutableLiveData<UserProfile> {
+    init {
+        // An HTTP 401 (AuthInterceptor, on a network thread) ends the session: the user is logged
+        // out on the main thread and sent back to the login screen.
+        iiI1liil1.l1Il1 = {
+            Handler(Looper.getMainLooper()).post { onSessionExpired() }
+        }
+    }
+
+    private fun onSessionExpired() {
+        AppLog.info(TAG, "session expired (HTTP 401)")
+        logout2(ResultHandlerFunction(2, null))
+        val context = AppContext.appContext
+        val intent = Intent(context, LoginActivity::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        context.startActivity(intent)
+    }
+
+    fun getCurrentUserInfo(): MutableLiveData<UserProfile?> {
         // A null id falls back to 0, so this always returns the cache page for some id, even when
         // logged out.
         val userID = currentUserId.value ?: 0
-        return userInfoCache.getPage(userID)
+        return userInfoCache.getUserInfo(userID)
     }
 
     // ── 当前用户资料 ────────────────────────────────────────────────
@@ -109,7 +131,7 @@ object UserInfoCenter {
         // user's LiveData stays the same. Fields not listed here keep their old values.
         val currentUserInfo = getCurrentUserInfo().value
         if(currentUserInfo == null){
-            userInfoCache.put(newUserInfo)
+            userInfoCache.cacheUserInfo(newUserInfo)
         } else {
             currentUserInfo.apply {
                 age = newUserInfo.age
@@ -125,15 +147,36 @@ object UserInfoCenter {
                 isVip = newUserInfo.isVip
                 customAvatarMidUrl = newUserInfo.customAvatarMidUrl
             }
-            userInfoCache.put(currentUserInfo)
+            userInfoCache.cacheUserInfo(currentUserInfo)
         }
         reportUserProfile(newUserInfo.userId)
 
     }
     /**
+     * Takes over the session of a login: token, user id, IM signature and token refresh time in
+     * memory and in preferences (the keys MainActivity restores a session from), then the profile.
+     */
+    fun updateUserInfo(userInfo: UserProfile, token: String, userSig: String, nextTokenRefreshTime: Long, pending: Boolean) {
+        iiI1liil1.Il1lI1i = token
+        iiI1liil1.iIiiI_2 = userInfo.userId
+        currentUserId.value = userInfo.userId
+        userSigLive.value = userSig
+        tokenExpiryMillis = nextTokenRefreshTime
+        PreferencesHolder.preferences.edit()
+            .putString("token", token)
+            .putString("tim_signature", userSig)
+            .putInt("user_id", userInfo.userId)
+            .putLong("next_token_refresh_time", nextTokenRefreshTime)
+            .putInt("user_login_platform", loginPlatform.number)
+            .putBoolean("is_user_pending", pending)
+            .apply()
+        saveUserInfo(userInfo)
+    }
+
+    /**
      * 切换回填状态并登出
      */
-    fun setBackFillState(isNewUserRegister: Boolean, callback: (StatusResult) -> Unit) {
+    fun setBackFillState(isNewUserRegister: Boolean, callback: (Any?) -> Any?) {
         if (isNewUserRegister) {
             // 重置资料完善进度
             val editor = PreferencesHolder.preferences.edit()
@@ -167,7 +210,7 @@ object UserInfoCenter {
      * 上报当前用户资料
      */
     fun reportUserProfile(userId: Int) {
-        val userInfo = userInfoCache.getPage(userId).value
+        val userInfo = userInfoCache.getUserInfo(userId).value
         // A missing cached profile or gender is reported as 0.
         var genderNumber = userInfo?.gender?.number ?: 0
         userId.toString().let { uid ->
@@ -179,13 +222,13 @@ object UserInfoCenter {
                         "user_name" to name,
                         "user_id" to uid,
                         "uid" to uid,
-                        "device_id" to DeviceNameFormatter.deviceId(),
+                        "device_id" to DeviceNameFormatter.deviceId,
                         "current_token" to 0,
                         "is_invited" to false,
                         "enable_notification_permission" to false,
                         "gender" to genderNumber,
                         "os" to "Android",
-                        "version" to DeviceNameFormatter.appVersion()
+                        "version" to DeviceNameFormatter.appVersion
                     )
                 }
             }
@@ -201,14 +244,14 @@ object UserInfoCenter {
 
         if (isLocal) {
 
-            userInfoCache.fetch(userID, FetchPolicy.FORCE_NETWORK, FetchSource.PROFILE_PAGE)
+            userInfoCache.getUserInfo(userID, FetchPolicy.FORCE_NETWORK, FetchSource.PROFILE_PAGE)
             // Refresh only when no earlier refresh is still running and the stored expiry has
             // passed; with tokenExpiryMillis at 0 the first local login always refreshes.
-            if (!DisposableChecks.isActive(refreshDisposable) && System.currentTimeMillis() > tokenExpiryMillis) {
-                val refreshClient = ApiClientProvider.getRetrofit().create(TokenRefreshApi::class.java)
+            if (!refreshDisposable.isAvailable() && System.currentTimeMillis() > tokenExpiryMillis) {
+                val refreshClient = ApiClientProvider.getRetrofit().create(DeleteUserService::class.java)
                 refreshDisposable = l1lli.Ilii(
                     refreshClient.refreshToken(RefreshTokenRequest.newBuilder().build())
-                ).iIiI1(ThreadMode.IO, ThreadMode.MAIN)
+                ).subscribe(ThreadMode.saveRefreshedToken, ThreadMode.logRefreshTokenError)
             }
         }
         ImSdkConfig.userId
@@ -274,7 +317,7 @@ object UserInfoCenter {
         userSigLive.setValue("")
         refreshDisposable?.dispose()
 
-        val pendingRequests = userInfoCache.disposables
+        val pendingRequests = userInfoCache.subscriptions
         // Pending profile requests are disposed before the list is cleared, so none can deliver
         // into the cache after logout.
         for (request in pendingRequests) {
@@ -282,7 +325,7 @@ object UserInfoCenter {
         }
         pendingRequests.clear()
 
-        profileRepository.subscriptionHandle?.let { SubscriptionUtils.cancel(it) }
+        profileRepository.disposable?.let { SubscriptionUtils.dispose(it) }
         iiI1liil1.Il1lI1i = ""
         iiI1liil1.iIiiI_2 = 0
 
