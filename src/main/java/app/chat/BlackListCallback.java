@@ -4,7 +4,7 @@ import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMConversationResult;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class BlackListCallback implements V2TIMValueCallback<Object> {
     public final int kind;
     /**
      * Its type depends on kind. Kinds 0 to 3 hold a nullable Function2; any other kind holds a
-     * SuspendContinuation, which must not be null.
+     * Continuation, which must not be null.
      */
     public final Object continuation;
 
@@ -42,7 +42,7 @@ public final class BlackListCallback implements V2TIMValueCallback<Object> {
                 break;
             }
             default: {
-                SuspendContinuation continuation = (SuspendContinuation) this.continuation;
+                Continuation continuation = (Continuation) this.continuation;
                 continuation.resumeWith(v2TIMConversation);
             }
         }
@@ -120,7 +120,7 @@ public final class BlackListCallback implements V2TIMValueCallback<Object> {
                 // The suspended caller is resumed with null, not an exception, so it must treat
                 // null as failure.
                 AppLog.error("DO", "getConversation failed: " + code + ", " + desc);
-                SuspendContinuation continuation = (SuspendContinuation) this.continuation;
+                Continuation continuation = (Continuation) this.continuation;
                 continuation.resumeWith(null);
                 break;
         }

@@ -3,7 +3,8 @@ package app.chat;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 
-import message.SendResultHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import app.logging.AppLog;
 
@@ -11,9 +12,9 @@ import app.logging.AppLog;
  * Listener for image message sending.
  */
 public final class ImageMessageCallback implements V2TIMSendCallback<V2TIMMessage> {
-    public final SendResultHandler callback;
+    public final Function3<? super Boolean, ? super V2TIMMessage, ? super Integer, Unit> callback;
 
-    public ImageMessageCallback(SendResultHandler callback) {
+    public ImageMessageCallback(Function3<? super Boolean, ? super V2TIMMessage, ? super Integer, Unit> callback) {
         this.callback = callback;
     }
 
@@ -24,7 +25,7 @@ public final class ImageMessageCallback implements V2TIMSendCallback<V2TIMMessag
     @Override
     public void onError(int code, String desc) {
         // Failure passes no message and the SDK error code; handler is optional.
-        SendResultHandler handler = this.callback;
+        Function3<? super Boolean, ? super V2TIMMessage, ? super Integer, Unit> handler = this.callback;
         if (handler != null) {
             handler.invoke(false, null, code);
         }
@@ -34,7 +35,7 @@ public final class ImageMessageCallback implements V2TIMSendCallback<V2TIMMessag
     @Override
     public void onSuccess(V2TIMMessage v2TIMMessage) {
         // Success passes the sent message with a null code.
-        SendResultHandler handler = this.callback;
+        Function3<? super Boolean, ? super V2TIMMessage, ? super Integer, Unit> handler = this.callback;
         if (handler != null) {
             handler.invoke(true, v2TIMMessage, null);
         }

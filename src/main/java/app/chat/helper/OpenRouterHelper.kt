@@ -13,6 +13,8 @@ import Iili1I.llllll1lil_2
 import Ilil.IiIII1lli_2
 
 import app.api.OpenRouterApi
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
 
 import com.fenvino.human_chat.digital_human.openrouter.OpenRouterMessage
 import com.fenvino.human_chat.digital_human.openrouter.OpenRouterModelRequest
@@ -64,7 +66,7 @@ class OpenRouterHelper : l1iI_2, lIill11, IIlliII1, liiI111I, SlideListener, i1I
     companion object {
         // Subscription of the last asynchronous request, disposed before a new one starts.
         @JvmField
-        var disposable: lIIl1.iIiiI? = null
+        var disposable: Disposable? = null
 
         /**
          * Every one of these fields is a separate instance of the same class, each exposed under
@@ -105,7 +107,7 @@ class OpenRouterHelper : l1iI_2, lIill11, IIlliII1, liiI111I, SlideListener, i1I
             if (ViewUtils.isActive(disposable)) {
                 disposable?.let { SubscriptionUtils.dispose(it) }
             }
-            AppLog.d(
+            AppLog.debug(
                 "OpenRouterHelper",
                 "sendMessageToBotAsync systemPrompt: $systemPrompt, messages: $messages"
             )
@@ -124,8 +126,10 @@ class OpenRouterHelper : l1iI_2, lIill11, IIlliII1, liiI111I, SlideListener, i1I
             // choice's content. An empty choices list throws inside the success handler instead of
             // reaching the error callback.
             disposable = l1lli.Ilii(
-                OpenRouterClient.getRetrofit().l1Il1(OpenRouterApi::class.java).sendMessageSingle(request)
-            ).iIiI1(
+                Single.fromCallable {
+                    OpenRouterClient.getRetrofit().create(OpenRouterApi::class.java).chatCompletionCall(request).execute().body()!!
+                }
+            ).subscribe(
                 { response: OpenRouterModelResponse ->
                     callback(response.choices[0].message.content, null)
                 },
@@ -270,7 +274,7 @@ class OpenRouterHelper : l1iI_2, lIill11, IIlliII1, liiI111I, SlideListener, i1I
         val list = ArrayList<OpenRouterMessage>()
         list.add(OpenRouterMessage("system", systemPrompt))
         list.addAll(messages)
-        AppLog.d("OpenRouterHelper", "sendMessageToBot systemPrompt: $systemPrompt, messages: $messages")
+        AppLog.debug("OpenRouterHelper", "sendMessageToBot systemPrompt: $systemPrompt, messages: $messages")
         val request = OpenRouterModelRequest(
             AppContext.getOrDefault(model, "meta-llama/llama-3-70b-instruct").toString(),
             list
@@ -279,12 +283,12 @@ class OpenRouterHelper : l1iI_2, lIill11, IIlliII1, liiI111I, SlideListener, i1I
         // string, so callers get "" on failure rather than null or a thrown error. A null content
         // from a successful response is still passed through as null.
         return try {
-            val api = OpenRouterClient.getRetrofit().l1Il1(OpenRouterApi::class.java)
-            val response = api.sendMessage(request)
+            val api = OpenRouterClient.getRetrofit().create(OpenRouterApi::class.java)
+            val response = api.chatCompletion(request)
             // Only the first choice is read, and an empty list throws into the catch below.
             response.choices[0].message.content
         } catch (e: Exception) {
-            AppLog.e("OpenRouterHelper", "sendMessageToModel request failed", e)
+            AppLog.errorWithCause("OpenRouterHelper", "sendMessageToModel request failed", e)
             ""
         }
     }
