@@ -1,15 +1,13 @@
 package livedata
 
 import androidx.lifecycle.LiveData
-import I1IIi1i.EmptyLists
-import I1IIi1i.ListUtils
 
 /**
  * 记录最近一次修改方式的列表 LiveData
  */
 class MessageList(list: List<Any?>) : LiveData<List<Any?>?>(list) {
     // 默认为空列表
-    constructor() : this(EmptyLists.EMPTY)
+    constructor() : this(emptyList())
 
     companion object {
         /**
@@ -54,7 +52,7 @@ class MessageList(list: List<Any?>) : LiveData<List<Any?>?>(list) {
         lastIndex = currentVal?.size ?: 0
         lastCount = count
         // When the current value is null, nothing is added and observers receive null.
-        val mutableList = if (currentVal != null) ListUtils.toMutableList(currentVal) else null
+        val mutableList = if (currentVal != null) currentVal.toMutableList() else null
         for (i in 0 until count) {
             mutableList?.add(lastIndex + i, items[i])
         }
@@ -69,7 +67,7 @@ class MessageList(list: List<Any?>) : LiveData<List<Any?>?>(list) {
         lastIndex = index
         lastCount = count
         val currentVal =  getValue()
-        val mutableList = if (currentVal != null) ListUtils.toMutableList(currentVal) else null
+        val mutableList = if (currentVal != null) currentVal.toMutableList() else null
         for (i in 0 until count) {
             mutableList?.add(i + index, items[i])
         }
@@ -86,7 +84,7 @@ class MessageList(list: List<Any?>) : LiveData<List<Any?>?>(list) {
         lastOperation = OP_SET_ITEM
         lastIndex = position
         val currentVal =  getValue()
-        val mutableList = if (currentVal != null) ListUtils.toMutableList(currentVal) else null
+        val mutableList = if (currentVal != null) currentVal.toMutableList() else null
         mutableList?.set(position, message)
         super.setValue(mutableList)
     }
@@ -95,7 +93,7 @@ class MessageList(list: List<Any?>) : LiveData<List<Any?>?>(list) {
         lastOperation = OP_ADD_ITEM
         val currentVal =  getValue()
         lastIndex = currentVal?.size ?: 0
-        val mutableList = if (currentVal != null) ListUtils.toMutableList(currentVal) else null
+        val mutableList = if (currentVal != null) currentVal.toMutableList() else null
         mutableList?.add(lastIndex, message)
         super.setValue(mutableList)
     }
@@ -104,7 +102,7 @@ class MessageList(list: List<Any?>) : LiveData<List<Any?>?>(list) {
         lastOperation = OP_REMOVE_ITEM
         lastIndex = index
         val currentVal =  getValue()
-        val mutableList = if (currentVal != null) ListUtils.toMutableList(currentVal) else null
+        val mutableList = if (currentVal != null) currentVal.toMutableList() else null
         mutableList?.removeAt(index)
         super.setValue(mutableList)
     }
@@ -114,7 +112,7 @@ class MessageList(list: List<Any?>) : LiveData<List<Any?>?>(list) {
         lastOperation = OP_ADD_ITEM
         lastIndex = index
         val currentVal =  getValue()
-        val mutableList = if (currentVal != null) ListUtils.toMutableList(currentVal) else null
+        val mutableList = if (currentVal != null) currentVal.toMutableList() else null
         mutableList?.add(index, message)
         super.setValue(mutableList)
     }

@@ -3,7 +3,7 @@ package pelralix
 import androidx.lifecycle.MutableLiveData
 import com.ralnotec.proto.archat.UserGeoLocation
 import app.core2.PreferencesHolder
-import util.isValidText
+import app.ui.util.isValidText
 
 object LocalLocationStore {
     var cachedLocation: String = ""

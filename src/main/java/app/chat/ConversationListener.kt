@@ -1,8 +1,10 @@
 package app.chat
 
+import app.chat.list.ConversationListMode
 import app.logging.AppLog
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMConversationListener
+import im.ImSdkConfig
 
 /**
  * Receives IM SDK conversation callbacks and fans them out to the listeners and live data held in

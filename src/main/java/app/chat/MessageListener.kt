@@ -6,6 +6,7 @@ import app.moments.ui.LazyMessageLambda
 import app.notification2.ChatItem
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
 import com.tencent.imsdk.v2.V2TIMMessage
+import im.ImSdkConfig
 
 class MessageListener : V2TIMAdvancedMsgListener() {
     override fun onRecvMessageModified(msg: V2TIMMessage) {

@@ -2,8 +2,8 @@ package app.contact
 
 import app.bot.ChatBotAgent
 import app.botmessage.SelfieRequestMessage
-import app.customdata.CustomDataType
-import app.customdata.CustomParams
+import customdata.CustomDataType
+import customdata.CustomParams
 import app.imagemessage.ImageItem
 import com.obvelix.common.im.custom.CloudCustomData
 import com.ralnotec.proto.archat.SendMessageFromBotRequest

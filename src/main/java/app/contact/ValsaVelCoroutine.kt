@@ -3,7 +3,7 @@ package app.contact
 import app.core2.PreferencesHolder
 import app.user.UserInfoCenter
 import conversation.ConversationMapper
-import imsdk.ImSdkConfig
+import im.ImSdkConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -129,8 +129,7 @@ class SwipeMenuCallback(
                                 val alert = PresenceAlertDialog()
                                 val msg = "Confirm to delete this conversation?"
                                 alert.content = msg
-                                alert.contentView?.text = msg
-                                alert.onPositive = ChatActions(position, 1, host = vm.protoId)
+                                alert.onPositive = ChatActions(position, 1, vm.protoId)::invoke
                                 val fragment = vm.chatListFragment
                                 alert.onNegative = ConversationDeleteCallback(fragment, position)
                                 alert.show(fragment.childFragmentManager, null)

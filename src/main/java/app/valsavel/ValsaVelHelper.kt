@@ -10,7 +10,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import common.ConcurrencyLimiter
 import common.ResultCallbacks
 import customdata.CustomDataParser
-import im.ConversationCustomDataCallback
+import app.chat.ConversationDataCallback
 import im.OptionFragment
 import app.ui.util.JsonUtils
 import kotlinx.coroutines.Dispatchers
@@ -95,7 +95,7 @@ object ValsaVelHelper {
             val customDataJson = JsonUtils.toJson(customData)
             val conversationIds = listOf(conversationId)
             val callback = ResultCallbacks.conversationResultLogger
-            val listener = ConversationCustomDataCallback(conversationIds, customDataJson, callback)
+            val listener = ConversationDataCallback(conversationIds, customDataJson, callback)
 
             V2TIMManager.getConversationManager().setConversationCustomData(
                 conversationIds,

@@ -34,7 +34,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import eventbus.ActivityState
 import eventbus.EventSubscriber
 import guidepage.InterceptorCallback
-import im.DeleteConversationCallback
+import app.chat.ConversationOpCallback
 import match.MatchActivity
 import random.RandomUtils
 import widget.refresh.PullToRefreshLayout
@@ -47,7 +47,7 @@ class ChatListFragment : BaseFragment() {
     private lateinit var recyclerView: RecyclerView
     private lateinit var emptyView: LinearLayout
     private lateinit var refreshLayout: PullToRefreshLayout
-    private var adapter: MessageViewHolderBase? = null
+    var adapter: MessageViewHolderBase? = null
     private lateinit var matchCard:View
     private var showMatchCard:Boolean = true
     val viewModel: ChatViewModel by lazy(GenderFragment(this, 1))
@@ -74,7 +74,7 @@ class ChatListFragment : BaseFragment() {
                         conversations.removeAt(index)
                         V2TIMManager.getConversationManager().deleteConversation(
                             it,
-                            DeleteConversationCallback(it, null))
+                            ConversationOpCallback(it, null))
                     }
                     else {
                         AppLog.error("ChatViewModel", "delete: conv is null")
@@ -168,7 +168,7 @@ class ChatListFragment : BaseFragment() {
 
         recyclerView.addItemDecoration(DeviceParamsCallback(swipeMenuCallback))
 
-        swipeMenuCallback.setListener(PostViewModel(this, viewModel))
+        swipeMenuCallback.vm = PostViewModel(this, viewModel)
         // 更新会话
         val safeAdapter = adapter
         // The adapter was assigned just above, so this branch always runs here. The check only

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.obvelix.common.im.custom.CloudCustomData
 import com.tencent.imsdk.v2.V2TIMConversation
 import coroutine.CoroutineLauncher
-import partner.CustomDataType
+import customdata.CustomDataType
 
 /**
  * 会话加载回调处理器

@@ -3,7 +3,7 @@ package app.chat.ui
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.bot.dispatch.BotAgentRegistry
-import app.chat.ImSdkConfig
+import im.ImSdkConfig
 import app.chat.event.ChatListEvent
 import app.chat.ui2.ImageMessageViewHolder
 import app.chat.message.ChatMessage2
@@ -168,7 +168,7 @@ class ChatActionLambda3(
                 if (action) {
                     val message = text as SelfieRequestMessage
                     message.selfieData.hasHandled = true
-                    ImSdkConfig.modifyMessage2(message.writeCustomDataToRaw())
+                    ImSdkConfig.modifyMessage(message.writeCustomDataToRaw())
                     ChatDetailViewModel.removeMessageRecord(
                         extra as ChatDetailViewModel,
                         message

@@ -7,8 +7,8 @@ import com.google.protobuf.MessageLite
 import com.tencent.imsdk.v2.V2TIMManager
 import app.coroutines.findById
 import app.logging.AppLog
-import app.core2.ImSdkConfig
-import app.core2.DeleteConversationCallback
+import im.ImSdkConfig
+import app.chat.ConversationOpCallback
 
 /**
  * 按 kind 分派的无参回调：0 打开聊天页，1 删除会话，其余返回消息日志文本。
@@ -50,7 +50,7 @@ internal class ChatActions(private val protoId: Int, private val kind: Int, priv
                     val channelId = findItemById.conversationID
                     V2TIMManager.getConversationManager().deleteConversation(
                         channelId,
-                        DeleteConversationCallback(channelId, null)
+                        ConversationOpCallback(channelId, null)
                     )
                 }
                 Unit

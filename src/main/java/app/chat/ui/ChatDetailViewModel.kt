@@ -24,8 +24,8 @@ import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import convert.toIconfMessage
-import custom.CustomDataType
-import custom.CustomParams
+import customdata.CustomDataType
+import customdata.CustomParams
 import filter.MessageFilter
 import pelralix.PelraLixHelper
 import im.ImSdkConfig

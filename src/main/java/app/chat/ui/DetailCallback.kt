@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import androidx.fragment.app.DialogFragment
-import app.chat.ImSdkConfig
+import im.ImSdkConfig
 import app.chat.message.ChatMessage
 import com.obvelix.common.im.msg.base.TimMessage
 import app.match.model.UserProfile

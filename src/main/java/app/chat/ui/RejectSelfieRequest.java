@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.chat.ImSdkConfig;
+import im.ImSdkConfig;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.context.Continuation;
 import app.coroutines.lambda.SuspendLambda;

@@ -5,7 +5,7 @@ import com.obvelix.common.im.custom.CloudCustomData
 import com.obvelix.common.im.msg.data.RequestContactData
 import customdata.CustomDataType
 import customdata.CustomParams
-import app.chat.ImSdkConfig
+import im.ImSdkConfig
 import app.logging.AppLog
 import app.user.profile.UserProfileUtils
 import app.ui.util.JsonUtils
