@@ -17,9 +17,10 @@ import com.ralnotec.proto.archat.RefreshTokenResponse
 import com.ralnotec.proto.archat.SendMessageFromBotResponse
 import com.ralnotec.proto.archat.UnlikePostResponse
 import com.ralnotec.proto.archat.UserServiceCommonCode
-import exceptions.ErrorWrapper
-import functions.ResponseConsumer
-import plugins.EventEntity
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException as ErrorWrapper
+import io.reactivex.rxjava3.functions.Consumer as ResponseConsumer
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import pelralix.PelraLixHelper.loadingState
 
 /**
  * One class stands for many consumers, and kind selects the behaviour. The value's type must match
@@ -141,8 +142,8 @@ internal class ThreadMode(private val kind: Int) : ResponseConsumer<Any?> {
 
             // Kind 16 publishes the throwable as is. Every kind not listed above gets it wrapped
             // in ErrorWrapper first.
-            16 -> EventEntity.publish(th)
-            else -> EventEntity.publish(ErrorWrapper(th))
+            16 -> RxJavaPlugins.onError(th)
+            else -> RxJavaPlugins.onError(ErrorWrapper(th))
         }
     }
 

@@ -7,8 +7,9 @@ import app.match.model.UserProfile
 import com.qualevia.prod.R
 import com.ralnotec.proto.archat.GetPostsByUserIdResponse
 import com.ralnotec.proto.archat.PostServiceCommonCode
-import consumer.ResponseConsumer
-import coroutine.Continuation2
+import io.reactivex.rxjava3.functions.Consumer as ResponseConsumer
+import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.resume
 import codec.StringDecoder
 
 // 定义数据层回调
@@ -16,7 +17,7 @@ class PostsCallback(
     val kind:Int,
     val owner:Any?,  // onError, user id
     val target:Any?  // onError, loginViewModel
-) : ResponseConsumer {
+) : ResponseConsumer<Any?> {
 
     override fun accept(response: Any?) {
         when (kind) {
@@ -40,8 +41,8 @@ class PostsCallback(
                         }
                     }
                 }
-                val coroutine = owner as Continuation2
-                coroutine.resumeWith(Unit)
+                val coroutine = owner as Continuation2<Unit>
+                coroutine.resume(Unit)
             }
 
             else -> {

@@ -2,7 +2,7 @@ package app.contact
 
 import app.bot.ChatBotAgent
 import app.botmessage.ContactRequestMessage
-import app.message.ChatMessage
+import app.chat.message.ChatMessage
 import app.message.ChatMessageType
 import app.ui.util.ViewUtils
 import kotlinx.coroutines.CoroutineDispatcher

@@ -11,6 +11,7 @@ import common.ConcurrencyLimiter
 import common.ResultCallbacks
 import customdata.CustomDataParser
 import app.chat.ConversationDataCallback
+import im.ImSdkConfig
 import im.OptionFragment
 import app.ui.util.JsonUtils
 import kotlinx.coroutines.Dispatchers
@@ -80,7 +81,7 @@ object ValsaVelHelper {
 
         // Conversation metadata is updated only when the conversation can be found. Otherwise the
         // accept message is still sent but no custom data is stored.
-        val conversation = OptionFragment.fetchConversation(conversationId)
+        val conversation = ImSdkConfig.getConversation(conversationId)
         if (conversation != null) {
             val customData = CustomDataParser.parseCustomData(conversation)
             // Every user type other than PelraLix is recorded as HUMAN.

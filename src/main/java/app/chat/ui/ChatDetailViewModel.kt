@@ -31,14 +31,14 @@ import pelralix.PelraLixHelper
 import im.ImSdkConfig
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
-import launcher.LazyFactory
+import kotlinx.coroutines.launch
 import livedata.ConversationStateHolder
 import livedata.MessageList
 import app.logging.AppLog
 import matcher.MessageMatcher
-import message.ChatMessage
-import message.ChatMessage2
-import message.SendStatus
+import app.chat.message.ChatMessage
+import app.chat.message.ChatMessage2
+import app.chat.message.SendStatus
 import profile.UserInfo
 import app.match.model.UserProfile
 import url.UrlUtil
@@ -266,11 +266,9 @@ class ChatDetailViewModel : ViewModel() {
 
         } else {
 
-            LazyFactory.launch(
-                viewModelScope,
-                Dispatchers.IO,
-                SendImageTask(uri, this,position,block,null)
-            )
+            viewModelScope.launch(Dispatchers.IO) {
+                sendImageTask(uri, this@ChatDetailViewModel, position, block)
+            }
 
         }
     }
@@ -314,14 +312,14 @@ class ChatDetailViewModel : ViewModel() {
 
         } else {
 
-            ImSdkConfig.sendCustomWithCallback(
+            ImSdkConfig.sendCustomMsg(
                 botId,
                 GsonProvider.gson.toJson(contactData)
                     .toByteArray(),
                 UserProfileUtils.getUsername(),
                 "Contact",
                 false,
-                cloudCustomData = GsonProvider.gson.toJson(customData),
+                params = GsonProvider.gson.toJson(customData),
                 callback = ConnectionCallback(this, 2)
             )
         }
@@ -425,7 +423,7 @@ class ChatDetailViewModel : ViewModel() {
             // The timestamp is in seconds with a fraction, for example 1500 ms becomes 1.5.
             val statusData = ChatStatusData(status, System.currentTimeMillis().toDouble() / 1000)
             val bytes = GsonProvider.gson.toJson(statusData).toByteArray()
-            ImSdkConfig.sendCustomWithCallback(botId, bytes, "", "Status", true, true)
+            ImSdkConfig.sendCustomMsg(botId, bytes, "", "Status", true, true)
             // A follow-up action runs 5 seconds after each status is sent.
             mainHandler.postDelayed(DelayedAction(this, 2), 5000L)
         }

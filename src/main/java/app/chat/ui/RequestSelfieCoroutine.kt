@@ -37,7 +37,7 @@ fun ChatDetailViewModel.requestSelfie() {
             CustomDataType.HRU,
             CustomParams(scene = if (chatMode.value == ChatMode.STATE_FEED_FIRST) 1 else 0)
         )
-        ImSdkConfig.sendCustomMessage(
+        ImSdkConfig.sendCustomMsg(
             botId, JsonUtils.gson.toJson(data).toByteArray(),
             UserProfileUtils.getDisplayName(), "RequestSelfie", false, false, JsonUtils.gson.toJson(cloud),
             SendResultHandler(this@requestSelfie, 3)

@@ -31,7 +31,7 @@ class SendContactRequest(private val viewModel: ChatDetailViewModel) {
                 requestContactData
             ).toByteArray(), text = UserProfileUtils.getUsername(),
             dataType = "RequestContact",
-            isReceiverReceivedInBackground = false,
+            onlineUserOnly = false,
             params = JsonUtils.GSON.toJson(cloudCustomData), callback = ChatActionLambda2(viewModel, 4)
         )
         ili1il1I_2.ili1il1I("h_share_contact_request_sent", null)

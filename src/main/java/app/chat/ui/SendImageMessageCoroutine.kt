@@ -3,13 +3,13 @@ package app.chat.ui
 import androidx.lifecycle.viewModelScope
 import app.ui.util.JsonUtils
 import app.user.UserInfoCenter
-import chatmessage.SendStatus
+import app.chat.message.SendStatus
 import com.obvelix.common.im.custom.CloudCustomData
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMOfflinePushInfo
 import converter.MessageFactory
 import customdata.CustomDataType
-import im.ImSdkSendCallback
+import app.chat.ImageMessageCallback
 import kotlinx.coroutines.launch
 import java.io.File
 import java.util.UUID
@@ -46,7 +46,7 @@ fun ChatDetailViewModel.sendImageMessage(file: File, inverseIndex: Int, callback
         }
         """.trimIndent().toByteArray()
         // The type 0 callback reads the payload back as this File.
-        messageManager.sendMessage(message, receiver, "", 0, false, info, ImSdkSendCallback(sendCallback))
+        messageManager.sendMessage(message, receiver, "", 0, false, info, ImageMessageCallback(sendCallback))
         val realMsg = MessageFactory.create(message)
         ChatDetailViewModel.setMessageStatusAndFile(realMsg, SendStatus.LOADING, file.absolutePath)
         messageList.addAt(inverseIndex, realMsg)

@@ -21,6 +21,6 @@ internal suspend fun sendImageTask(
     val filePath = FileHelper.copyUriToDir(File(AppContext.appContext.cacheDir, "chat"), imageUri)
     // Sending switches to Main because sendImageMessage receives the UI callback.
     withContext(Dispatchers.Main){
-        sendImageMessage(viewModel,filePath,requestId,onError)
+        viewModel.sendImageMessage(filePath, requestId, onError)
     }
 }

@@ -2,10 +2,9 @@ package app.chat.ui
 
 import app.ui.util.findFirstIndexed
 import app.user.UserInfoCenter
-import callback.MiniProgramFragment
 import chatmessage.BaseChatMessage
-import chatmessage.ChatMessage
-import chatmessage.SendStatus
+import app.chat.message.ChatMessage
+import app.chat.message.SendStatus
 import com.facebook.imageutils.ili1il1I_2
 import com.tencent.imsdk.v2.V2TIMMessage
 import registry.BotAgentRegistry
@@ -20,7 +19,7 @@ class SendMessageCallback(
     val viewModel: ChatDetailViewModel,
     val payload: Any?,
     val type: Int
-) : MiniProgramFragment {
+) : (Boolean, V2TIMMessage?, Int?) -> Unit {
 
     override fun invoke(result: Boolean, message: V2TIMMessage?, errCode: Int?) {
         when (type) {

@@ -9,8 +9,8 @@ import app.user.UserInfoCenter
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
 import chatcore.ChatBaseViewHolder
-import chatcore.ChatMessage
-import chatcore.ChatMessage2
+import app.chat.message.ChatMessage
+import app.chat.message.ChatMessage2
 
 /**
  * Holder for chat rows with a send-status area, an optional extra tip and a sender avatar;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import app.chat.base.ChatBaseViewHolder
-import app.chat.base.ChatMessage
+import app.chat.message.ChatMessage
 import app.chat.ui.ChatDetailViewModel
 import app.databinding.LiImageLoaderAltBinding
 import app.databinding.LiImageLoaderBinding

@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import com.tencent.imsdk.v2.V2TIMMessage
 import databinding.ContactRequestBinding
-import im.ChatMessage
+import app.chat.message.ChatMessage
 import app.match.model.UserProfile
 import msg.RequestContactMessage
 import app.ui.util.ViewUtils

@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import android.view.View
-import app.chat.greeting.GreetingGiphyItem
+import gif.greeting.GreetingGiphyItem
 
 class GiphyClickListener(
     val greetingGiphyItem: GreetingGiphyItem,

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
 import chatcore.ChatBaseViewHolder
-import chatcore.ChatMessage
+import app.chat.message.ChatMessage
 import databinding.ShareContactBinding
 import greeting.GreetingGiphyItem
 import kotlinx.coroutines.launch

@@ -10,7 +10,7 @@ import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imageutils.Analytics
 import com.ralnotec.proto.archat.Gender
-import im.ChatMessage
+import app.chat.message.ChatMessage
 import imagerequest.ImageRequestBuilder
 import msg.ImageMessage
 import app.ui.util.ViewUtils

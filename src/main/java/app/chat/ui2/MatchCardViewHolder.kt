@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import app.chat.action.ViewProfileClickListener
 import app.chat.base.ChatBaseViewHolder
-import app.chat.base.ChatMessage
+import app.chat.message.ChatMessage
 import app.chat.match.MatchCardMessage
 import app.logging.AppLog
 import app.ui.util.ViewUtils

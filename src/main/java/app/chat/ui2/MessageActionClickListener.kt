@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.chat.base.ChatMessage
+import app.chat.message.ChatMessage
 import app.logging.AppLog
 import app.presence.dialog.PresenceMediaPickerDialog
 import com.obvelix.common.im.msg.MediaMessage

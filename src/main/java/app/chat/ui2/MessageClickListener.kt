@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import android.view.View
-import app.chat.base.ChatMessage
+import app.chat.message.ChatMessage
 import app.chat.message.ContactRequestMessage
 import app.chat.ui.DialogDismissListener
 import app.chat.ui.ProfessionClickListener

@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import android.view.View
 import android.widget.TextView
-import app.chat.base.ChatMessage
+import app.chat.message.ChatMessage
 import app.logging.AppLog
 import com.fenvino.human_chat.R
 import com.facebook.drawee.backends.pipeline.Fresco

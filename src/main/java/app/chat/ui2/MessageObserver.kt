@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.base.FollowViewHolder
 import app.chat.agent.ChatBotAgent
-import app.chat.base.ChatMessage
+import app.chat.message.ChatMessage
 import app.core2.PreferencesHolder
 import app.feed.comments.CommentUpdate
 import app.feed.comments.CommentViewHolder

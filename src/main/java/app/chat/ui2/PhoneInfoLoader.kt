@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import androidx.lifecycle.lifecycleScope
-import app.chat.base.ChatMessage
+import app.chat.message.ChatMessage
 import app.chat.databinding.ContactCardBinding
 import app.user.AvatarSize
 import app.user.UserInfoCenter

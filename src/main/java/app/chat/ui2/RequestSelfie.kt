@@ -5,7 +5,7 @@ import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 import com.ralnotec.proto.archat.Gender
 import chatmsg.SelfieRequestMessage
-import chatcore.ChatMessage
+import app.chat.message.ChatMessage
 
 /**
  * The item must be a SelfieRequestMessage; any other type throws ClassCastException at the cast

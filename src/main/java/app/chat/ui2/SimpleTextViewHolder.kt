@@ -3,7 +3,7 @@ package app.chat.ui2
 import android.view.View
 import android.widget.TextView
 import app.chat.base.ChatBaseViewHolder
-import app.chat.base.ChatMessage
+import app.chat.message.ChatMessage
 import app.chat.databinding.BotGreetingBinding
 import com.fenvino.human_chat.R
 import com.obvelix.common.im.msg.BotGreetingMessage

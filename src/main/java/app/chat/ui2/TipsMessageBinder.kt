@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import android.widget.TextView
 import databinding.ImageLoader
-import im.ChatMessage
+import app.chat.message.ChatMessage
 import msg.TipsMessage
 
 object TipsMessageBinder {
