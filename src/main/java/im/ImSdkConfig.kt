@@ -143,7 +143,7 @@ object ImSdkConfig {
         onlineUserOnly: Boolean,
         excludedFromUnread: Boolean = false,
         params: String? = null,
-        callback: ((Boolean, V2TIMMessage?) -> Unit)? = null
+        callback: ((Boolean, V2TIMMessage?) -> Any?)? = null
     ): V2TIMMessage {
         val message = V2TIMManager.getMessageManager().createCustomMessage(data, dataType, null)
         message.cloudCustomData = params

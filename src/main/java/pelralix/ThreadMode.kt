@@ -27,7 +27,7 @@ import pelralix.PelraLixHelper.loadingState
  * the kind, or the cast throws ClassCastException. Kinds 1, 3, 5, 8, 10, 12, 14, 16 and any
  * unlisted kind expect a Throwable.
  */
-internal class ThreadMode(private val kind: Int) : ResponseConsumer<Any?> {
+internal class ThreadMode(private val kind: Int) : ResponseConsumer<Any> {
 
     fun logBotMessageResponse(response: SendMessageFromBotResponse) {
         // Kind 2 also clears loadingState before logging. Kind 0 only logs.
@@ -47,7 +47,7 @@ internal class ThreadMode(private val kind: Int) : ResponseConsumer<Any?> {
         }
     }
 
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when (kind) {
             0 -> logBotMessageResponse(value as SendMessageFromBotResponse)
             1 -> handleError(value as Throwable)

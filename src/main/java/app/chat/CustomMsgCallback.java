@@ -3,7 +3,6 @@ package app.chat;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.logging.AppLog;
@@ -16,9 +15,9 @@ public final class CustomMsgCallback implements V2TIMSendCallback<V2TIMMessage> 
     /**
      * Optional; when null, results are only logged.
      */
-    public final Function2<? super Boolean, ? super V2TIMMessage, Unit> callback;
+    public final Function2<? super Boolean, ? super V2TIMMessage, ?> callback;
 
-    public CustomMsgCallback(String userId, Function2<? super Boolean, ? super V2TIMMessage, Unit> callback) {
+    public CustomMsgCallback(String userId, Function2<? super Boolean, ? super V2TIMMessage, ?> callback) {
         this.userId = userId;
         this.callback = callback;
     }
@@ -33,7 +32,7 @@ public final class CustomMsgCallback implements V2TIMSendCallback<V2TIMMessage> 
     public void onError(int code, String desc) {
         // userId appears only in this log; the callback gets false and a null message.
         AppLog.error("DO", "[sendCustomMsg] onError: " + code + ", " + desc + ", userId:" + this.userId);
-        Function2<? super Boolean, ? super V2TIMMessage, Unit> function2 = this.callback;
+        Function2<? super Boolean, ? super V2TIMMessage, ?> function2 = this.callback;
         if (function2 != null) {
             function2.invoke(false, null);
         }
@@ -42,7 +41,7 @@ public final class CustomMsgCallback implements V2TIMSendCallback<V2TIMMessage> 
     @Override
     public void onSuccess(V2TIMMessage v2TIMMessage) {
         AppLog.info("DO", "[sendCustomMsg] onSuccess: " + v2TIMMessage);
-        Function2<? super Boolean, ? super V2TIMMessage, Unit> function2 = this.callback;
+        Function2<? super Boolean, ? super V2TIMMessage, ?> function2 = this.callback;
         // Success hands the callback the SDK's sent message.
         if (function2 != null) {
             function2.invoke(true, v2TIMMessage);

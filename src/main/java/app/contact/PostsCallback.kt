@@ -17,9 +17,9 @@ class PostsCallback(
     val kind:Int,
     val owner:Any?,  // onError, user id
     val target:Any?  // onError, loginViewModel
-) : ResponseConsumer<Any?> {
+) : ResponseConsumer<Any> {
 
-    override fun accept(response: Any?) {
+    override fun accept(response: Any) {
         when (kind) {
             0 -> {
                 response as GetPostsByUserIdResponse

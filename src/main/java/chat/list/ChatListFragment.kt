@@ -28,11 +28,11 @@ import app.ui.util.findIndex
 import app.ui.util.hideView
 import app.ui.util.setDebouncedClick
 import app.ui.util.showView
-import base.BaseFragment
+import app.ui.BaseFragment
 import com.fenvino.human_chat.R
 import com.tencent.imsdk.v2.V2TIMManager
-import eventbus.ActivityState
-import eventbus.EventSubscriber
+import org.greenrobot.eventbus.EventBus as ActivityState
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import guidepage.InterceptorCallback
 import app.chat.ConversationOpCallback
 import match.MatchActivity
