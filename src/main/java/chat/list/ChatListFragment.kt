@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.ui.BoostMatchCallbacks
-import app.chat.ui.ConversationIdMatcher
+import app.chat.ui.ConversationMatcher
 import app.chatui.FunctionObserver
 import app.clicks.ClickDispatcher
 import app.core2.AppContext
@@ -24,7 +24,7 @@ import app.logging.AppLog
 import app.swipemenu.SwipeMenuCallback
 import app.swipemenu.SwipeMenuItem
 import app.ui.util.DeviceNameFormatter
-import app.ui.util.findIndex
+import app.ui.util.indexOfFirstMatch
 import app.ui.util.hideView
 import app.ui.util.setDebouncedClick
 import app.ui.util.showView
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import guidepage.InterceptorCallback
 import app.chat.ConversationOpCallback
 import match.MatchActivity
-import random.RandomUtils
+import kotlin.random.Random
 import widget.refresh.PullToRefreshLayout
 
 /**
@@ -45,8 +45,8 @@ import widget.refresh.PullToRefreshLayout
  */
 class ChatListFragment : BaseFragment() {
     private lateinit var recyclerView: RecyclerView
-    private lateinit var emptyView: LinearLayout
-    private lateinit var refreshLayout: PullToRefreshLayout
+    lateinit var emptyView: LinearLayout
+    lateinit var refreshLayout: PullToRefreshLayout
     var adapter: MessageViewHolderBase? = null
     private lateinit var matchCard:View
     private var showMatchCard:Boolean = true
@@ -66,7 +66,7 @@ class ChatListFragment : BaseFragment() {
             ei.conversationId?.let {
                 if (it.isNotBlank()) {
                     val conversations = viewModel.conversations
-                    val index = conversations.value?.findIndex(ConversationIdMatcher(it, 1))
+                    val index = conversations.value?.indexOfFirstMatch { conv -> ConversationMatcher(it, 1).invoke(conv!!) == true }
 
                     // findIndex gives null when the list has no value and a negative index when
                     // nothing matches. Both cases skip the delete.
@@ -122,14 +122,14 @@ class ChatListFragment : BaseFragment() {
         if (showMatchCard) {
             // 在线人数
             root.findViewById<TextView>(R.id.tv_online_cnt)
-                .setText("${RandomUtils.instance.nextInt(1000, 3000)} online")
+                .setText("${Random.nextInt(1000, 3000)} online")
             // 点击匹配视图
             val listener = ClickDispatcher(2, root, this)
             matchCard.setDebouncedClick(listener)
-            matchCard.showView()
+            showView(matchCard)
         }
         else {
-            matchCard.hideView()
+            hideView(matchCard)
         }
 
         // 取 会话列表视图
@@ -183,7 +183,7 @@ class ChatListFragment : BaseFragment() {
             FunctionObserver(4, PostViewModel2(this, 0)))
 
         // 最短刷新时间
-        refreshLayout.setMinRefreshTime(300)
+        refreshLayout.minRefreshTime = 300
         //刷新监听
         refreshLayout.setOnRefreshListener(
             GenderFragment(this, 0))
@@ -196,7 +196,7 @@ class ChatListFragment : BaseFragment() {
     /**
      * 当语言发生变化时的处理
      */
-    override fun onLanguageChanged(language: String) {
+    fun onLanguageChanged(language: String) {
     }
 
     /**

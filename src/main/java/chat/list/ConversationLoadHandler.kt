@@ -40,10 +40,10 @@ class ConversationLoadHandler(
             viewModel.ImModule(superviseList)
 
             // 更新会话
-            val sessions = viewModel.intToTupleMap(superviseList)
+            val sessions = viewModel.sortConversations(superviseList)
             // Replaces the whole list instead of merging, so conversations that are not HRU
             // disappear from the screen.
-            viewModel.conversations.setItems(sessions)
+            viewModel.conversations.setList(sessions)
 
             // 日志
             AppLog.debugLazy("ChatViewModel", BlockUserClickListener(list.map { "[${it.conversationID} ${it.customData}]" }, 1))
