@@ -7,7 +7,7 @@ import app.match.model.UserProfile
  * Both kind branches behave the same: a successful reply is forwarded into the bot's session, a
  * failure is only logged.
  */
-class SendResultCallback(val botInfo: UserProfile, val kind: Int) : (Boolean, String) -> Unit {
+class SendResultCallback(val botInfo: UserProfile, val kind: Int) : (String?, Throwable?) -> Unit {
     fun handleResult(res: String, presenceId: Boolean) {
         when(kind) {
             0 -> {
@@ -28,10 +28,10 @@ class SendResultCallback(val botInfo: UserProfile, val kind: Int) : (Boolean, St
     }
 
     /**
-     * Parameter order is swapped here to match handleResult(res, presenceId).
+     * The completion's reply, or the error that ended the request (then its text is logged).
      */
-    override fun invoke(presenceId: Boolean, res: String) {
-        handleResult(res, presenceId)
+    override fun invoke(reply: String?, error: Throwable?) {
+        handleResult(reply ?: error.toString(), error == null && reply != null)
 
     }
 }
