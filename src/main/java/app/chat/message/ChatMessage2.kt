@@ -4,9 +4,10 @@ import com.obvelix.common.im.custom.CloudCustomData
 import com.tencent.imsdk.v2.V2TIMMessage
 
 abstract class ChatMessage2 : ChatMessage() {
-    abstract val title: String
+    /** The sender's user id. */
+    open val title: String get() = sender ?: ""
 
-    abstract val subtitle: String
+    open val subtitle: String get() = text
 
     /**
      * Starts at SendStatus.DEFAULT; subclasses may override the property.
@@ -14,12 +15,12 @@ abstract class ChatMessage2 : ChatMessage() {
     open var messageType = SendStatus.DEFAULT
     var content = ""
     /**
-     * Each message builds its own SDK message and custom data.
+     * A message gives its SDK message and custom data; one built otherwise overrides these.
      */
-    abstract fun toV2TIMMessage(): V2TIMMessage
-    abstract fun toCloudCustomData(): CloudCustomData
+    open fun toV2TIMMessage(): V2TIMMessage? = message
+    open fun toCloudCustomData(): CloudCustomData? = cloudCustomData
 
-    abstract val isOutgoing: Boolean
+    open val isOutgoing: Boolean get() = self
 
     var preview = ""
 }
