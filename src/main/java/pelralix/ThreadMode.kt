@@ -17,16 +17,17 @@ import com.ralnotec.proto.archat.RefreshTokenResponse
 import com.ralnotec.proto.archat.SendMessageFromBotResponse
 import com.ralnotec.proto.archat.UnlikePostResponse
 import com.ralnotec.proto.archat.UserServiceCommonCode
-import exceptions.ErrorWrapper
-import functions.ResponseConsumer
-import plugins.EventEntity
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException as ErrorWrapper
+import io.reactivex.rxjava3.functions.Consumer as ResponseConsumer
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import pelralix.PelraLixHelper.loadingState
 
 /**
  * One class stands for many consumers, and kind selects the behaviour. The value's type must match
  * the kind, or the cast throws ClassCastException. Kinds 1, 3, 5, 8, 10, 12, 14, 16 and any
  * unlisted kind expect a Throwable.
  */
-internal class ThreadMode(private val kind: Int) : ResponseConsumer<Any?> {
+internal class ThreadMode(private val kind: Int) : ResponseConsumer<Any> {
 
     fun logBotMessageResponse(response: SendMessageFromBotResponse) {
         // Kind 2 also clears loadingState before logging. Kind 0 only logs.
@@ -46,7 +47,7 @@ internal class ThreadMode(private val kind: Int) : ResponseConsumer<Any?> {
         }
     }
 
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when (kind) {
             0 -> logBotMessageResponse(value as SendMessageFromBotResponse)
             1 -> handleError(value as Throwable)
@@ -141,8 +142,8 @@ internal class ThreadMode(private val kind: Int) : ResponseConsumer<Any?> {
 
             // Kind 16 publishes the throwable as is. Every kind not listed above gets it wrapped
             // in ErrorWrapper first.
-            16 -> EventEntity.publish(th)
-            else -> EventEntity.publish(ErrorWrapper(th))
+            16 -> RxJavaPlugins.onError(th)
+            else -> RxJavaPlugins.onError(ErrorWrapper(th))
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.ui.BoostMatchCallbacks
-import app.chat.ui.ConversationIdMatcher
+import app.chat.ui.ConversationMatcher
 import app.chatui.FunctionObserver
 import app.clicks.ClickDispatcher
 import app.core2.AppContext
@@ -24,19 +24,19 @@ import app.logging.AppLog
 import app.swipemenu.SwipeMenuCallback
 import app.swipemenu.SwipeMenuItem
 import app.ui.util.DeviceNameFormatter
-import app.ui.util.findIndex
+import app.ui.util.indexOfFirstMatch
 import app.ui.util.hideView
 import app.ui.util.setDebouncedClick
 import app.ui.util.showView
-import base.BaseFragment
+import app.ui.BaseFragment
 import com.fenvino.human_chat.R
 import com.tencent.imsdk.v2.V2TIMManager
-import eventbus.ActivityState
-import eventbus.EventSubscriber
+import org.greenrobot.eventbus.EventBus as ActivityState
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import guidepage.InterceptorCallback
-import im.DeleteConversationCallback
+import app.chat.ConversationOpCallback
 import match.MatchActivity
-import random.RandomUtils
+import kotlin.random.Random
 import widget.refresh.PullToRefreshLayout
 
 /**
@@ -45,9 +45,9 @@ import widget.refresh.PullToRefreshLayout
  */
 class ChatListFragment : BaseFragment() {
     private lateinit var recyclerView: RecyclerView
-    private lateinit var emptyView: LinearLayout
-    private lateinit var refreshLayout: PullToRefreshLayout
-    private var adapter: MessageViewHolderBase? = null
+    lateinit var emptyView: LinearLayout
+    lateinit var refreshLayout: PullToRefreshLayout
+    var adapter: MessageViewHolderBase? = null
     private lateinit var matchCard:View
     private var showMatchCard:Boolean = true
     val viewModel: ChatViewModel by lazy(GenderFragment(this, 1))
@@ -66,7 +66,7 @@ class ChatListFragment : BaseFragment() {
             ei.conversationId?.let {
                 if (it.isNotBlank()) {
                     val conversations = viewModel.conversations
-                    val index = conversations.value?.findIndex(ConversationIdMatcher(it, 1))
+                    val index = conversations.value?.indexOfFirstMatch { conv -> ConversationMatcher(it, 1).invoke(conv!!) == true }
 
                     // findIndex gives null when the list has no value and a negative index when
                     // nothing matches. Both cases skip the delete.
@@ -74,7 +74,7 @@ class ChatListFragment : BaseFragment() {
                         conversations.removeAt(index)
                         V2TIMManager.getConversationManager().deleteConversation(
                             it,
-                            DeleteConversationCallback(it, null))
+                            ConversationOpCallback(it, null))
                     }
                     else {
                         AppLog.error("ChatViewModel", "delete: conv is null")
@@ -122,14 +122,14 @@ class ChatListFragment : BaseFragment() {
         if (showMatchCard) {
             // 在线人数
             root.findViewById<TextView>(R.id.tv_online_cnt)
-                .setText("${RandomUtils.instance.nextInt(1000, 3000)} online")
+                .setText("${Random.nextInt(1000, 3000)} online")
             // 点击匹配视图
             val listener = ClickDispatcher(2, root, this)
             matchCard.setDebouncedClick(listener)
-            matchCard.showView()
+            showView(matchCard)
         }
         else {
-            matchCard.hideView()
+            hideView(matchCard)
         }
 
         // 取 会话列表视图
@@ -168,7 +168,7 @@ class ChatListFragment : BaseFragment() {
 
         recyclerView.addItemDecoration(DeviceParamsCallback(swipeMenuCallback))
 
-        swipeMenuCallback.setListener(PostViewModel(this, viewModel))
+        swipeMenuCallback.vm = PostViewModel(this, viewModel)
         // 更新会话
         val safeAdapter = adapter
         // The adapter was assigned just above, so this branch always runs here. The check only
@@ -183,7 +183,7 @@ class ChatListFragment : BaseFragment() {
             FunctionObserver(4, PostViewModel2(this, 0)))
 
         // 最短刷新时间
-        refreshLayout.setMinRefreshTime(300)
+        refreshLayout.minRefreshTime = 300
         //刷新监听
         refreshLayout.setOnRefreshListener(
             GenderFragment(this, 0))
@@ -196,7 +196,7 @@ class ChatListFragment : BaseFragment() {
     /**
      * 当语言发生变化时的处理
      */
-    override fun onLanguageChanged(language: String) {
+    fun onLanguageChanged(language: String) {
     }
 
     /**

@@ -5,7 +5,7 @@ import com.obvelix.common.im.custom.CloudCustomData
 import com.obvelix.common.im.msg.data.RequestContactData
 import customdata.CustomDataType
 import customdata.CustomParams
-import app.chat.ImSdkConfig
+import im.ImSdkConfig
 import app.logging.AppLog
 import app.user.profile.UserProfileUtils
 import app.ui.util.JsonUtils
@@ -31,7 +31,7 @@ class SendContactRequest(private val viewModel: ChatDetailViewModel) {
                 requestContactData
             ).toByteArray(), text = UserProfileUtils.getUsername(),
             dataType = "RequestContact",
-            isReceiverReceivedInBackground = false,
+            onlineUserOnly = false,
             params = JsonUtils.GSON.toJson(cloudCustomData), callback = ChatActionLambda2(viewModel, 4)
         )
         ili1il1I_2.ili1il1I("h_share_contact_request_sent", null)
