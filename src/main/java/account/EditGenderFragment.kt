@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import app.auth.LoginViewModel
-import base.BaseBindingFragment
+import app.ui.BaseBindingFragment
 import app.binding.ImageTextBinding
 import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
@@ -49,7 +49,7 @@ class EditGenderFragment : BaseBindingFragment<ImageTextBinding>() {
     var selectedGender = Gender.UNSPECIFIED
 
     // Binds the layout's views by id and fails on the first missing one
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ImageTextBinding {
         val view = inflater.inflate(R.layout.fragment_edit_gender, container, false)
         var id = R.id.back_btn
         val backButton = ViewBindings.findChildViewById<ImageView>(view, id)
@@ -94,7 +94,7 @@ class EditGenderFragment : BaseBindingFragment<ImageTextBinding>() {
             "") + resourceName)
     }
 
-    override fun bindViews() {
+    override fun onBindingReady() {
         val binding = this.binding!! as ImageTextBinding
 
         // The status bar height is looked up once and cached
@@ -111,24 +111,24 @@ class EditGenderFragment : BaseBindingFragment<ImageTextBinding>() {
             }
             statusBarHeight = cachedHeight
         }
-        ViewUtils.setViewHeight(binding.statusBarStub, statusBarHeight)
+        ViewUtils.setViewHeight(binding.bottomDivider, statusBarHeight)
 
-        ViewUtils.setDebouncedClick(binding.backButton, GenderClickListener(this, 0))
+        ViewUtils.setDebouncedClick(binding.iconView, GenderClickListener(this, 0))
 
         selectedGender = Gender.MALE
-        ViewUtils.setDebouncedClick(binding.nextButton, GenderClickListener(this, 1))
+        ViewUtils.setDebouncedClick(binding.textView, GenderClickListener(this, 1))
 
-        binding.genderGroup.setOnCheckedChangeListener(GenderRadioListener(this, 5))
+        binding.radioGroup.setOnCheckedChangeListener(GenderRadioListener(this, 5))
 
         if (isEditMode) {
-            binding.nextButton.text = getString(R.string.save)
+            binding.textView.text = getString(R.string.save)
             val genderButtonId = when(UserInfoCenter.currentUserInfo.value?.gender) {
-                Gender.MALE -> binding.genderMaleBtn.id
-                Gender.FEMALE -> binding.genderFemaleBtn.id
-                Gender.NONBINARY -> binding.genderNonbinaryBtn.id
+                Gender.MALE -> binding.secondRadio.id
+                Gender.FEMALE -> binding.firstRadio.id
+                Gender.NON_BINARY -> binding.thirdRadio.id
                 else ->  0
             }
-            binding.genderGroup.check(genderButtonId)
+            binding.radioGroup.check(genderButtonId)
         }
     }
 

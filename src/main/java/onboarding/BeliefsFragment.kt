@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.createViewModelLazy
 import androidx.viewbinding.ViewBindings
 import app.auth.LoginViewModel
-import app.base.BaseBindingFragment
+import app.ui.BaseBindingFragment
 import app.binding.RadioConstraintBinding
 import app.core2.AppContext
 import app.feed.FragmentStoreSupplier
@@ -19,7 +19,7 @@ import app.presence.PresenceButton
 import app.presence.PresenceTitleBar
 import codec.StringDecoder
 import app.ui.util.ViewUtils
-import app.util.StringUtils
+import util.StringUtils
 import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
 
@@ -117,7 +117,7 @@ class BeliefsFragment : BaseBindingFragment<RadioConstraintBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         
-        val statusBarStub = binding.statusBarStub
+        val statusBarStub = binding!!.bottomDivider
         val context = AppContext.appContext
         // The status bar height is resolved once from the system dimen and then cached
         var statusBarHeight = ili1il1I_2.Il1lI1i
@@ -135,16 +135,16 @@ class BeliefsFragment : BaseBindingFragment<RadioConstraintBinding>() {
         
         ViewUtils.setViewHeight(statusBarStub, statusBarHeight)
         
-        binding.titleBar.setOnBackClickListener(RouteBuilder(this, 0))
-        binding.titleBar.setActionBtnStyle(2)
+        binding!!.titleBar.setOnBackClickListener(RouteBuilder(this, 0))
+        binding!!.titleBar.setActionBtnStyle(2)
         
         val skipText = getString(R.string.skip)
-        binding.titleBar.setActionBtnText(skipText)
-        binding.titleBar.setOnActionButtonClickListener(RouteBuilder(this, 1))
+        binding!!.titleBar.setActionBtnText(skipText)
+        binding!!.titleBar.setOnActionButtonClickListener(RouteBuilder(this, 1))
         
-        binding.nextButton.isEnabled = false
-        binding.optionGroup.setOnCheckedChangeListener(GenderRadioListener(this, 0))
+        binding!!.actionButton.isEnabled = false
+        binding!!.radioGroup.setOnCheckedChangeListener(GenderRadioListener(this, 0))
         
-        ViewUtils.setDebouncedClick(binding.nextButton, RouteBuilder(this, 2))
+        ViewUtils.setDebouncedClick(binding!!.actionButton, RouteBuilder(this, 2))
     }
 }

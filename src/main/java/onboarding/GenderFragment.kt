@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.fragment.app.activityViewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import app.auth.LoginViewModel
@@ -17,17 +18,17 @@ import app.presence.PresenceTitleBar
 import codec.StringDecoder
 import app.ui.BaseBindingFragment
 import app.ui.util.ViewUtils
-import app.util.StringUtils
+import util.StringUtils
 import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
 
 internal class GenderFragment : BaseBindingFragment<ConstraintRadioPairBinding>() {
 
-    val viewModel by fbPurposeViewModels<LoginViewModel>()
+    val viewModel = activityViewModels<LoginViewModel>()
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        val statusBarStub = binding.statusBarStub
+        val statusBarStub = binding!!.bottomDivider
         val context = AppContext.context
         // The status bar height is resolved once and cached
         var statusBarHeight = ili1il1I_2.Il1lI1i
@@ -36,13 +37,13 @@ internal class GenderFragment : BaseBindingFragment<ConstraintRadioPairBinding>(
             ili1il1I_2.Il1lI1i = statusBarHeight
         }
         ViewUtils.setViewHeight(statusBarStub, statusBarHeight)
-        binding.titleBar.setOnBackClickListener(NavClickListener(this, 0))
-        binding.titleBar.setActionBtnStyle(2)
-        binding.titleBar.setActionBtnText(getString(R.string.skip))
-        binding.titleBar.setOnActionButtonClickListener(NavClickListener(this, 1))
-        binding.nextButton.setEnabled(false)
-        binding.optionGroup.setOnCheckedChangeListener(GenderRadioListener(this, 4))
-        val next_button = binding.nextButton
+        binding!!.titleBar.setOnBackClickListener(NavClickListener(this, 0))
+        binding!!.titleBar.setActionBtnStyle(2)
+        binding!!.titleBar.setActionBtnText(getString(R.string.skip))
+        binding!!.titleBar.setOnActionButtonClickListener(NavClickListener(this, 1))
+        binding!!.actionButton.setEnabled(false)
+        binding!!.radioGroup.setOnCheckedChangeListener(GenderRadioListener(this, 4))
+        val next_button = binding!!.actionButton
 
         ViewUtils.setDebouncedClick(next_button, NavClickListener(this, 2))
     }

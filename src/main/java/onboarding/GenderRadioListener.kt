@@ -2,7 +2,7 @@ package onboarding
 
 import account.EditGenderFragment
 import android.widget.RadioGroup
-import app.base.BaseBindingFragment
+import app.ui.BaseBindingFragment
 import app.binding.ConstraintRadioBinding
 import app.binding.ConstraintRadioPairBinding
 import app.binding.ImageTextBinding
@@ -22,10 +22,10 @@ class GenderRadioListener(
         when (kind) {
             0 -> {
                 val fragment = this.fragment as BeliefsFragment
-                (fragment.binding as RadioConstraintBinding).nextButton.isEnabled = i > 0
+                (fragment.binding as RadioConstraintBinding).actionButton.isEnabled = i > 0
             }
             1 -> {
-                val fragment = this.fragment as GenderFragment
+                val fragment = this.fragment as DrinkingFragment
                 (fragment.binding as RadioGroupBinding).bottomBinding.isEnabled = i > 0
             }
             2 -> {
@@ -34,23 +34,23 @@ class GenderRadioListener(
             }
             3 -> {
                 val fragment = this.fragment as SmokeStatusFragment
-                (fragment.binding as ConstraintRadioBinding).nextButton.isEnabled = i > 0
+                (fragment.binding as ConstraintRadioBinding).actionButton.isEnabled = i > 0
             }
             4 -> {
-                val fragment = this.fragment as ClickListener
-                (fragment.binding as ConstraintRadioPairBinding).nextButton.isEnabled = i > 0
+                val fragment = this.fragment as GenderFragment
+                (fragment.binding as ConstraintRadioPairBinding).actionButton.isEnabled = i > 0
             }
             else -> {
                 val fragment = this.fragment as EditGenderFragment
-                (fragment.binding as ImageTextBinding).nextButton.isEnabled = i > 0
+                (fragment.binding as ImageTextBinding).textView.isEnabled = i > 0
                 when (i) {
-                    (fragment.binding as ImageTextBinding).maleRadio.id -> {
+                    (fragment.binding as ImageTextBinding).secondRadio.id -> {
                         fragment.selectedGender = Gender.MALE
                     }
-                    (fragment.binding as ImageTextBinding).femaleRadio.id -> {
+                    (fragment.binding as ImageTextBinding).firstRadio.id -> {
                         fragment.selectedGender = Gender.FEMALE
                     }
-                    (fragment.binding as ImageTextBinding).nonBinaryRadio.id -> {
+                    (fragment.binding as ImageTextBinding).thirdRadio.id -> {
                         fragment.selectedGender = Gender.NON_BINARY
                     }
                 }

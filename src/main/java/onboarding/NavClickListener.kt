@@ -4,7 +4,7 @@ import android.view.View
 import app.auth.LoginViewModel
 
 class NavClickListener(
-    val fragment: ClickListener,
+    val fragment: GenderFragment,
     val index: Int
 ) : View.OnClickListener {
     

@@ -11,7 +11,7 @@ import app.binding.ConstraintRadioBinding
 import app.core2.AppContext
 import app.ui.util.setDebouncedClick
 import app.ui.util.setViewHeight
-import base.BaseBindingFragment
+import app.ui.BaseBindingFragment
 import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
 import util.StringUtils
@@ -21,7 +21,7 @@ class SmokeStatusFragment :
     override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): ConstraintRadioBinding {
         return ConstraintRadioBinding.bind(
             inflater.inflate(R.layout.fragment_fb_somke, container, false)
         )
@@ -40,18 +40,18 @@ class SmokeStatusFragment :
             )
             ili1il1I_2.Il1lI1i = statusBarHeight
         }
-        binding.statusBarStub.setViewHeight(statusBarHeight)
-        binding.titleBar.setOnBackClickListener { requireActivity().finish() }
+        binding!!.bottomDivider.setViewHeight(statusBarHeight)
+        binding!!.titleBar.setOnBackClickListener { requireActivity().finish() }
         // Also runs after view re-creation; the back action closes the whole activity, not only
         // this page.
-        binding.titleBar.setActionBtnStyle(2)
+        binding!!.titleBar.setActionBtnStyle(2)
         val skip: String = getString(R.string.skip)
-        binding.titleBar.setActionBtnText(skip)
-        binding.titleBar.setOnActionButtonClickListener { OnboardingController.goToHome() }
+        binding!!.titleBar.setActionBtnText(skip)
+        binding!!.titleBar.setOnActionButtonClickListener { OnboardingController.goToHome() }
         // Next stays disabled until a choice is made; no handler here disables it again.
-        binding.nextButton.isEnabled = false
-        binding.choiceGroup.setOnCheckedChangeListener { _, i ->
-            binding.nextButton.isEnabled = true
+        binding!!.actionButton.isEnabled = false
+        binding!!.radioGroup.setOnCheckedChangeListener { _, i ->
+            binding!!.actionButton.isEnabled = true
             // Checked ids other than the three options leave the stored smoke value unchanged
             // while still enabling next.
             when (i) {
@@ -61,7 +61,7 @@ class SmokeStatusFragment :
             }
         }
 
-        binding.nextButton.setDebouncedClick {
+        binding!!.actionButton.setDebouncedClick {
             // Navigation is debounced and guarded, so rapid taps or failures during navigation do
             // not crash the page.
             runGuarded { viewModel.navigate(PAGE_INDEX) }

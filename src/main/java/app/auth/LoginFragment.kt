@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import app.binding.FrameTextBinding
 import app.ui.util.ViewUtils
 
-import base.BaseBindingFragment
+import app.ui.BaseBindingFragment
 
 import codec.StringDecoder
 
@@ -36,16 +36,12 @@ class LoginFragment : BaseBindingFragment<FrameTextBinding>() {
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = FrameTextBinding.inflate(inflater, container, false)
 
-    override fun setupViews() {
-        binding.signIn.setDebouncedClick {
-            withBaseActivity { (parentFragment as? BaseBindingFragment<*>)?.showLogin(0, DEFAULT_FLAG) }
-        }
-        binding.signupHaven.setDebouncedClick {
-            withBaseActivity { (parentFragment as? BaseBindingFragment<*>)?.showLogin(1, DEFAULT_FLAG) }
-        }
+    override fun onBindingReady() {
+        ViewUtils.setDebouncedClick(binding!!.actionView, ClickListener(this, ClickListener.TYPE_TEST_LOGIN))
+        ViewUtils.setDebouncedClick(binding!!.titleView, ClickListener(this, 1))
         viewModel.stepState.observe(viewLifecycleOwner) {
             when (it) {
-                is TextWrapper -> ViewUtils.showToast(it.content)
+                is TextWrapper -> ViewUtils.showToast(it.text)
             }
         }
 
@@ -61,7 +57,7 @@ class LoginFragment : BaseBindingFragment<FrameTextBinding>() {
             )
             val color = ViewUtils.resolveAttrData(requireActivity(), ThemeR.attr.textColor1)
             spannable.setSpan(
-                MessageViewHolderBase(privacyColor, color),
+                LinkSpan(privacyColor, color),
                 privacyStart,
                 privacyStart + privacyPolicyText.length,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
@@ -77,13 +73,13 @@ class LoginFragment : BaseBindingFragment<FrameTextBinding>() {
             )
             val color = ViewUtils.resolveAttrData(requireActivity(), ThemeR.attr.textColor1)
             spannable.setSpan(
-                MessageViewHolderBase(termsColor, color),
+                LinkSpan(termsColor, color),
                 termsStart,
                 termsStart + termsText.length,
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
         }
-        binding.tvPrivacyPolicy.text = spannable
-        binding.tvPrivacyPolicy.movementMethod  = LinkMovementMethod.getInstance()
+        binding!!.subtitleView.text = spannable
+        binding!!.subtitleView.movementMethod  = LinkMovementMethod.getInstance()
     }
 }

@@ -1,10 +1,15 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.qualevia.prod.R;
 
 /**
  * Binding for a FrameLayout holding three TextViews.
@@ -29,5 +34,34 @@ public final class FrameTextBinding implements ViewBinding {
   @Override
   public View getRoot() {
     return rootLayout;
+  }
+
+  /** Inflates layout fragment_login (the login page) and binds it. */
+  public static FrameTextBinding inflate(final LayoutInflater inflater, final ViewGroup parent,
+      final boolean attachToParent) {
+    final View root = inflater.inflate(R.layout.fragment_login, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /** Binds the views of fragment_login and fails on the first one that is missing. */
+  public static FrameTextBinding bind(final View rootView) {
+    int id = R.id.sign_in;
+    final TextView signIn = ViewBindings.findChildViewById(rootView, id);
+    if (signIn != null) {
+      id = R.id.signup_haven;
+      final TextView signupHaven = ViewBindings.findChildViewById(rootView, id);
+      if (signupHaven != null) {
+        id = R.id.tv_privacy_policy;
+        final TextView tvPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
+        if (tvPrivacyPolicy != null) {
+          return new FrameTextBinding((FrameLayout) rootView, signIn, signupHaven, tvPrivacyPolicy);
+        }
+      }
+    }
+    throw new NullPointerException("Missing required view with ID: "
+        + rootView.getResources().getResourceName(id));
   }
 }

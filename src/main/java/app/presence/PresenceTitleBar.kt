@@ -133,7 +133,7 @@ class PresenceTitleBar : ConstraintLayout {
      */
     fun setActionBtnSize(size: Int) {
         actionButton.visibility = VISIBLE
-        actionButton.size = size
+        actionButton.setSize(size)
         when (size) {
             1, 2 -> ViewUtils.setViewHeight(actionButton, (32.0f * AppContext.context.getResources().displayMetrics.density + 0.5f).toInt())
             0 -> ViewUtils.setViewHeight(actionButton, (AppContext.context.getResources().displayMetrics.density * 24 + 0.5f).toInt())
@@ -142,7 +142,7 @@ class PresenceTitleBar : ConstraintLayout {
 
     fun setActionBtnStyle(style: Int) {
         actionButton.visibility = VISIBLE
-        actionButton.style = style
+        actionButton.setStyle(style)
     }
 
     fun setActionBtnText(text: String) {
@@ -150,7 +150,7 @@ class PresenceTitleBar : ConstraintLayout {
             actionButton.visibility = GONE
         } else {
             actionButton.visibility = View.VISIBLE
-            actionButton.text = text
+            actionButton.setText(text)
         }
     }
 

@@ -2,7 +2,7 @@ package app.presence.dialog
 
 import android.content.DialogInterface
 import android.view.KeyEvent
-import app.ui.dialog.BaseBindingDialogFragment
+import app.ratingdialog.BaseBindingDialogFragment
 
 /**
  * Kind 0 must be given a PresenceAlertDialog and any other kind a PresenceConfirmDialog; a

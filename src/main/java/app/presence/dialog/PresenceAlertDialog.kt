@@ -2,7 +2,7 @@ package app.presence.dialog
 
 import android.view.View
 import android.widget.TextView
-import app.ui.dialog.BaseBindingDialogFragment
+import app.ratingdialog.BaseBindingDialogFragment
 import app.ui.util.ViewUtils
 import com.obvelix.common.R
 
@@ -28,9 +28,9 @@ class PresenceAlertDialog : BaseBindingDialogFragment() {
     var onNegative : (() -> Unit)? = null
     var onPositive : (() -> Unit)? = null
 
-    override fun initData() {}
+    override fun markAlertShown() {}
 
-    override fun initView(view: View) {
+    override fun bindViews(view: View) {
         titleView = view.findViewById(R.id.title)
         contentView = view.findViewById(R.id.content)
         positiveButton = view.findViewById(R.id.positive)
@@ -67,7 +67,7 @@ class PresenceAlertDialog : BaseBindingDialogFragment() {
 
     override fun getLayoutId(): Int = R.layout.common_presence_alert_dialog
 
-    override fun initDialog() {
+    override fun setupListeners() {
         // Kind 0 makes back-key presses call onNegative while the dialog still closes normally.
         dialog?.setOnKeyListener(DialogKeyListener(this, kind = 0))
     }

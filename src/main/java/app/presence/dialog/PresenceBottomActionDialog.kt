@@ -10,7 +10,7 @@ import app.actions.ActionLambda
 import app.callbacks.CallbackRegistry
 import app.clicks.ClickDispatcher
 import app.core2.AppContext
-import app.ui.dialog.ActionSheetPresenter
+import app.ratingdialog.ActionSheetPresenter
 import app.ui.util.ViewUtils
 import com.obvelix.common.R
 
@@ -24,11 +24,11 @@ open class PresenceBottomActionDialog : ActionSheetPresenter() {
         return "PresenceLoadingDialog"
     }
 
-    override fun initData() {
+    override fun onInitialize() {
         
     }
 
-    override fun initView() {
+    override fun markAlertShown() {
         mBtnContainer.clipToOutline = true
         // Both the button container and the cancel button are clipped to their outlines for
         // rounded corners.
@@ -93,7 +93,7 @@ open class PresenceBottomActionDialog : ActionSheetPresenter() {
         cancelButton?.visibility = View.VISIBLE
     }
 
-    override fun findViews(view: View) {
+    override fun bindViews(view: View) {
         mBtnContainer = view.findViewById(R.id.container)
         cancelButton = view.findViewById(R.id.cancel)
         closeButton = view.findViewById(R.id.close_button)

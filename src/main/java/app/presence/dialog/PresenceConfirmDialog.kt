@@ -5,7 +5,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import app.presence.PresenceButton
-import app.ui.dialog.BaseBindingDialogFragment
+import app.ratingdialog.BaseBindingDialogFragment
 import app.ui.util.ViewUtils
 import com.obvelix.common.R
 
@@ -24,9 +24,9 @@ class PresenceConfirmDialog : BaseBindingDialogFragment() {
     var positiveText = ""
     var onCancel : (() -> Unit)? = null
 
-    override fun initData() {}
+    override fun markAlertShown() {}
 
-    override fun initView(view: View) {
+    override fun bindViews(view: View) {
         titleView = view.findViewById(R.id.title)
         contentView = view.findViewById(R.id.content)
         positiveButton = view.findViewById(R.id.positive)
@@ -34,11 +34,11 @@ class PresenceConfirmDialog : BaseBindingDialogFragment() {
             // back into the field.
             if (positiveText.isEmpty()) {
                 positiveText = view.context.getString(R.string.confirm)
-                positiveButton?.text = positiveText
+                positiveButton?.setText(positiveText)
             }
             titleView?.text = title
             contentView?.text = content
-            positiveButton?.text = positiveText
+            positiveButton?.setText(positiveText)
             // Title and content views are only ever hidden here, never re-shown, so an empty value
             // collapses that row.
             if (title.isEmpty()) {
@@ -64,7 +64,7 @@ class PresenceConfirmDialog : BaseBindingDialogFragment() {
 
     override fun getLayoutId(): Int = R.layout.common_presence_confirm_dialog
 
-    override fun initDialog() {
+    override fun setupListeners() {
         // Touching outside never dismisses, so the only exits are the buttons and the back key.
         dialog?.setCanceledOnTouchOutside(false)
         dialog?.setOnKeyListener(DialogKeyListener(this, kind = 1))
