@@ -14,11 +14,11 @@ import app.profile.EditProfileViewModel
 import app.ui.util.setDebouncedClick
 import app.ui.util.setHeight
 import app.user.profile.UserProfileUtils
-import base.BaseBindingFragment
+import app.ui.BaseBindingFragment
 import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
 import codec.StringDecoder
-import utils.StringUtils
+import util.StringUtils
 
 class EditUsernameFragment :
     BaseBindingFragment<LinearEditTextBinding>() {
@@ -27,16 +27,16 @@ class EditUsernameFragment :
 
     var firstResume = true
 
-    override fun createBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): LinearEditTextBinding {
         return LinearEditTextBinding.inflate(inflater, container, false)
     }
 
-    lateinit var viewModel: AvatarViewModel
+    lateinit var viewModel: ProfileEditViewModel
 
-    override fun initViews() {
+    override fun onBindingReady() {
         val context = context
         // The status bar height is looked up once and cached for later screens
         val statusBarHeight = if (context == null) {
@@ -55,17 +55,17 @@ class EditUsernameFragment :
             }
             height
         }
-        binding.statusBarStub.setHeight(statusBarHeight)
-        binding.nextButton.setDebouncedClick {
-            if (binding.inputUsername.text.toString().isBlank()) {
+        binding!!.underlineView.setHeight(statusBarHeight)
+        binding!!.actionView.setDebouncedClick {
+            if (binding!!.inputView.text.toString().isBlank()) {
                 showError(getString(R.string.input_name_empty_tip))
                 return@setDebouncedClick
             }
-            viewModel.username = binding.inputUsername.text.toString()
+            viewModel.nickname = binding!!.inputView.text.toString()
             if (!fromRegistration) {
                 findNavController().navigate(R.id.next_step)
             } else {
-                val name = binding.inputUsername.text.toString()
+                val name = binding!!.inputView.text.toString()
                 if( name != UserProfileUtils.getUsername()) {
                     parentFragment?.parentFragmentManager?.setFragmentResult(
                         RESULT_KEY_BASIC,
@@ -76,28 +76,28 @@ class EditUsernameFragment :
             }
         }
 
-        binding.nextButton.isEnabled = false
-        binding.inputUsername.filters = arrayOf(NameInputFilter(this), LengthLimitFilter(this))
-        if (!viewModel.username.isBlank()) {
-            binding.inputUsername.setText(viewModel.username)
+        binding!!.actionView.isEnabled = false
+        binding!!.inputView.filters = arrayOf(NameInputFilter(this), LengthLimitFilter(this))
+        if (!viewModel.nickname.isBlank()) {
+            binding!!.inputView.setText(viewModel.nickname)
         }
 
-        binding.backBtn.setDebouncedClick {
+        binding!!.iconView.setDebouncedClick {
             findNavController().navigate(R.id.back_step)
         }
 
         if (fromRegistration) {
-            binding.nextButton.text = getString(R.string.save)
-            binding.inputUsername.setText(UserProfileUtils.getUsername())
+            binding!!.actionView.text = getString(R.string.save)
+            binding!!.inputView.setText(UserProfileUtils.getUsername())
         }
     }
 
     fun showError(text: String) {
         if (text.isEmpty()) {
-            binding.errorHintContent.visibility = View.INVISIBLE
+            binding!!.titleView.visibility = View.INVISIBLE
         } else {
-            binding.errorHintContent.text = text
-            binding.errorHintContent.visibility = View.VISIBLE
+            binding!!.titleView.text = text
+            binding!!.titleView.visibility = View.VISIBLE
         }
     }
 
@@ -115,12 +115,12 @@ class EditUsernameFragment :
 
     override fun onResume() {
         super.onResume()
-        binding.inputUsername.post {
+        binding!!.inputView.post {
             val keyboardVisible =
-                WindowInsetsCompat.toWindowInsetsCompat(binding.inputUsername.rootWindowInsets)
+                WindowInsetsCompat.toWindowInsetsCompat(binding!!.inputView.rootWindowInsets)
                     .isVisible(WindowInsetsCompat.Type.ime())
             if (!keyboardVisible) {
-                InputMethodUtils.showInputMethod(binding.inputUsername)
+                InputMethodUtils.showInputMethod(binding!!.inputView)
             }
         }
         if (firstResume && !fromRegistration) {
