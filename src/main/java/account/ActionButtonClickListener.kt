@@ -12,7 +12,7 @@ internal class ActionButtonClickListener(private val owner: AgeEditFragment, pri
                 owner.viewModel.submit()
             }
             else -> {
-                owner.viewModel.updateProfile(age = owner.binding.seekBar.progress)
+                ProfileEditViewModel.updateProfile(owner.viewModel, age = owner.binding!!.seekBar.progress)
                 owner.viewModel.commit()
                 if (!owner.isOnboarding) {
                     ili1il1I_2.ili1il1I(

@@ -11,7 +11,7 @@ import app.profile.EditProfileViewModel
 import app.ui.util.setDebouncedClick
 import app.ui.util.setViewHeight
 import app.user.UserInfoCenter
-import base.BaseBindingFragment
+import app.ui.BaseBindingFragment
 import codec.StringDecoder
 import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
@@ -26,7 +26,7 @@ var isOnboarding = false
 
 override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?)= SeekBarPlayerBinding.inflate(inflater, container, false)
 
-override fun setupViews(): Unit = binding.run {
+override fun onBindingReady(): Unit = binding!!.run {
 // status bar height is looked up once and cached
 overlayView.setViewHeight(context?.let {
 var height = ili1il1I_2.Il1lI1i
@@ -36,7 +36,7 @@ ili1il1I_2.Il1lI1i = height
 }
 height
 } ?: 0)
-backBtn.setDebouncedClick(ActionButtonClickListener(this@AgeEditFragment,0))
+thumbnailImage.setDebouncedClick(ActionButtonClickListener(this@AgeEditFragment,0))
 
 if (viewModel.age>0){
 seekBar.progress = viewModel.age
@@ -59,7 +59,7 @@ override fun onStopTrackingTouch(p0: SeekBar?) {
 
 
 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-binding.titleText.text = "$progress"
+binding!!.titleText.text = "$progress"
 }
 
 override fun onResume() {

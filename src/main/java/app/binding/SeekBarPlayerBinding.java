@@ -1,6 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -9,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.qualevia.prod.R;
 
 /**
  * Binds a player row with title, thumbnail, seek bar and elapsed-time text in a relative layout.
@@ -63,5 +68,53 @@ public final class SeekBarPlayerBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootLayout;
+  }
+
+  /** Inflates layout fragment_edit_age (the age page) and binds it. */
+  @NonNull
+  public static SeekBarPlayerBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_edit_age, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /** Binds the views of fragment_edit_age and fails on the first one that is missing. */
+  @NonNull
+  public static SeekBarPlayerBinding bind(@NonNull View rootView) {
+    int id = R.id.age;
+    TextView age = ViewBindings.findChildViewById(rootView, id);
+    if (age != null) {
+      id = R.id.back_btn;
+      ImageView backBtn = ViewBindings.findChildViewById(rootView, id);
+      if (backBtn != null) {
+        id = R.id.bottom_button_bg;
+        View bottomButtonBg = ViewBindings.findChildViewById(rootView, id);
+        if (bottomButtonBg != null) {
+          id = R.id.choose_age;
+          FrameLayout chooseAge = ViewBindings.findChildViewById(rootView, id);
+          if (chooseAge != null) {
+            id = R.id.next_button;
+            TextView nextButton = ViewBindings.findChildViewById(rootView, id);
+            if (nextButton != null) {
+              id = R.id.seek_bar;
+              SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
+              if (seekBar != null) {
+                id = R.id.status_bar_stub;
+                View statusBarStub = ViewBindings.findChildViewById(rootView, id);
+                if (statusBarStub != null) {
+                  return new SeekBarPlayerBinding((RelativeLayout) rootView, age, backBtn,
+                      bottomButtonBg, chooseAge, nextButton, seekBar, statusBarStub);
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    throw new NullPointerException("Missing required view with ID: "
+        + rootView.getResources().getResourceName(id));
   }
 }
