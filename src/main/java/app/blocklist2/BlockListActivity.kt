@@ -13,7 +13,7 @@ import app.binding.CardRecyclerBinding
 import app.blocklist.BlockListAdapter
 import app.blocklist.BlockListViewModel
 import app.presence.PresenceTitleBar
-import base.BaseActivity
+import app.ui.BaseActivity
 import codec.StringDecoder
 import com.qualevia.prod.R
 

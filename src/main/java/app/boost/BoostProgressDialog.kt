@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.ui.util.setRoundedOutline
-import base.BaseBindingDialogFragment
+import app.ratingdialog.BaseBindingDialogFragment
 import codec.StringDecoder
 import com.qualevia.prod.databinding.DialogInBoostBinding
 

@@ -16,9 +16,9 @@ import pelralix.LocalLocationStore
 import router.Postcard
 import codec.StringDecoder
 import subscription.SubscriptionSource
-import viewmodel.ViewModel2
+import androidx.lifecycle.ViewModel
 
-class MatchViewModel : ViewModel2() {
+class MatchViewModel : ViewModel() {
 
     private val locationObserver = Observer<List<String>> { feedsFetched = true }
 

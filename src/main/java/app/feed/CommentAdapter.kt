@@ -13,7 +13,7 @@ import comment.CommentModel
 import dynamite.loader.DraweeHelper.prepare
 import livedata.LiveDataAdapter
 
-class CommentAdapter(val fragment: CommentHost) : LiveDataAdapter() {
+class CommentAdapter(val fragment: CommentCallbacks) : LiveDataAdapter() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflate =
@@ -65,7 +65,7 @@ class CommentAdapter(val fragment: CommentHost) : LiveDataAdapter() {
         val replyButtonListener = CommentMenuListener(item, holder)
         holder.moreButton.setDebouncedClick(replyButtonListener)
         holder.updateRepliesState()
-        (holder.fragment as PostCommentFragment).getViewModel().result.observeForever(holder.clickHandler)
+        (holder.fragment as PostCommentFragment).viewModel.result.observeForever(holder.clickHandler)
     }
 
     /**
@@ -76,8 +76,8 @@ class CommentAdapter(val fragment: CommentHost) : LiveDataAdapter() {
         val subscription = holder.loadSubscription
         subscription?.dispose()
         holder.boundThread?.replies?.clear()
-        holder.boundThread?.offset = 0
+        holder.boundThread?.replyOffset = 0
         holder.clearReplies()
-        (holder.fragment as PostCommentFragment).getViewModel().result.removeObserver(holder.clickHandler)
+        (holder.fragment as PostCommentFragment).viewModel.result.removeObserver(holder.clickHandler)
     }
 }

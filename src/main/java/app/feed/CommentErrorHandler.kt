@@ -1,6 +1,6 @@
 package app.feed
 
-import app.feed.comments.CommentResult
+import comment.CommentModel.CommentResult
 import app.logging.AppLog
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Index 0 handles fetch failures; any other index handles send failures.
  */
-class CommentErrorHandler(val repository: ActionSheet, private val i: Int) :
+class CommentErrorHandler(val repository: PostDetailViewModel, private val i: Int) :
     AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         when (i) {

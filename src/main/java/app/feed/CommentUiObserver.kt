@@ -1,6 +1,6 @@
 package app.feed
 
-import app.feed.comments.CommentResult
+import comment.CommentModel.CommentResult
 import app.logging.AppLog
 import app.ui.util.ViewUtils
 
@@ -10,7 +10,7 @@ class CommentUiObserver(val f: PostCommentFragment, val i: Int) : (Any?) -> Unit
         when (i) {
             // The empty state follows the current comment list, with the new boolean as the second
             // flag.
-            1 -> PostCommentFragment.updateViewState(f,f.viewModel.comments.value.isNullOrEmpty(),p1)
+            1 -> f.updateViewState(f.viewModel.comments.value.isNullOrEmpty(),p1)
             else -> {
                 if (p1) {
                     f.keyboardVisibility.value.replaceAndShow(f.childFragmentManager, null)
@@ -24,7 +24,7 @@ class CommentUiObserver(val f: PostCommentFragment, val i: Int) : (Any?) -> Unit
     override fun invoke(p1: Any?) {
         when (i) {
             // Index 0 observes the comment list, so the value must be a non-null list.
-            0 -> PostCommentFragment.updateViewState(f, (p1 as List<*>).isEmpty(), false)
+            0 -> f.updateViewState( (p1 as List<*>).isEmpty(), false)
             1 -> onBooleanChanged(p1 as Boolean)
             // Index 2 observes send results; a null result is ignored, and a success reloads the
             // comments from the start.
@@ -32,7 +32,7 @@ class CommentUiObserver(val f: PostCommentFragment, val i: Int) : (Any?) -> Unit
                 val result = p1 as CommentResult?
                 if (result != null) {
                     if (result.success) {
-                        f.fetchComments(true)
+                        f.loadComments(true)
                         ViewUtils.showToast("send comment success")
                     } else {
                         AppLog.warn("PostCommentFragment", "send comment failed, msg: " + result.reason)

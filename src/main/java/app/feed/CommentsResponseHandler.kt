@@ -3,14 +3,14 @@ package app.feed
 import com.ralnotec.proto.archat.GetPostCommentsResponse
 import com.ralnotec.proto.archat.PostServiceCommonCode
 import app.event.PostEvent
-import app.feed.comments.CommentState
+import comment.CommentModel.CommentState
 import app.logging.AppLog
 import app.ui.util.ViewUtils
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CommentsResponseHandler(
    response: GetPostCommentsResponse,
-   repository: ActionSheet,
+   repository: PostDetailViewModel,
    refresh: Boolean,
    scope: CoroutineScope
 ) {
@@ -22,7 +22,7 @@ internal suspend fun CommentsResponseHandler(
             // comments still advance paging.
             repository.lastId = comments.last().id
             // comments whose ids are in the registry are left out
-            val filtered = comments.filter { !HiddenIdRegistry.ids.contains(it.id) }.takeIf { it.isNotEmpty() }
+            val filtered = comments.filter { !HiddenIdRegistry.commentIds.contains(it.id) }.takeIf { it.isNotEmpty() }
             if (filtered != null) {
                 val newStates = filtered.map { CommentState(comment = it) }
                 val ls = repository.comments

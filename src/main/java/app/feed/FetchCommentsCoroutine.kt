@@ -1,6 +1,6 @@
 package app.feed
 
-import app.api.CommentApi
+import api.CommentApi
 import app.network.ApiClientProvider
 import com.ralnotec.proto.archat.GetPostCommentsRequest
 import com.ralnotec.proto.archat.GetPostCommentsResponse
@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun FetchCommentsCoroutine(
-    repository: ActionSheet,
+    repository: PostDetailViewModel,
     refresh: Boolean,
     scope: CoroutineScope
 ) {

@@ -25,6 +25,6 @@ class FragmentStoreSupplier(private val fragment: Fragment, private val selector
     fun activityViewModelStore(): ViewModelStore {
         // Throws if the fragment is not attached to an activity.
         val activity = fragment.requireActivity()
-        return activity.getViewModelStore()
+        return activity.viewModelStore
     }
 }

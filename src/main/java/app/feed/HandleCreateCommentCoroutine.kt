@@ -20,7 +20,7 @@ fun handleCreateCommentCoroutine(
     parentId: Long
 ) {
     // Cleared first so the loading flag ends on both success and failure.
-    instance.loading.value = false
+    instance.submitting.value = false
     // 创建评论
     if (response.code == PostServiceCommonCode.Success) {
         val commentState = response.comment.let { CommentModel.CommentState(it) }

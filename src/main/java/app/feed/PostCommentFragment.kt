@@ -15,35 +15,36 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.async.CoroutineLauncher
+import androidx.recyclerview.widget.RecyclerView
 import app.chatui.DeviceParamsCallback
-import app.common.KeyboardVisibilityProducer
+import app.presence.dialog.PresenceLoadingDialog
 import app.core2.AppContext
-import app.coroutines.CoroutineDispatchers
 import app.ui.picker.PostItem
 import app.eventbus.Subscribe
 import app.chat.ui.SendMessageListener
 import app.logging.AppLog
-import app.sheet.ActionSheetPresenter
-import app.util.KeyboardHeightProvider
+import app.ratingdialog.ActionSheetPresenter
+import app.ui.util.KeyboardHeightProvider
 import app.util.KeyboardHeightRegistry
-import app.util.KeyboardInsetsAnimationCallback
+import app.ui.util.KeyboardInsetsCallback
 import app.ui.util.ViewUtils
 import app.widget.ViewDecorations
-import bb.BN
 import com.fenvino.human_chat.R
 import com.fenvino.human_chat.post.comment.vh.CommentReplyView
 import com.google.android.gms.internal.ads.iIlIlIlll
 import com.ralnotec.proto.archat.Post
 import org.jetbrains.annotations.NotNull
 import java.util.LinkedList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 class PostCommentFragment : ActionSheetPresenter(), CommentCallbacks {
     var replyToCommentId: Long? = null
     var replyToUserId: Long? = null
 
     lateinit var mCloseBtn: View
-    lateinit var mRecyclerView: BN
+    lateinit var mRecyclerView: RecyclerView
     lateinit var mProgressBar: ProgressBar
     lateinit var mEmptyView: View
     lateinit var mCommentInput: EditText
@@ -56,38 +57,37 @@ class PostCommentFragment : ActionSheetPresenter(), CommentCallbacks {
     val viewModelLazy: Lazy<PostDetailViewModel>
 
     init {
-        val factoryProducer = ViewModelFactorySupplier(this)
-        val ownerProducer = ViewModelOwnerProducer(this, 0)
+        val factoryProducer = ViewModelFactory(this)
+        val ownerProducer = FragmentStoreSupplier(this, 0)
         // NONE skips locking, so the owner lazy must only be read from the main thread.
         val ownerLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerSupplier(ownerProducer, 0))
         // Store and extras share one ownerLazy so both come from the same owner, resolved once.
         viewModelLazy = createViewModelLazy(
             PostDetailViewModel::class,
             ViewModelStoreSupplier(ownerLazy, 0),
-            ViewModelExtrasSupplier(ownerLazy),
+            CreationExtrasProvider(ownerLazy),
             factoryProducer
         )
     }
 
-    val keyboardVisibility = lazy(KeyboardVisibilityProducer.INSTANCE)
+    val keyboardVisibility = lazy { PresenceLoadingDialog() }
 
     val replyViewPool = iIlIlIlll(8, 0x11)
 
-    val keyboardListener = lazy(FragmentListenerFactory(this, 0))
+    val keyboardListener = lazy(BottomSheetSetup(this, 0))
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.feed_comment_fragment
     }
 
-    override fun getTagName(): String {
+    override fun getDialogTag(): String {
         return "PostCommentFragment"
     }
 
-    fun getViewModel(): PostDetailViewModel {
-        return viewModelLazy.value
-    }
+    val viewModel: PostDetailViewModel
+        get() = viewModelLazy.value
 
-    override fun parsePostArgument() {
+    override fun onInitialize() {
         val args = arguments
         post = args?.getByteArray("post")?.let { Post.parseFrom(it) }
     }
@@ -103,16 +103,16 @@ class PostCommentFragment : ActionSheetPresenter(), CommentCallbacks {
         // The touch listener decides when to show the keyboard, so focus alone must not raise it.
         mCommentInput.showSoftInputOnFocus = false
         // State shared between touch events of the comment input
-        val pressedRef = kotlin.jvm.internal.iIIIiI_2()
-        val startXRef = kotlin.jvm.internal.iiI1I111_2()
-        val startYRef = kotlin.jvm.internal.iiI1I111_2()
-        val startTimeRef = kotlin.jvm.internal.I1lIl111_2()
-        mCommentInput.setOnTouchListener(KeyboardInsetsListener(pressedRef, startXRef, startYRef, startTimeRef, this))
+        val pressedRef = Ref.BooleanRef()
+        val startXRef = Ref.FloatRef()
+        val startYRef = Ref.FloatRef()
+        val startTimeRef = Ref.LongRef()
+        mCommentInput.setOnTouchListener(CommentTouchListener(pressedRef, startXRef, startYRef, startTimeRef, this))
     }
 
-    override fun setupWindowAndObservers() {
+    override fun markAlertShown() {
         dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
-        sheetAction = FragmentListenerFactory(this, 1)
+        sheetAction = BottomSheetSetup(this, 1)
 
         // Register the keyboard listener with the provider of the dialog window
         val window = dialog!!.window!!
@@ -138,7 +138,7 @@ class PostCommentFragment : ActionSheetPresenter(), CommentCallbacks {
             val providerWindow = provider.window
             if (useInsetsApi) {
                 val decorView = providerWindow.decorView
-                val callback = KeyboardInsetsAnimationCallback(
+                val callback = KeyboardInsetsCallback(
                     decorView,
                     WindowInsetsCompat.Type.systemBars(),
                     WindowInsetsCompat.Type.ime(),
@@ -157,12 +157,12 @@ class PostCommentFragment : ActionSheetPresenter(), CommentCallbacks {
 
         // Observers use this fragment as lifecycle owner, so they stop on destroy without manual
         // removal.
-        getViewModel().comments.observe(this, DeviceParamsCallback(10, CommentStateHandler(this, 0)))
-        getViewModel().refreshing.observe(this, DeviceParamsCallback(10, CommentStateHandler(this, 1)))
-        getViewModel().emptyState.observe(this, DeviceParamsCallback(10, CommentStateHandler(this, 2)))
-        getViewModel().errorState.observe(this, DeviceParamsCallback(10, CommentStateHandler(this, 3)))
+        viewModel.comments.observe(this, DeviceParamsCallback(10, CommentUiObserver(this, 0)))
+        viewModel.loading.observe(this, DeviceParamsCallback(10, CommentUiObserver(this, 1)))
+        viewModel.result.observe(this, DeviceParamsCallback(10, CommentUiObserver(this, 2)))
+        viewModel.submitting.observe(this, DeviceParamsCallback(10, CommentUiObserver(this, 3)))
         ViewDecorations.setRoundedOutline(mCloseBtn)
-        mCloseBtn.setOnClickListener(CommentClickListener(this, 0))
+        mCloseBtn.setOnClickListener(DialogClickListener(this, 0))
         mRecyclerView.layoutManager = LinearLayoutManager(context)
         adapter = CommentAdapter(this@PostCommentFragment)
         mRecyclerView.adapter = adapter
@@ -170,10 +170,10 @@ class PostCommentFragment : ActionSheetPresenter(), CommentCallbacks {
         mRecyclerView.addOnScrollListener(PostScrollListener(this))
         // Binding happens after the adapter is attached so the first comments emission lands in a
         // ready list.
-        adapter?.bind(this, getViewModel().comments)
+        adapter?.bind(this, viewModel.comments)
 
-        ViewUtils.setDebouncedClick(mCommentInput, CommentClickListener(this, 1))
-        mCommentInput.filters = arrayOf<InputFilter>(CommentInputFilter(this))
+        ViewUtils.setDebouncedClick(mCommentInput, DialogClickListener(this, 1))
+        mCommentInput.filters = arrayOf<InputFilter>(MaxLengthFilter(this))
         mCommentInput.setOnEditorActionListener(SendMessageListener(this, 1))
         updateTitle()
         // Starts with a refresh, which also shows the progress bar through the refreshing state.
@@ -217,24 +217,21 @@ class PostCommentFragment : ActionSheetPresenter(), CommentCallbacks {
     }
 
     fun loadComments(isRefresh: Boolean) {
-        val vm = getViewModel()
+        val vm = viewModel
         AppLog.debug(vm.tag, if (isRefresh) "query" else "load more")
         if (isRefresh) {
             // A refresh overrides any load in flight: it clears the flag and cancels the job so
             // the check below cannot block it.
-            vm.refreshing.value = true
-            vm.loading = false
-            vm.loadJob?.cancel(null)
+            vm.loading.value = true
+            vm.isLoading = false
+            vm.chatConnection?.cancel(null)
         }
         // Only load-more calls can be dropped here, preventing overlapping page requests.
-        if (vm.loading) return
-        vm.loading = true
-        vm.loadJob = CoroutineLauncher.launch(
-            vm.viewModelScope,
-            CoroutineDispatchers.background.plus(CommentLoadErrorHandler(vm, 0)),
-            LoadCommentsTask(vm, isRefresh, null),
-            2
-        )
+        if (vm.isLoading) return
+        vm.isLoading = true
+        vm.chatConnection = vm.viewModelScope.launch(Dispatchers.IO.plus(CommentErrorHandler(vm, 0))) {
+            FetchCommentsCoroutine(vm, isRefresh, this)
+        }
     }
 
     /**

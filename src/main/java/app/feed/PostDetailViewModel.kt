@@ -7,11 +7,14 @@ import com.ralnotec.proto.archat.CreatePostCommentResponse
 import com.ralnotec.proto.archat.Post
 import com.ralnotec.proto.archat.createPostCommentRequest
 import comment.CommentModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import livedata.MessageList
-import viewmodel.ViewModel2
+import androidx.lifecycle.ViewModel
 
-class PostDetailViewModel(val post: Post) : ViewModel2() {
+class PostDetailViewModel(val post: Post) : ViewModel() {
     
     val tag = "PostCommentViewModel"
     var lastId = 0L
@@ -22,6 +25,19 @@ class PostDetailViewModel(val post: Post) : ViewModel2() {
     var isSubmitting = false
     var chatConnection: Job? = null
     val comments: MessageList = MessageList()
+    // Set from each page of comments; the list asks for the next page only while it is true.
+    var hasMore = true
+
+    // 发送一级评论
+    fun sendTopComment(content: String) = replyToComment(content, 0L, 0L)
+
+    // 回复评论：parentId 为被回复的评论
+    fun replyToComment(content: String, parentId: Long, replyId: Long) {
+        submitting.value = true
+        viewModelScope.launch(Dispatchers.IO.plus(CommentErrorHandler(this, 1))) {
+            SendCommentCoroutine(this@PostDetailViewModel, content, parentId, replyId, this)
+        }
+    }
 
     // 创建评论
     suspend fun createComment(content: String, parentId: Long, replyId: Long): CreatePostCommentResponse {

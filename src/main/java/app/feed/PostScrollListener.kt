@@ -3,7 +3,7 @@ package app.feed
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-class PostScrollListener(private val host: FeedController) : RecyclerView.OnScrollListener() {
+class PostScrollListener(private val host: PostCommentFragment) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         // Without more pages there is nothing to fetch, so every scroll event after the last page
         // returns immediately.

@@ -7,9 +7,9 @@ import com.ralnotec.proto.archat.Post
 class PostViewModelFactory(private val post: Post?) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        if (modelClass.isAssignableFrom(ActionSheet::class.java)) {
-            // The post must be non-null whenever an ActionSheet is requested, or this throws.
-            return ActionSheet(post!!) as T
+        if (modelClass.isAssignableFrom(PostDetailViewModel::class.java)) {
+            // The post must be non-null whenever a PostDetailViewModel is requested, or this throws.
+            return PostDetailViewModel(post!!) as T
         }
         throw IllegalArgumentException("Unknown ViewModel class")
     }

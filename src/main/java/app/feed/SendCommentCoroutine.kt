@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun SendCommentCoroutine(
-    repository: ActionSheet,
+    repository: PostDetailViewModel,
     text: String,
     postId: Long,
     parentCommentId: Long,
@@ -17,6 +17,6 @@ internal suspend fun SendCommentCoroutine(
     // The handler runs on the main thread and receives the response unchanged, even when it is
     // null.
     withContext(Dispatchers.Main) {
-        HandleCreateCommentCoroutine(repository, response, postId, this)
+        handleCreateCommentCoroutine(repository, response!!, postId)
     }
 }

@@ -2,10 +2,11 @@ package app.filter
 
 import java.util.Locale
 import app.user.profile.UserProfileUtils
+import censor.CensorTrie
 
 object KeywordFilter {
-    val keywordsByType: Map<KeywordType, KeywordTrie> = run {
-        val chatTrie = UserProfileUtils.buildKeywordTrie(
+    val keywordsByType: Map<KeywordType, CensorTrie> = run {
+        val chatTrie = UserProfileUtils.buildCensorTrie(
             listOf(
                 "anal", "anus", "cock", "c0ck", "cum", "cunt", "dick", "d1ck", "d!ck",
                 "motherfucker", "motherfucka", "mfer", "penis", "p3nis", "pen1s", "peni_s",
@@ -17,7 +18,7 @@ object KeywordFilter {
             )
         )
         // Posts and comments share one trie
-        val postTrie = UserProfileUtils.buildKeywordTrie(
+        val postTrie = UserProfileUtils.buildCensorTrie(
             listOf(
                 "fuck me", "moan", "moans", "moaning", "pussy", "dick", "suck", "sucks",
                 "sucking", "groan", "groans", "groaning", "lick", "licks", "licking", "breast",

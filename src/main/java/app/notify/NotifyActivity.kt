@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseActivity
+import app.ui.BaseActivity
 import com.fenvino.human_chat.R
 import app.chat.ui.BoostMatchCallbacks
 import common.CreationExtrasProvider

@@ -45,7 +45,7 @@ public final class CreatePostContinuation extends app.suspend.SuspendLambda impl
         // Loading is cleared before success is set, so observers never see both as true together.
         PostViewModel2.loading.setValue(Boolean.FALSE);
         PostViewModel2.success.setValue(Boolean.TRUE);
-        PostViewModel2.submitPost(new GenderFragment(this.text, this.attachments));
+        PostViewModel2.submitPost(new SendPayload(this.text, this.attachments));
         return Unit.INSTANCE;
     }
 }

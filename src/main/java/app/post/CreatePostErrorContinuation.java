@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CreatePostErrorContinuation extends app.suspend.SuspendLambda implements Function2 {
     public final Exception exception;
-    public final GenderFragment result;
+    public final SendPayload result;
 
-    public CreatePostErrorContinuation(GenderFragment genderFragment, Exception exc, Continuation2 continuation) {
+    public CreatePostErrorContinuation(SendPayload genderFragment, Exception exc, Continuation2 continuation) {
         super(2, continuation);
         this.result = genderFragment;
         this.exception = exc;

@@ -5,9 +5,9 @@ package app.post;
  */
 public final class PostErrorResult implements ResultMarker {
     public final String message;
-    public final GenderFragment result;
+    public final SendPayload result;
 
-    public PostErrorResult(String str, GenderFragment genderFragment) {
+    public PostErrorResult(String str, SendPayload genderFragment) {
         this.message = str;
         this.result = genderFragment;
     }

@@ -4,9 +4,9 @@ package app.post;
  * Outcome that carries the created post.
  */
 public final class ResultHolder implements ResultMarker {
-    public final GenderFragment result;
+    public final SendPayload result;
 
-    public ResultHolder(GenderFragment success) {
+    public ResultHolder(SendPayload success) {
         this.result = success;
     }
 }

@@ -2,7 +2,7 @@ package app.post
 
 import app.network.ApiClientProvider
 
-import service.CommentApi
+import api.CommentApi
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -2,7 +2,7 @@ package app.feed.comments
 
 import app.feed.HiddenIdRegistry
 import app.logging.AppLog
-import app.rx.ResponseConsumer
+import io.reactivex.rxjava3.functions.Consumer
 import app.ui.util.ViewUtils
 import com.fenvino.human_chat.R
 import com.ralnotec.proto.archat.GetReplyPostCommentsResponse
@@ -11,7 +11,7 @@ import com.ralnotec.proto.archat.PostServiceCommonCode
 /**
  * callIndex 0 handles a reply page response; any other value handles the error Throwable.
  */
-class CommentListConsumer(private val adapter: CommentViewHolder, private val callIndex: Int) : ResponseConsumer {
+class CommentListConsumer(private val adapter: CommentViewHolder, private val callIndex: Int) : Consumer<Any?> {
 
     override fun accept(value: Any?) {
         when (callIndex) {
@@ -19,11 +19,11 @@ class CommentListConsumer(private val adapter: CommentViewHolder, private val ca
                 val response = value as GetReplyPostCommentsResponse
                 // The anchor is set even on failure or an empty page, falling back to 0 when there
                 // are no comments.
-                adapter.boundThread?.anchorId = response.commentsList.firstOrNull()?.id ?: 0
+                adapter.boundThread?.replyOffset = response.commentsList.firstOrNull()?.id ?: 0
                 if(response.code == PostServiceCommonCode.Success && response.commentsList.isNotEmpty()) {
                     // Replies whose ids are in HiddenIdRegistry are never shown. Example: a page
                     // of 3 with 1 hidden appends 2.
-                    val polished = response.commentsList.filter { it.id !in HiddenIdRegistry.hiddenIds }
+                    val polished = response.commentsList.filter { it.id !in HiddenIdRegistry.commentIds }
                     if (polished.isNotEmpty()) {
                         adapter.boundThread?.replies?.addAll(polished)
                         adapter.appendReplies(-1, polished)

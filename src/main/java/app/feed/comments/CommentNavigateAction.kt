@@ -1,7 +1,7 @@
 package app.feed.comments
 
 import android.content.Intent
-import app.feed.state.CommentState
+import comment.CommentModel.CommentState
 import app.presence.dialog.PresenceBottomActionDialog
 import app.report.comment.ReportCommentActivity
 import app.report.navigation.ReportNavigator

@@ -8,7 +8,7 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.ui2.MessageObserver
 import app.clicks.ClickDispatcher
-import app.feed.CoroutineScope
+import app.feed.CommentCallbacks
 import app.feed.HiddenIdRegistry
 import app.feed.PostCommentFragment
 import app.network.ApiClientProvider
@@ -23,13 +23,13 @@ import com.ralnotec.proto.archat.PostComment
 import com.ralnotec.proto.archat.getReplyPostCommentsRequest
 import dynamite.loader.DraweeHelper
 import app.report.ReportEvent
-import app.feed.model.CommentState
-import app.network.api.CommentApi
-import app.rx.Disposable
+import comment.CommentModel.CommentState
+import api.CommentApi
+import io.reactivex.rxjava3.disposables.Disposable
 import app.eventbus.EventSubscriber
 import java.util.LinkedList
 
-class CommentViewHolder(itemView: View, val fragment: CoroutineScope) : RecyclerView.ViewHolder(itemView), CommentEventReceiver {
+class CommentViewHolder(itemView: View, val fragment: CommentCallbacks) : RecyclerView.ViewHolder(itemView), CommentEventReceiver {
     val avatarView = itemView.findViewById<SimpleDraweeView>(R.id.avatar)
     val usernameView = itemView.findViewById<TextView>(R.id.username)
     val contentView = itemView.findViewById<TextView>(R.id.content)
@@ -75,7 +75,7 @@ class CommentViewHolder(itemView: View, val fragment: CoroutineScope) : Recycler
         }
 
         this.loadSubscription = l1lli.Ilii(api.getReplyPostComments(request))
-            .iIiI1(CommentListConsumer(this, 0), CommentListConsumer(this, 1))
+            .subscribe(CommentListConsumer(this, 0), CommentListConsumer(this, 1))
     }
 
     fun appendReplies(index: Int, replies: List<PostComment>) {
@@ -221,7 +221,7 @@ class CommentViewHolder(itemView: View, val fragment: CoroutineScope) : Recycler
         // A report result either refreshes reportThread or, when no report was made, removes the
         // pending reply without hiding its author.
         if (event.isReported && reportThread != null) {
-            (fragment as PostCommentFragment).viewModel.updateThread(reportThread!!, false)
+            (fragment as PostCommentFragment).viewModel.hideComment(reportThread!!, false)
         } else if (!event.isReported && pendingComment != null && pendingReplyView != null) {
             this.removeReply(pendingReplyView!!, pendingComment!!, false)
         }

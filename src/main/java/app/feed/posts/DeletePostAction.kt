@@ -1,6 +1,6 @@
 package app.feed.posts
 
-import app.api.CommentApi
+import api.CommentApi
 import app.common.ViewModelCallback
 import app.network.ApiClientProvider
 import app.posts.delete.DeletePostCallback

@@ -2,7 +2,7 @@ package app.feed.posts
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.api.CommentApi
+import api.CommentApi
 import app.billing.SubscriptionSource
 import chatdetail.ChatDetailActivity
 import app.chat.ui.ChatMode

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelLazy
-import base.BaseActivity
+import app.ui.BaseActivity
 import com.fenvino.human_chat.R
 import comment.ReportCommentViewModel
 import comment.ReportCommentViewModelFactoryProducer

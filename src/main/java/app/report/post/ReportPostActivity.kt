@@ -4,12 +4,10 @@ import app.actions.ActionLambda
 import android.os.Bundle
 import android.widget.EditText
 import android.widget.TextView
-import base.BaseActivity
+import app.ui.BaseActivity
 import com.fenvino.human_chat.R
 import app.chatui.DispatchClickListener
 import app.chatui.SwitchingTextWatcher
-import provider.LazyFactory
-import provider.ViewModelOwnerProvider
 import radio.RadioGroupContainer
 import report.ReasonSelectedListener
 import submit.ReportSubmitClickListener
@@ -22,7 +20,7 @@ class ReportPostActivity : BaseActivity() {
     var descriptionEdit: EditText? = null
     var numberHint: TextView? = null
     var pendingId: Int? = null
-    val reportLazy: ViewModelOwnerProvider = LazyFactory.create(
+    val reportLazy: Lazy<Any?> = lazy(
         ActionLambda(this, 7)
     )
 
