@@ -62,27 +62,27 @@ class BlockListActivity : BaseActivity() {
     
     private fun setupViews() {
         // Setup title bar
-        binding!!.titleBar.setOnBackClickListener {
+        (binding!!.footerView as PresenceTitleBar).setOnBackClickListener {
             finish()
         }
         
         // Setup RecyclerView
-        binding!!.recyclerView.layoutManager = LinearLayoutManager(this)
+        (binding!!.listView as RecyclerView).layoutManager = LinearLayoutManager(this)
         val adapter = BlockListAdapter(viewModel)
         adapter.bind(this, viewModel.blocks)
-        binding!!.recyclerView.adapter = adapter
+        (binding!!.listView as RecyclerView).adapter = adapter
     }
     
     private fun observeViewModel() {
         // Observe blocks list
         viewModel.blocks.observe(this) { blocks ->
-            binding!!.emptyView.visibility = if (blocks.isNullOrEmpty()) View.VISIBLE else View.GONE
+            binding!!.headerView.visibility = if (blocks.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
         
         // Observe loading state
         viewModel.isLoading.observe(this) { isLoading ->
             if (isLoading == true) {
-                binding!!.emptyView.visibility = View.GONE
+                binding!!.headerView.visibility = View.GONE
             }
         }
         

@@ -7,6 +7,7 @@ import androidx.viewbinding.ViewBinding
 import app.ui.util.setRoundedOutline
 import app.ratingdialog.BaseBindingDialogFragment
 import codec.StringDecoder
+import com.qualevia.prod.R
 import com.qualevia.prod.databinding.DialogInBoostBinding
 
 /**
@@ -25,16 +26,18 @@ class BoostProgressDialog : BaseBindingDialogFragment() {
 
     lateinit var binding: DialogInBoostBinding
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         binding = DialogInBoostBinding.inflate(inflater, container, false)
         return binding
     }
 
-    override fun themeResId(): Int = 0
+    override fun getThemeStyle(): Int = 0
 
-    override fun dialogTag(): String = TAG
+    override fun getDialogTag(): String = TAG
 
-    override fun bindViews() {
+    override fun getLayoutId(): Int = R.layout.dialog_in_boost
+
+    override fun bindViews(view: View) {
         dialog?.setCanceledOnTouchOutside(false)
 
         // 当前进度
@@ -52,9 +55,9 @@ class BoostProgressDialog : BaseBindingDialogFragment() {
         binding.contentLayout.setRoundedOutline()
     }
 
-    override fun setupObservers() {
+    override fun setupListeners() {
     }
 
-    override fun onViewReady(view: View) {
+    override fun markAlertShown() {
     }
 }

@@ -9,11 +9,10 @@ import app.user.UserInfoCenter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import listener.BlockUserClickListener
 import livedata.ConversationStateHolder
 import livedata.MessageList
 import pelralix.LocalLocationStore
-import router.Postcard
+import mrouter.navigation.Postcard
 import codec.StringDecoder
 import subscription.SubscriptionSource
 import androidx.lifecycle.ViewModel
@@ -31,13 +30,13 @@ class MatchViewModel : ViewModel() {
     }
 
     var feedsFetched = false
-    val refreshPrompt = ConversationStateHolder<Boolean>(false)
-    val loading = ConversationStateHolder<Boolean>()
+    val refreshPrompt = ConversationStateHolder(false)
+    val loading = ConversationStateHolder(null)
     var loadedCount = 0
 
     companion object {
         val LOG_TAG = StringDecoder.decode("", "")
-        val feedStore = MessageList<MatchItem>()
+        val feedStore = MessageList()
         val pendingCache = mutableListOf<MatchItem>()
 
         fun openSubscriptionIfLimited(context: Context): Boolean {
@@ -83,14 +82,14 @@ class MatchViewModel : ViewModel() {
                     StringDecoder.decode("", "") + feeds.size
                 )
                 for (feed in feeds) {
-                    BlockUserClickListener.cacheProfile(UserInfoCenter.userInfoCache, feed.feed)
+                    UserInfoCenter.userInfoCache.put(feed.feed)
                 }
 
                 loadedCount += feeds.size
                 if (isRefresh) {
-                    feedStore.setItems(feeds)
+                    feedStore.setList(feeds)
                 } else {
-                    feedStore.appendItems(feeds.size, feeds)
+                    feedStore.addAll(feeds.size, feeds)
                 }
             }
 

@@ -36,7 +36,7 @@ internal suspend fun CommentsResponseHandler(
                     }
                 } else {
                     // Appends after the current items; a null list counts as size 0.
-                    ls.setAt(ls.value?.size ?: 0, newStates.size, newStates)
+                    ls.insertAll(ls.value?.size ?: 0, newStates.size, newStates)
                 }
             }
         } else {

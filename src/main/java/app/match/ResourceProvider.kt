@@ -11,7 +11,7 @@ import android.view.animation.AccelerateInterpolator
 
 import com.obvelix.base_theme.R
 
-import app.activities.ActivityHolder
+import app.activity.ActivityHolder
 
 import app.cardstack.CardStackViewModel
 

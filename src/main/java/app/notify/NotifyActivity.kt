@@ -3,23 +3,20 @@ package app.notify
 import app.actions.ActionLambda
 import android.os.Bundle
 import android.widget.LinearLayout
-import androidx.lifecycle.ViewModelLazy
+import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.BaseActivity
 import com.fenvino.human_chat.R
 import app.chat.ui.BoostMatchCallbacks
-import common.CreationExtrasProvider
-import app.chat.ui.ViewModelStoreProvider
 import companions.ActivityCompanion
 import app.chatui.DispatchClickListener
 import listeners.ObserverAdapter
-import notification.NotifyAdapter
-import notification.NotifyObserver
-import notification.NotifyScrollListener
+import ui.notify.NotifyAdapter
+import ui.notify.EmptyStateObserver
+import ui.notify.LoadMoreScrollListener
 import notification.NotifyUnreadListener
 import notification.NotifyViewModel
-import notification.NotifyViewModelFactoryProducer
 import app.presence.PresenceTitleBar
 import unread.UnreadManager
 import widget.refresh.PullToRefreshLayout
@@ -36,12 +33,7 @@ class NotifyActivity : BaseActivity() {
     lateinit var mRefreshLayout: PullToRefreshLayout
 
     val networkListener: NotifyUnreadListener = NotifyUnreadListener(this)
-    val viewModel: NotifyViewModel by ViewModelLazy(
-        NotifyViewModel::class,
-        ViewModelStoreProvider(this, 3),
-        NotifyViewModelFactoryProducer(this),
-        CreationExtrasProvider(this, 3)
-    )
+    val viewModel: NotifyViewModel by viewModels()
 
     override fun shouldShowTitleBar(): Boolean = true
 
@@ -49,7 +41,7 @@ class NotifyActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.hic_activity_notify)
 
-        viewModel.loadState.observe(this, ObserverAdapter(3, NotifyObserver(this, 1)))
+        viewModel.loadState.observe(this, ObserverAdapter(3, EmptyStateObserver(this, 1)))
         viewModel.load(true)
 
         mRecyclerView = findViewById<RecyclerView>(R.id.recycler_view).apply {
@@ -60,7 +52,7 @@ class NotifyActivity : BaseActivity() {
         }
         mAdapter.bindData(this, viewModel.notifications)
         mRecyclerView.addOnScrollListener(
-            NotifyScrollListener(this)
+            LoadMoreScrollListener(this)
         )
 
         mRefreshLayout = findViewById<PullToRefreshLayout>(R.id.refresh_layout).also {
@@ -72,7 +64,7 @@ class NotifyActivity : BaseActivity() {
         emptyHint = findViewById(R.id.empty_hint)
         viewModel.notifications.observe(
             this,
-            ObserverAdapter(3, NotifyObserver(this, 0))
+            ObserverAdapter(3, EmptyStateObserver(this, 0))
         )
 
         findViewById<PresenceTitleBar>(R.id.title_bar).apply {

@@ -13,7 +13,7 @@ import app.chat.ui.ClearTask
 
 suspend fun handleCreatePostResponse(resp: CreatePostResponse, draft: SendPayload) {
     when (resp.code) {
-        CreatePostResult.SUCCESS -> {
+        CreatePostResult.SuccessResult -> {
             AppLog.debug("PostManager", "post success, post_id=${resp.postId}")
             val post = resp.post
             // userInfo 可能 null，做成安全兜底
@@ -34,18 +34,18 @@ suspend fun handleCreatePostResponse(resp: CreatePostResponse, draft: SendPayloa
             ))
 
             // Success is reported only after the new post has been emitted to the feed.
-            ClickBus.postResult.value = (NoOpResult)
+            ClickBus.postResult.value = (NoOpResult.INSTANCE)
             ViewUtils.backgroundExecutor.execute(ClearTask(1))
         }
 
-        CreatePostResult.IMAGE_TOO_LARGE -> {
+        CreatePostResult.FileSizeNotSupported -> {
             ClickBus.postResult.value = PostErrorResult(
                 "image is too large",
                 null
             )
         }
 
-        CreatePostResult.IMAGE_TYPE_NOT_SUPPORTED -> {
+        CreatePostResult.FileTypeNotSupported -> {
             ClickBus.postResult.value = PostErrorResult(
                 "image type not supported",
                 null

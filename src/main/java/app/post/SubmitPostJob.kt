@@ -19,7 +19,7 @@ suspend fun submitPostJob(draft: SendPayload) {
         // 网络层 / 序列化错误
         withContext(Dispatchers.Main)
         {
-            CreatePostErrorContinuation(draft, e)
+            CreatePostErrorContinuation(draft, e, null).invokeSuspend(Unit)
         }
         return
     }

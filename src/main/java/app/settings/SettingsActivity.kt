@@ -1,6 +1,7 @@
 package app.settings
 
-import base.DeviceParamsCallback
+import app.ui.BaseActivity
+import app.chatui.SettingsActionListener
 import app.binding.LinearTextBinding
 import app.container.FragmentContainerActivity
 import common.ActivityCompanion
@@ -19,7 +20,7 @@ import pelralix.PelraLixHelper
 import util.Logger
 import codec.StringDecoder
 
-class SettingsActivity : DeviceParamsCallback() {
+class SettingsActivity : BaseActivity() {
 
     lateinit var binding: LinearTextBinding
     val settingsLauncher = registerForActivityResult(
@@ -41,43 +42,43 @@ class SettingsActivity : DeviceParamsCallback() {
 
         val userInfo = UserInfoCenter.getCurrentUserInfo().value
         if (userInfo?.gender == Gender.FEMALE) {
-            ViewUtils.hideView(binding.subscriptionLabel)
-            ViewUtils.hideView(binding.getVip)
+            ViewUtils.hideView(binding.valueView)
+            ViewUtils.hideView(binding.eighthCopier)
         } else {
             val subscribeText = if (UserInfoCenter.getCurrentUserFlag()) R.string.settings_already_vip else R.string.settings_get_vip
-            binding.getVip.setTitleText(getString(subscribeText))
-            ViewUtils.setDebouncedClick(binding.getVip) { }
+            binding.eighthCopier.setTitleText(getString(subscribeText))
+            ViewUtils.setDebouncedClick(binding.eighthCopier, SettingsActionListener(this, 9))
         }
 
-        ViewUtils.setDebouncedClick(binding.logout) { }
+        ViewUtils.setDebouncedClick(binding.tenthCopier, SettingsActionListener(this, 7))
 
-        ViewUtils.setDebouncedClick(binding.username) { openEditor(0) }
-        ViewUtils.setDebouncedClick(binding.profession) { }
-        ViewUtils.setDebouncedClick(binding.phoneNumber) { openEditor(4) }
-        ViewUtils.setDebouncedClick(binding.education) { openEditor(7) }
-        ViewUtils.setDebouncedClick(binding.location) { }
-        ViewUtils.setDebouncedClick(binding.bio) { openEditor(3) }
-        ViewUtils.setDebouncedClick(binding.age) { openEditor(2) }
-        ViewUtils.setDebouncedClick(binding.tags) { }
-        ViewUtils.setDebouncedClick(binding.privacyPolicy) { }
-        ViewUtils.setDebouncedClick(binding.termsOfService) { }
-        ViewUtils.setDebouncedClick(binding.feedback) { openEditor(8) }
-        ViewUtils.setDebouncedClick(binding.blockList) { }
-        ViewUtils.setDebouncedClick(binding.deleteAccount) { }
-        ViewUtils.setDebouncedClick(binding.avatar) { openEditor(6) }
-        ViewUtils.setDebouncedClick(binding.reportBug) { }
+        ViewUtils.setDebouncedClick(binding.seventeenthCopier) { openEditor(0) }
+        ViewUtils.setDebouncedClick(binding.thirteenthCopier) { }
+        ViewUtils.setDebouncedClick(binding.eleventhCopier) { openEditor(4) }
+        ViewUtils.setDebouncedClick(binding.sixthCopier) { openEditor(7) }
+        ViewUtils.setDebouncedClick(binding.ninthCopier) { }
+        ViewUtils.setDebouncedClick(binding.thirdCopier) { openEditor(3) }
+        ViewUtils.setDebouncedClick(binding.firstCopier) { openEditor(2) }
+        ViewUtils.setDebouncedClick(binding.fifteenthCopier) { }
+        ViewUtils.setDebouncedClick(binding.twelfthCopier, SettingsActionListener(this, 2))
+        ViewUtils.setDebouncedClick(binding.sixteenthCopier, SettingsActionListener(this, 3))
+        ViewUtils.setDebouncedClick(binding.seventhCopier) { openEditor(8) }
+        ViewUtils.setDebouncedClick(binding.fourthCopier, SettingsActionListener(this, 8))
+        ViewUtils.setDebouncedClick(binding.fifthCopier, SettingsActionListener(this, 6))
+        ViewUtils.setDebouncedClick(binding.secondCopier) { openEditor(6) }
+        ViewUtils.setDebouncedClick(binding.fourteenthCopier, SettingsActionListener(this, 5))
 
-        binding.vibration.getSwitcher().isChecked = PreferencesHolder.preferences.getBoolean("vibration_switch", true)
-        binding.vibration.getSwitcher().setOnCheckedChangeListener { _, _ -> }
+        binding.eighteenthCopier.switcher.isChecked = PreferencesHolder.preferences.getBoolean("vibration_switch", true)
+        binding.eighteenthCopier.switcher.setOnCheckedChangeListener { _, _ -> }
 
         val packageInfo = Logger.getPackageInfo(packageManager, packageName)
         val versionName = packageInfo.versionName
         val versionText = getString(R.string.app_name) + StringDecoder.decode("", "") + versionName
-        binding.appVersion.text = versionText
+        binding.titleView.text = versionText
 
         updateInfoRows()
 
-        binding.appVersion.setOnClickListener { }
+        binding.titleView.setOnClickListener(SettingsActionListener(this, 18))
 
         binding.titleBar.setOnClickListener {
             updateInfoRows()
@@ -93,13 +94,13 @@ class SettingsActivity : DeviceParamsCallback() {
 
     // 刷新各资料行显示的内容
     fun updateInfoRows() {
-        binding.username.setContentText(UserProfileUtils.getUsername())
+        binding.seventeenthCopier.setContentText(UserProfileUtils.getUsername())
         val userInfo = UserInfoCenter.getCurrentUserInfo().value
-        binding.age.setContentText((userInfo?.age ?: 0).toString())  // 从用户信息获取年龄
-        binding.profession.setContentText(UserProfileUtils.getProfession())
-        binding.bio.setContentText(UserProfileUtils.getSignature())  // 从用户信息中获取签名
-        binding.education.setContentText(UserProfileUtils.getEducation())
-        binding.phoneNumber.setContentText(UserProfileUtils.getPhone())  // 从用户信息获取手机号
+        binding.firstCopier.setContentText((userInfo?.age ?: 0).toString())  // 从用户信息获取年龄
+        binding.thirteenthCopier.setContentText(UserProfileUtils.getProfession())
+        binding.thirdCopier.setContentText(UserProfileUtils.getSignature())  // 从用户信息中获取签名
+        binding.sixthCopier.setContentText(UserProfileUtils.getEducation())
+        binding.eleventhCopier.setContentText(UserProfileUtils.getPhone())  // 从用户信息获取手机号
 
         PelraLixHelper.brainwaveIntensityData.clear()
     }

@@ -24,7 +24,7 @@ import androidx.lifecycle.Observer
 import androidx.viewbinding.ViewBindings
 import app.account.AccountInfo
 import app.banners.LoadMoreRecyclerView
-import app.base.TabFragment
+import app.pager.TabFragment
 import app.binding.AppBarScrollBinding
 import app.binding.FlexBinding
 import app.core2.AppContext

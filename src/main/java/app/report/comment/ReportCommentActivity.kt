@@ -3,18 +3,15 @@ package app.report.comment
 import android.os.Bundle
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelLazy
+import androidx.activity.viewModels
 import app.ui.BaseActivity
 import com.fenvino.human_chat.R
 import comment.ReportCommentViewModel
-import comment.ReportCommentViewModelFactoryProducer
-import common.CreationExtrasProvider
-import app.chat.ui.ViewModelStoreProvider
 import app.chatui.DispatchClickListener
 import app.chatui.SwitchingTextWatcher
 import radio.RadioGroupContainer
 import report.ReasonSelectedListener
-import submit.ReportSubmitClickListener
+import app.report2.ReportClickListener
 import app.presence.PresenceTitleBar
 
 class ReportCommentActivity : BaseActivity() {
@@ -25,12 +22,7 @@ class ReportCommentActivity : BaseActivity() {
     var numberHint: TextView? = null
     var pendingId: Int? = null
     var commentLevel: Boolean = true
-    val viewModel: ReportCommentViewModel by ViewModelLazy(
-        ReportCommentViewModel::class,
-        ViewModelStoreProvider(this, 2),
-        ReportCommentViewModelFactoryProducer(this),
-        CreationExtrasProvider(this, 2)
-    )
+    val viewModel: ReportCommentViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,13 +42,13 @@ class ReportCommentActivity : BaseActivity() {
         radioGroup = findViewById(R.id.radio_button_group)
         descriptionEdit = findViewById(R.id.report_description_edit_text)
         numberHint = findViewById(R.id.text_number_hint)
-        radioGroup?.setup()
+        radioGroup?.bindButtons()
 
         titleBar?.setOnBackClickListener(DispatchClickListener(this, 2))
 
         titleBar?.setActionBtnEnabled(false)
 
-        titleBar?.setOnActionButtonClickListener(ReportSubmitClickListener(this, commentId, 1))
+        titleBar?.setOnActionButtonClickListener(ReportClickListener(this, commentId, 1))
 
         descriptionEdit?.addTextChangedListener(SwitchingTextWatcher(this, 4))
 

@@ -10,7 +10,7 @@ import app.chatui.DispatchClickListener
 import app.chatui.SwitchingTextWatcher
 import radio.RadioGroupContainer
 import report.ReasonSelectedListener
-import submit.ReportSubmitClickListener
+import app.report2.ReportClickListener
 import app.presence.PresenceTitleBar
 
 class ReportPostActivity : BaseActivity() {
@@ -40,13 +40,13 @@ class ReportPostActivity : BaseActivity() {
         radioGroup = findViewById(R.id.radio_button_group)
         descriptionEdit = findViewById(R.id.report_description_edit_text)
         numberHint = findViewById(R.id.text_number_hint)
-        radioGroup?.setup()
+        radioGroup?.bindButtons()
 
         titleBar?.setOnBackClickListener(DispatchClickListener(this, 1))
 
         titleBar?.setActionBtnEnabled(false)
 
-        titleBar?.setOnActionButtonClickListener(ReportSubmitClickListener(this, postId, 0))
+        titleBar?.setOnActionButtonClickListener(ReportClickListener(this, postId, 0))
 
         descriptionEdit?.addTextChangedListener(SwitchingTextWatcher(this, 3))
 
