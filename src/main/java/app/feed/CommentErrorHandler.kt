@@ -14,14 +14,14 @@ class CommentErrorHandler(val repository: PostDetailViewModel, private val i: In
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         when (i) {
             0 -> {
-                AppLog.error(repository.tag,"fetchTopLevelComments error. ", exception)
+                AppLog.errorWithCause(repository.tag, "fetchTopLevelComments error. ", exception)
                 val ls = repository.loading
                 // postValue is used because the handler may run off the main thread.
                 if (ls.value == true) ls.postValue(false)
                 repository.isLoading = false
             }
             else -> {
-                AppLog.error(repository.tag,"sendTopComment error. ", exception)
+                AppLog.errorWithCause(repository.tag, "sendTopComment error. ", exception)
                 repository.submitting.postValue(false)
                 // Every send failure reports the same "network error" reason, whatever the
                 // exception was.

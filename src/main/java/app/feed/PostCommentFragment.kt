@@ -20,7 +20,7 @@ import app.chatui.DeviceParamsCallback
 import app.presence.dialog.PresenceLoadingDialog
 import app.core2.AppContext
 import app.ui.picker.PostItem
-import app.eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.chat.ui.SendMessageListener
 import app.logging.AppLog
 import app.ratingdialog.ActionSheetPresenter
@@ -116,7 +116,7 @@ class PostCommentFragment : ActionSheetPresenter(), CommentCallbacks {
 
         // Register the keyboard listener with the provider of the dialog window
         val window = dialog!!.window!!
-        val listener = keyboardListener.value as KeyboardChangeListener
+        val listener = keyboardListener.value as PostCommentListener
         val providers = KeyboardHeightRegistry.providers
         // One provider per window is shared by every fragment in that dialog; create it only on
         // first use.
@@ -126,8 +126,8 @@ class PostCommentFragment : ActionSheetPresenter(), CommentCallbacks {
         val listenerOwner = providers[window]!! as KeyboardHeightProvider
         // Guarded so a repeated setup does not register the same listener twice and fire it twice
         // per change.
-        if (!listenerOwner.appListeners.contains(listener)) {
-            listenerOwner.appListeners.add(listener)
+        if (!listenerOwner.listeners.contains(listener)) {
+            listenerOwner.listeners.add(listener)
         }
         val provider = providers[window]!! as KeyboardHeightProvider
         mKeyboardHeightProvider = provider
@@ -308,7 +308,7 @@ class PostCommentFragment : ActionSheetPresenter(), CommentCallbacks {
             provider.isVisible = false
         }
         // Detach the keyboard listener and drop the window entry that has no listeners left
-        val listener = keyboardListener.value as KeyboardChangeListener?
+        val listener = keyboardListener.value as PostCommentListener?
         val providers = KeyboardHeightRegistry.providers
         if (listener != null) {
             var emptiedWindow: Any? = null
@@ -316,8 +316,8 @@ class PostCommentFragment : ActionSheetPresenter(), CommentCallbacks {
             // last emptied window is recorded.
             for (entry in providers.entries) {
                 val entryProvider = entry.value as KeyboardHeightProvider
-                if (entryProvider.appListeners.remove(listener) &&
-                    (entry.value as KeyboardHeightProvider).appListeners.isEmpty()
+                if (entryProvider.listeners.remove(listener) &&
+                    (entry.value as KeyboardHeightProvider).listeners.isEmpty()
                 ) {
                     emptiedWindow = entry.key
                 }

@@ -33,12 +33,12 @@ class ClipboardCopier(context: Context, attrs: AttributeSet?) : RelativeLayout(c
         minimumHeight = context.resources.getDimensionPixelSize(R.dimen.settings_item_height)
         clipToOutline = true
 
-        titleText = findViewById<TextView>(R.id.title)
-        contentText = findViewById<TextView>(R.id.content)
-        val rightArrow = findViewById<View>(R.id.right_arrow)
-        switcher = findViewById<SwitchCompat>(R.id.switcher)
-        editText = findViewById<EditText>(R.id.edittext)
-        rightIcon = findViewById<ImageView>(R.id.right_icon)
+        titleText = findViewById<TextView>(R.id.title)!!
+        contentText = findViewById<TextView>(R.id.content)!!
+        val rightArrow = findViewById<View>(R.id.right_arrow)!!
+        switcher = findViewById<SwitchCompat>(R.id.switcher)!!
+        editText = findViewById<EditText>(R.id.edittext)!!
+        rightIcon = findViewById<ImageView>(R.id.right_icon)!!
 
         val array: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.SettingsItemView)
         val title = array.getString(R.styleable.SettingsItemView_title) ?: ""

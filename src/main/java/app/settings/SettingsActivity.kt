@@ -3,8 +3,8 @@ package app.settings
 import app.ui.BaseActivity
 import app.chatui.SettingsActionListener
 import app.binding.LinearTextBinding
-import app.container.FragmentContainerActivity
-import common.ActivityCompanion
+import app.fragment.FragmentContainerActivity
+import companions.ActivityCompanion
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 import app.user.profile.UserProfileUtils
@@ -17,7 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.qualevia.prod.R
 import com.ralnotec.proto.archat.Gender
 import pelralix.PelraLixHelper
-import util.Logger
+import packages.PackageInfoHelper
 import codec.StringDecoder
 
 class SettingsActivity : BaseActivity() {
@@ -71,7 +71,7 @@ class SettingsActivity : BaseActivity() {
         binding.eighteenthCopier.switcher.isChecked = PreferencesHolder.preferences.getBoolean("vibration_switch", true)
         binding.eighteenthCopier.switcher.setOnCheckedChangeListener { _, _ -> }
 
-        val packageInfo = Logger.getPackageInfo(packageManager, packageName)
+        val packageInfo = PackageInfoHelper.getPackageInfo(packageManager, packageName)
         val versionName = packageInfo.versionName
         val versionText = getString(R.string.app_name) + StringDecoder.decode("", "") + versionName
         binding.titleView.text = versionText

@@ -11,9 +11,9 @@ import com.ralnotec.proto.archat.PostServiceCommonCode
 /**
  * callIndex 0 handles a reply page response; any other value handles the error Throwable.
  */
-class CommentListConsumer(private val adapter: CommentViewHolder, private val callIndex: Int) : Consumer<Any?> {
+class CommentListConsumer(private val adapter: CommentViewHolder, private val callIndex: Int) : Consumer<Any> {
 
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when (callIndex) {
             0 -> {
                 val response = value as GetReplyPostCommentsResponse

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import app.core2.AppContext
-import app.presence.dialog.ActionItem
+import app.presence.dialog.Item
 import app.presence.dialog.PresenceBottomActionDialog
 import app.report.comment.ReportCommentActivity
 import app.user.UserInfoCenter
@@ -15,8 +15,9 @@ import com.applovin.impl.sdk.n_2
 import com.fenvino.human_chat.R
 import com.fenvino.human_chat.post.comment.vh.CommentReplyView
 import com.ralnotec.proto.archat.PostComment
-import app.navigation.ActivityRefHolder
-import app.ui.sheet.ActionSheetPresenter
+import kotlin.jvm.internal.Ref
+import app.report.navigation.ReportNavigator
+import app.ratingdialog.ActionSheetPresenter
 
 /**
  * Fields are untyped and cast per mode; mode 0 expects a PostComment, a CommentViewHolder and an
@@ -28,6 +29,9 @@ class CommentMenuClickListener(val comment : Any?, val vh: Any?, val replyView :
             val comment = this.comment as PostComment
             val vh = this.vh as CommentViewHolder
             val replyView = this.replyView as CommentReplyView?
+            // The delete and block actions read the reply view through this holder when they run.
+            val replyRef = Ref.ObjectRef<CommentReplyView?>()
+            replyRef.element = replyView
 
             val isMineComment = comment.userId == UserInfoCenter.currentUserId.value
 
@@ -38,9 +42,9 @@ class CommentMenuClickListener(val comment : Any?, val vh: Any?, val replyView :
             val items = dialog.actions
 
             if (isMineComment) {
-                items.add(ActionItem(v.context.getString(R.string.delete), ContextCompat.getColor(AppContext.appContext, R.color.color_btn_warning), CommentTaskAction(vh, replyView, comment,0 ), 4))
+                items.add(Item(v.context.getString(R.string.delete), ContextCompat.getColor(AppContext.appContext, R.color.color_btn_warning), listener = { CommentTaskAction(vh, replyRef, comment,0 ).invoke() }))
             } else {
-                items.add(ActionItem(v.context.getString(R.string.report_comment), ContextCompat.getColor(AppContext.appContext, R.color.color_btn_warning), {
+                items.add(Item(v.context.getString(R.string.report_comment), ContextCompat.getColor(AppContext.appContext, R.color.color_btn_warning), listener = {
                     val context = dialog.getContext()
 
                     // The dialog may already be detached, giving a null context, and then nothing
@@ -56,23 +60,23 @@ class CommentMenuClickListener(val comment : Any?, val vh: Any?, val replyView :
                         vh.pendingReplyView = replyView
                         vh.pendingComment = comment
                     }
-                }, 4))
+                }))
 
-                items.add(ActionItem(v.context.getString(R.string.block_comment), 0, CommentBlockAction(v, vh, replyView, comment, 0), 6))
-                items.add(ActionItem(v.context.getString(R.string.report_user), ContextCompat.getColor(AppContext.appContext, R.color.color_btn_warning), {
+                items.add(Item(v.context.getString(R.string.block_comment), listener = CommentBlockAction(v, vh, replyRef, comment, 0)))
+                items.add(Item(v.context.getString(R.string.report_user), ContextCompat.getColor(AppContext.appContext, R.color.color_btn_warning), listener = {
                     val context = dialog.getContext()
 
                     if (context != null) {
-                        ActivityRefHolder.launchReportUser(context, comment.userId, false)
+                        ReportNavigator.openReportUser(context, comment.userId, false)
                         vh.pendingReplyView = replyView
                         vh.pendingComment = comment
                     }
-                }, 4))
-                items.add(ActionItem(v.context.getString(R.string.block_user), 0, CommentBlockAction(v, vh, replyView, comment, 1), 6))
+                }))
+                items.add(Item(v.context.getString(R.string.block_user), listener = CommentBlockAction(v, vh, replyRef, comment, 1)))
             }
 
             // The safe cast passes null when the holder's scope is not a Fragment.
-            ActionSheetPresenter.show(dialog, vh.fragment as? Fragment)
+            ActionSheetPresenter.showFromFragment(dialog, vh.fragment as? Fragment)
         } else {
             d_2.l1Ilil1i1(comment as d_2, vh as Activity, replyView as n_2, v)
         }

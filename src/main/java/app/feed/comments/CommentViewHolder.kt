@@ -26,7 +26,7 @@ import app.report.ReportEvent
 import comment.CommentModel.CommentState
 import api.CommentApi
 import io.reactivex.rxjava3.disposables.Disposable
-import app.eventbus.EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import java.util.LinkedList
 
 class CommentViewHolder(itemView: View, val fragment: CommentCallbacks) : RecyclerView.ViewHolder(itemView), CommentEventReceiver {
@@ -212,7 +212,7 @@ class CommentViewHolder(itemView: View, val fragment: CommentCallbacks) : Recycl
         replyContainer.removeAllViews()
     }
 
-    @EventSubscriber
+    @Subscribe
     fun onReportEvent(event: ReportEvent?) {
         if (event == null) {
             return

@@ -79,6 +79,13 @@ class UserProfile {
 
 	var isVip: Boolean = false
 
+	// What is left of the current user's subscription: likes, boosts and messages
+	var friendCount: Int = 0
+
+	var profileViews: Int = 0
+
+	var likeCount: Int = 0
+
 	val postPictures: ArrayList<PostPictureInQuery> = ArrayList()
 
 	var serviceCode: UserServiceCommonCode = UserServiceCommonCode.Success

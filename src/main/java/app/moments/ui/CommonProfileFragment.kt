@@ -60,11 +60,11 @@ import kotlin.math.abs
 class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
 
     private fun bindGender(gender: Gender?) {
-        showView(binding.contentBinding.userGender)
+        showView(binding.toolbarBinding.closeIcon)
         when (gender) {
-            Gender.Male -> binding.contentBinding.userGender.setImageResource(R.drawable.ic_gender_male)
-            Gender.Female -> binding.contentBinding.userGender.setImageResource(R.drawable.ic_gender_female)
-            else -> hideView(binding.contentBinding.userGender)
+            Gender.Male -> binding.toolbarBinding.closeIcon.setImageResource(R.drawable.ic_gender_male)
+            Gender.Female -> binding.toolbarBinding.closeIcon.setImageResource(R.drawable.ic_gender_female)
+            else -> hideView(binding.toolbarBinding.closeIcon)
         }
     }
 
@@ -102,12 +102,12 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         }
     }
 
-    private fun bindTags(list: ArrayList<ProfileTag>) = binding.contentBinding.run {
-        tagList.removeAllViews()
-        val marginStart = if (tagLayout.layoutParams is ViewGroup.MarginLayoutParams)
-            (tagLayout.layoutParams as ViewGroup.MarginLayoutParams).marginStart else 0
-        val marginEnd = if (tagLayout.layoutParams is ViewGroup.MarginLayoutParams)
-            (tagLayout.layoutParams as ViewGroup.MarginLayoutParams).marginEnd else 0
+    private fun bindTags(list: ArrayList<ProfileTag>) = binding.toolbarBinding.run {
+        flexLayout.removeAllViews()
+        val marginStart = if (listContainer.layoutParams is ViewGroup.MarginLayoutParams)
+            (listContainer.layoutParams as ViewGroup.MarginLayoutParams).marginStart else 0
+        val marginEnd = if (listContainer.layoutParams is ViewGroup.MarginLayoutParams)
+            (listContainer.layoutParams as ViewGroup.MarginLayoutParams).marginEnd else 0
 
         // 初始折叠验证
         val singleLineConstraintWidth = Resources.getSystem().displayMetrics.widthPixels - (marginStart + marginEnd +
@@ -147,7 +147,7 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
 
             val overWidth = sumWidth > singleLineConstraintWidth
             if (overWidth) break
-            childView?.let { tagList.addView(it) }
+            childView?.let { flexLayout.addView(it) }
         }
     }
 
@@ -224,8 +224,8 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         if (profileModel.userType != UserType.PelraLix || profileModel.hometown.isEmpty()) {
             val location = profileModel.userGeoLocation
             if (location != null && (hasText(location.city) || hasText(location.province) || hasText(location.region))) {
-                showView(binding.contentBinding.profileHometownLayout)
-                val hometownView = binding.contentBinding.profileHometown
+                showView(binding.toolbarBinding.tagContainer)
+                val hometownView = binding.toolbarBinding.summaryView
                 val builder = SpannableStringBuilder()
                 builder.append(getString(R.string.hometown_title))
                 builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -248,12 +248,12 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
                 hometownView.text = SpannedString(builder)
                 hasHometown = true
             } else {
-                hideView(binding.contentBinding.profileHometownLayout)
+                hideView(binding.toolbarBinding.tagContainer)
                 hasHometown = false
             }
         } else {
-            showView(binding.contentBinding.profileHometownLayout)
-            val hometownView = binding.contentBinding.profileHometown
+            showView(binding.toolbarBinding.tagContainer)
+            val hometownView = binding.toolbarBinding.summaryView
             val builder = SpannableStringBuilder()
             builder.append(getString(R.string.hometown_title))
             builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -264,8 +264,8 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
 
         val hasProfession: Boolean
         if (profileModel.profession.isNotEmpty()) {
-            showView(binding.contentBinding.profileProfessionLayout)
-            val professionView = binding.contentBinding.profileProfession
+            showView(binding.toolbarBinding.extraContainer)
+            val professionView = binding.toolbarBinding.footerText
             val builder = SpannableStringBuilder()
             builder.append(getString(R.string.profession_title))
             builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -273,14 +273,14 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
             professionView.text = SpannedString(builder)
             hasProfession = true
         } else {
-            hideView(binding.contentBinding.profileProfessionLayout)
+            hideView(binding.toolbarBinding.extraContainer)
             hasProfession = false
         }
 
         val hasBio: Boolean
         if (profileModel.signature.isNotEmpty()) {
-            showView(binding.contentBinding.profileBioLayout)
-            val bioView = binding.contentBinding.profileBio
+            showView(binding.toolbarBinding.headerContainer)
+            val bioView = binding.toolbarBinding.titleView
             val builder = SpannableStringBuilder()
             builder.append(getString(R.string.bio_title))
             builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -288,7 +288,7 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
             bioView.text = SpannedString(builder)
             hasBio = true
         } else {
-            hideView(binding.contentBinding.profileBioLayout)
+            hideView(binding.toolbarBinding.headerContainer)
             hasBio = false
         }
 
@@ -339,14 +339,14 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
             }
             updateProfileProgress()
         } else {
-            binding.contentBinding.uploadProfileLayout.visibility = View.GONE
+            binding.toolbarBinding.bottomContainer.visibility = View.GONE
         }
 
-        val hasUploadGuide = binding.contentBinding.uploadProfileLayout.visibility == View.VISIBLE
+        val hasUploadGuide = binding.toolbarBinding.bottomContainer.visibility == View.VISIBLE
         if (!hasHometown && !hasProfession && !hasBio && !hasUploadGuide) {
-            hideView(binding.contentBinding.profileMoreLayout)
+            hideView(binding.toolbarBinding.footerContainer)
         } else {
-            showView(binding.contentBinding.profileMoreLayout)
+            showView(binding.toolbarBinding.footerContainer)
         }
     }
 
@@ -374,66 +374,66 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         )
         // Progress only counts once the profile picture step is done
         val doneCount = if (isProfilePictureUpdated()) steps.count { it } else 0
-        binding.contentBinding.uploadProfileProgressBar.setCurrentProgress(doneCount)
-        binding.contentBinding.profileUpdateTitle.setText(R.string.complete_profile)
+        binding.toolbarBinding.tagView.setCurrentProgress(doneCount)
+        binding.toolbarBinding.extraText.setText(R.string.complete_profile)
 
         if (!isProfilePictureUpdated()) {
-            binding.contentBinding.uploadProfileImg.setImageResource(R.mipmap.ic_upload_picture)
-            binding.contentBinding.uploadProfileTitle.setText(R.string.upload_profile_picture)
-            binding.contentBinding.uploadProfileSubTitle.setText(R.string.upload_profile_picture_sub_title)
-            binding.contentBinding.uploadProfileLayout.setDebouncedClick {
-                binding.contentBinding.avatar.performClick()
+            binding.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_upload_picture)
+            binding.toolbarBinding.bottomHint.setText(R.string.upload_profile_picture)
+            binding.toolbarBinding.bottomText.setText(R.string.upload_profile_picture_sub_title)
+            binding.toolbarBinding.bottomContainer.setDebouncedClick {
+                binding.toolbarBinding.coverView.performClick()
             }
             return
         }
         if (!preferences.getBoolean("is_profile_Interest_tag_updated", false)) {
-            binding.contentBinding.uploadProfileImg.setImageResource(R.mipmap.ic_key_chain)
-            binding.contentBinding.uploadProfileTitle.setText(R.string.upload_profile_tags)
-            binding.contentBinding.uploadProfileSubTitle.setText(R.string.upload_profile_tags_sub_title)
-            binding.contentBinding.uploadProfileLayout.setDebouncedClick {
-                binding.contentBinding.addTag.performClick()
+            binding.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_key_chain)
+            binding.toolbarBinding.bottomHint.setText(R.string.upload_profile_tags)
+            binding.toolbarBinding.bottomText.setText(R.string.upload_profile_tags_sub_title)
+            binding.toolbarBinding.bottomContainer.setDebouncedClick {
+                binding.toolbarBinding.avatarView.performClick()
             }
             return
         }
         if (!preferences.getBoolean("is_profile_bio_updated", false)) {
-            binding.contentBinding.uploadProfileImg.setImageResource(R.mipmap.ic_note)
-            binding.contentBinding.uploadProfileTitle.setText(R.string.upload_profile_bio)
-            binding.contentBinding.uploadProfileSubTitle.setText(R.string.upload_profile_bio_sub_title)
-            binding.contentBinding.uploadProfileLayout.setDebouncedClick {
-                binding.contentBinding.profileBio.performClick()
+            binding.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_note)
+            binding.toolbarBinding.bottomHint.setText(R.string.upload_profile_bio)
+            binding.toolbarBinding.bottomText.setText(R.string.upload_profile_bio_sub_title)
+            binding.toolbarBinding.bottomContainer.setDebouncedClick {
+                binding.toolbarBinding.titleView.performClick()
             }
             return
         }
         if (!preferences.getBoolean("is_profile_profession_updated", false)) {
-            binding.contentBinding.uploadProfileImg.setImageResource(R.mipmap.ic_suitcase)
-            binding.contentBinding.uploadProfileTitle.setText(R.string.upload_profile_profession)
-            binding.contentBinding.uploadProfileSubTitle.setText(R.string.upload_profile_profession_sub_title)
-            binding.contentBinding.uploadProfileLayout.setDebouncedClick {
-                binding.contentBinding.profileProfession.performClick()
+            binding.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_suitcase)
+            binding.toolbarBinding.bottomHint.setText(R.string.upload_profile_profession)
+            binding.toolbarBinding.bottomText.setText(R.string.upload_profile_profession_sub_title)
+            binding.toolbarBinding.bottomContainer.setDebouncedClick {
+                binding.toolbarBinding.footerText.performClick()
             }
             return
         }
         if (!preferences.getBoolean("is_profile_post_updated", false)) {
-            binding.contentBinding.uploadProfileImg.setImageResource(R.mipmap.ic_camera)
-            binding.contentBinding.uploadProfileTitle.setText(R.string.upload_profile_post)
-            binding.contentBinding.uploadProfileSubTitle.setText(R.string.upload_profile_post_sub_title)
-            binding.contentBinding.uploadProfileLayout.setDebouncedClick {
-                binding.addPost.performClick()
+            binding.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_camera)
+            binding.toolbarBinding.bottomHint.setText(R.string.upload_profile_post)
+            binding.toolbarBinding.bottomText.setText(R.string.upload_profile_post_sub_title)
+            binding.toolbarBinding.bottomContainer.setDebouncedClick {
+                binding.coverImage.performClick()
             }
             return
         }
         if (doneCount == steps.size) {
             if (preferences.getBoolean("is_profile_update_completed", false)) {
-                hideView(binding.contentBinding.uploadProfileLayout)
+                hideView(binding.toolbarBinding.bottomContainer)
             } else {
-                binding.contentBinding.profileUpdateTitle.setText(R.string.profile_completed)
-                binding.contentBinding.uploadProfileImg.setImageResource(R.mipmap.ic_fireworks)
-                binding.contentBinding.uploadProfileTitle.setText(R.string.upload_profile_complete)
-                binding.contentBinding.uploadProfileSubTitle.setText(R.string.upload_profile_complete_sub_title)
-                hideView(binding.contentBinding.uploadProfileButton)
+                binding.toolbarBinding.extraText.setText(R.string.profile_completed)
+                binding.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_fireworks)
+                binding.toolbarBinding.bottomHint.setText(R.string.upload_profile_complete)
+                binding.toolbarBinding.bottomText.setText(R.string.upload_profile_complete_sub_title)
+                hideView(binding.toolbarBinding.badgeView)
                 preferences.edit { putBoolean("is_profile_update_completed", true) }
             }
-            binding.contentBinding.uploadProfileLayout.setOnClickListener(null)
+            binding.toolbarBinding.bottomContainer.setOnClickListener(null)
         }
     }
 
@@ -484,33 +484,33 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         super.onViewCreated(view, savedInstanceState)
         val statusBarHeight = statusBarHeight
         if (isSelfProfile) {
-            showView(binding.contentBinding.addTag)
-            showView(binding.contentBinding.showFullTag)
-            showView(binding.addPost)
-            binding.addPost.setDebouncedClick { }
-            showView(binding.contentBinding.settings)
-            binding.contentBinding.settings.setMargins(statusBarHeight + 8, 0, 14)
-            binding.contentBinding.settings.setDebouncedClick { }
-            hideView(binding.contentBinding.backWhite)
-            binding.titleBar.setOnActionIconClickListener { }
+            showView(binding.toolbarBinding.avatarView)
+            showView(binding.toolbarBinding.extraArrow)
+            showView(binding.coverImage)
+            binding.coverImage.setDebouncedClick { }
+            showView(binding.toolbarBinding.extraIcon)
+            binding.toolbarBinding.extraIcon.setMargins(statusBarHeight + 8, 0, 14)
+            binding.toolbarBinding.extraIcon.setDebouncedClick { }
+            hideView(binding.toolbarBinding.leftIcon)
+            binding.contentBinding.setOnActionIconClickListener { }
             UserInfoCenter.currentUserProfile().observe(viewLifecycleOwner) { profile ->
                 onProfileUserInfo(profile)
                 bindGender(profile.gender)
                 bindTags(ArrayList(profile.tags))
             }
-            binding.contentBinding.addTag.setOnClickListener { }
-            binding.contentBinding.avatar.setOnClickListener { }
+            binding.toolbarBinding.avatarView.setOnClickListener { }
+            binding.toolbarBinding.coverView.setOnClickListener { }
         } else {
-            hideView(binding.contentBinding.addTag)
-            hideView(binding.addPost)
-            binding.titleBar.backStyle = 1
-            binding.titleBar.actionIconVisibility = View.GONE
-            binding.titleBar.setOnBackClickListener {
+            hideView(binding.toolbarBinding.avatarView)
+            hideView(binding.coverImage)
+            binding.contentBinding.backStyle = 1
+            binding.contentBinding.actionIconVisibility = View.GONE
+            binding.contentBinding.setOnBackClickListener {
                 activity?.finish()
             }
-            showView(binding.contentBinding.backWhite)
-            binding.contentBinding.backWhite.setMargins(statusBarHeight + 8, 0, 14)
-            binding.contentBinding.backWhite.setDebouncedClick {
+            showView(binding.toolbarBinding.leftIcon)
+            binding.toolbarBinding.leftIcon.setMargins(statusBarHeight + 8, 0, 14)
+            binding.toolbarBinding.leftIcon.setDebouncedClick {
                 activity?.finish()
             }
             userId?.also { uid ->
@@ -520,7 +520,7 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
                         bindGender(profile.gender)
                         bindTags(ArrayList(profile.tags))
                     }
-                binding.contentBinding.avatar.setOnClickListener { }
+                binding.toolbarBinding.coverView.setOnClickListener { }
             }
         }
         // Fades the floating title in while the app bar collapses
@@ -530,14 +530,14 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         }
         binding.appBar.addOnOffsetChangedListener(listener)
 
-        binding.bottomBinding.fragmentManager = childFragmentManager
+        binding.loadMoreView.fragmentManager = childFragmentManager
 
-        binding.bottomBinding.itemCallback = viewModel
-        binding.bottomBinding.scene = 1
-        binding.bottomBinding.setLoadMoreListener {
+        binding.loadMoreView.itemCallback = viewModel
+        binding.loadMoreView.scene = 1
+        binding.loadMoreView.setLoadMoreListener {
             viewModel.setBackFillState(false)
         }
-        binding.bottomBinding.adapter.observe(viewLifecycleOwner, viewModel.messageList)
+        binding.loadMoreView.adapter.observe(viewLifecycleOwner, viewModel.messageList)
         viewModel.messageList.observe(viewLifecycleOwner) { posts ->
             binding.scrollView.visibility = if (posts.isNullOrEmpty()) View.VISIBLE else View.GONE
         }

@@ -29,14 +29,14 @@ class CommentReplyView @JvmOverloads constructor(
     init {
         orientation = HORIZONTAL
         View.inflate(context, R.layout.feed_comment_reply_item, this)
-        avatar = findViewById<SimpleDraweeView>(R.id.avatar)
-        username = findViewById<TextView>(R.id.username)
-        content = findViewById<TextView>(R.id.content)
-        time = findViewById<TextView>(R.id.reply_time)
-        repliedContainer = findViewById<View>(R.id.reply_icon)
-        repliedName = findViewById<TextView>(R.id.reply_username)
-        moreButton = findViewById<View>(R.id.reply_btn)
-        actionView = findViewById<View>(R.id.more)
+        avatar = findViewById<SimpleDraweeView>(R.id.avatar)!!
+        username = findViewById<TextView>(R.id.username)!!
+        content = findViewById<TextView>(R.id.content)!!
+        time = findViewById<TextView>(R.id.reply_time)!!
+        repliedContainer = findViewById<View>(R.id.reply_icon)!!
+        repliedName = findViewById<TextView>(R.id.reply_username)!!
+        moreButton = findViewById<View>(R.id.reply_btn)!!
+        actionView = findViewById<View>(R.id.more)!!
     }
 
     /** The menu of this reply (delete, report, block). */
