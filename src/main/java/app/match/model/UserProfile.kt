@@ -79,12 +79,8 @@ class UserProfile {
 
 	var isVip: Boolean = false
 
-	// What is left of the current user's subscription: likes, boosts and messages
+	// Likes left in the current user's subscription
 	var friendCount: Int = 0
-
-	var profileViews: Int = 0
-
-	var likeCount: Int = 0
 
 	val postPictures: ArrayList<PostPictureInQuery> = ArrayList()
 
