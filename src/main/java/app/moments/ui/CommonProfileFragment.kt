@@ -301,7 +301,7 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
                 AppLog.debug(LOG_TAG, StringDecoder.decode("", ""))
                 preferences.edit { putBoolean("is_profile_Interest_tag_updated", true) }
             }
-            val posts = viewModel.messageList.value
+            val posts = viewModel.posts.value
             if (!posts.isNullOrEmpty()) {
                 preferences.edit { putBoolean("is_profile_post_updated", true) }
             }
@@ -332,10 +332,10 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
                     updateProfileProgress()
                 }
                 postsObserver = newObserver
-                viewModel.messageList.observe(viewLifecycleOwner, newObserver)
+                viewModel.posts.observe(viewLifecycleOwner, newObserver)
             } else {
-                viewModel.messageList.removeObserver(observer)
-                viewModel.messageList.observe(viewLifecycleOwner, observer)
+                viewModel.posts.removeObserver(observer)
+                viewModel.posts.observe(viewLifecycleOwner, observer)
             }
             updateProfileProgress()
         } else {
@@ -450,7 +450,7 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
             UserInfoCenter.userInfoCache.getLiveData(it, FetchPolicy.FORCE_NETWORK, FetchSource.PROFILE_PAGE)
         }
 
-        viewModel.userId = (if (isSelfProfile) UserInfoCenter.currentUserId.value else userId) ?: 0
+        viewModel.setUserId((if (isSelfProfile) UserInfoCenter.currentUserId.value else userId) ?: 0)
     }
 
     val headerHeight: Float =
@@ -535,31 +535,31 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         binding.loadMoreView.itemCallback = viewModel
         binding.loadMoreView.scene = 1
         binding.loadMoreView.setLoadMoreListener {
-            viewModel.setBackFillState(false)
+            viewModel.fetchPosts(false)
         }
-        binding.loadMoreView.adapter.observe(viewLifecycleOwner, viewModel.messageList)
-        viewModel.messageList.observe(viewLifecycleOwner) { posts ->
+        binding.loadMoreView.adapter.observe(viewLifecycleOwner, viewModel.posts)
+        viewModel.posts.observe(viewLifecycleOwner) { posts ->
             binding.scrollView.visibility = if (posts.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
 
-        val relationLiveData = UserInfoCenter.profileRepository.getLiveData(viewModel.userId, FetchPolicy.LOCAL)
+        val relationLiveData = UserInfoCenter.profileRepository.getLiveData(viewModel.getUserId(), FetchPolicy.LOCAL)
         if (relationLiveData.value?.relationship != Relationship.Blocked) {
-            viewModel.setCurrentUserFlag(true)
-            viewModel.setBackFillState(true)
+            viewModel.resetState(true)
+            viewModel.fetchPosts(true)
         } else {
-            viewModel.setCurrentUserFlag(false)
+            viewModel.resetState(false)
         }
         relationLiveData.observe(viewLifecycleOwner) { relation ->
-            viewModel.setCurrentUserFlag(relation?.relationship != Relationship.Blocked)
+            viewModel.resetState(relation?.relationship != Relationship.Blocked)
         }
 
-        viewModel.setBackFillState(true)
+        viewModel.fetchPosts(true)
 
         viewModel.loginEvent.observe(viewLifecycleOwner) {
-            viewModel.setBackFillState(true)
+            viewModel.fetchPosts(true)
         }
         if (isSelfProfile) {
-            ClickBus.events.observe(viewLifecycleOwner) {
+            ClickBus.postResult.observe(viewLifecycleOwner) {
                 updateProfileProgress()
             }
         } else {
