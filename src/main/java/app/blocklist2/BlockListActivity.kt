@@ -69,7 +69,7 @@ class BlockListActivity : BaseActivity() {
         // Setup RecyclerView
         (binding!!.listView as RecyclerView).layoutManager = LinearLayoutManager(this)
         val adapter = BlockListAdapter(viewModel)
-        adapter.bind(this, viewModel.blocks)
+        adapter.observeItems(this, viewModel.blocks)
         (binding!!.listView as RecyclerView).adapter = adapter
     }
     

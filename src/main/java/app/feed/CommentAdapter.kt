@@ -10,7 +10,7 @@ import app.ui.util.TimeFormatter
 import app.ui.util.ViewUtils.setDebouncedClick
 import com.fenvino.human_chat.R
 import comment.CommentModel
-import dynamite.loader.DraweeHelper.prepare
+import dynamite.loader.DraweeHelper
 import livedata.LiveDataAdapter
 
 class CommentAdapter(val fragment: CommentCallbacks) : LiveDataAdapter() {
@@ -38,7 +38,7 @@ class CommentAdapter(val fragment: CommentCallbacks) : LiveDataAdapter() {
         // offset.
         holder.boundThread = item
         val avatar = holder.avatarView
-        avatar.prepare()
+        DraweeHelper.applyPressEffect(avatar)
         avatar.setImageURI(item.comment.avatarUrl)
         avatar.setDebouncedClick(ActionClickListener(3))
 
@@ -56,7 +56,7 @@ class CommentAdapter(val fragment: CommentCallbacks) : LiveDataAdapter() {
         holder.timeView.text = formatTime
 
         val replyButton = holder.replyButton
-        replyButton.prepare()
+        DraweeHelper.applyPressEffect(replyButton)
         // 回复监听
         replyButton.setDebouncedClick(
             CommentMenuListener(holder, item)

@@ -16,7 +16,7 @@ import ui.notify.NotifyAdapter
 import ui.notify.EmptyStateObserver
 import ui.notify.LoadMoreScrollListener
 import notification.NotifyUnreadListener
-import notification.NotifyViewModel
+import ui.notify.UnreadViewModel
 import app.presence.PresenceTitleBar
 import unread.UnreadManager
 import widget.refresh.PullToRefreshLayout
@@ -29,11 +29,11 @@ class NotifyActivity : BaseActivity() {
 
     lateinit var mRecyclerView: RecyclerView
     lateinit var mAdapter: NotifyAdapter
-    lateinit var emptyHint: LinearLayout
+    lateinit var mEmptyView: LinearLayout
     lateinit var mRefreshLayout: PullToRefreshLayout
 
     val networkListener: NotifyUnreadListener = NotifyUnreadListener(this)
-    val viewModel: NotifyViewModel by viewModels()
+    val viewModel: UnreadViewModel by viewModels()
 
     override fun shouldShowTitleBar(): Boolean = true
 
@@ -41,33 +41,33 @@ class NotifyActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.hic_activity_notify)
 
-        viewModel.loadState.observe(this, ObserverAdapter(3, EmptyStateObserver(this, 1)))
-        viewModel.load(true)
+        viewModel.completed.observe(this, ObserverAdapter(3, EmptyStateObserver(this, 1)))
+        viewModel.loadUnread(true)
 
-        mRecyclerView = findViewById<RecyclerView>(R.id.recycler_view).apply {
+        mRecyclerView = findViewById<RecyclerView>(R.id.recycler_view)!!.apply {
             layoutManager = LinearLayoutManager(this@NotifyActivity)
             adapter = NotifyAdapter(this@NotifyActivity).also {
                 this@NotifyActivity.mAdapter = it
             }
         }
-        mAdapter.bindData(this, viewModel.notifications)
+        mAdapter.observeItems(this, viewModel.unreadItems)
         mRecyclerView.addOnScrollListener(
             LoadMoreScrollListener(this)
         )
 
-        mRefreshLayout = findViewById<PullToRefreshLayout>(R.id.refresh_layout).also {
+        mRefreshLayout = findViewById<PullToRefreshLayout>(R.id.refresh_layout)!!.also {
             it.setOnRefreshListener(
                 ActionLambda(this, 8)
             )
         }
 
-        emptyHint = findViewById(R.id.empty_hint)
-        viewModel.notifications.observe(
+        mEmptyView = findViewById<LinearLayout>(R.id.empty_hint)!!
+        viewModel.unreadItems.observe(
             this,
             ObserverAdapter(3, EmptyStateObserver(this, 0))
         )
 
-        findViewById<PresenceTitleBar>(R.id.title_bar).apply {
+        findViewById<PresenceTitleBar>(R.id.title_bar)!!.apply {
             setOnBackClickListener(DispatchClickListener(this@NotifyActivity, 3))
         }
 

@@ -30,16 +30,16 @@ import org.greenrobot.eventbus.Subscribe
 import java.util.LinkedList
 
 class CommentViewHolder(itemView: View, val fragment: CommentCallbacks) : RecyclerView.ViewHolder(itemView), CommentEventReceiver {
-    val avatarView = itemView.findViewById<SimpleDraweeView>(R.id.avatar)
-    val usernameView = itemView.findViewById<TextView>(R.id.username)
-    val contentView = itemView.findViewById<TextView>(R.id.content)
-    val timeView = itemView.findViewById<TextView>(R.id.comment_time)
-    val replyButton = itemView.findViewById<View>(R.id.reply_btn)
-    val replyContainer = itemView.findViewById<LinearLayout>(R.id.reply_container)
-    val moreRepliesText = itemView.findViewById<TextView>(R.id.more_replies_text)
-    val hideRepliesView = itemView.findViewById<View>(R.id.hide_replies)
-    val loadingView = itemView.findViewById<View>(R.id.reply_loading)
-    val moreButton = itemView.findViewById<View>(R.id.more)
+    val avatarView = itemView.findViewById<SimpleDraweeView>(R.id.avatar)!!
+    val usernameView = itemView.findViewById<TextView>(R.id.username)!!
+    val contentView = itemView.findViewById<TextView>(R.id.content)!!
+    val timeView = itemView.findViewById<TextView>(R.id.comment_time)!!
+    val replyButton = itemView.findViewById<View>(R.id.reply_btn)!!
+    val replyContainer = itemView.findViewById<LinearLayout>(R.id.reply_container)!!
+    val moreRepliesText = itemView.findViewById<TextView>(R.id.more_replies_text)!!
+    val hideRepliesView = itemView.findViewById<View>(R.id.hide_replies)!!
+    val loadingView = itemView.findViewById<View>(R.id.reply_loading)!!
+    val moreButton = itemView.findViewById<View>(R.id.more)!!
 
     val context: Context = itemView.context
 
@@ -88,7 +88,7 @@ class CommentViewHolder(itemView: View, val fragment: CommentCallbacks) : Recycl
 
             val avatar = newView.avatar
 
-            DraweeHelper.reset(avatar)
+            DraweeHelper.applyPressEffect(avatar)
 
             avatar.setImageURI(reply.avatarUrl)
             ViewUtils.setDebouncedClick(avatar, ActionClickListener(1))
@@ -116,7 +116,7 @@ class CommentViewHolder(itemView: View, val fragment: CommentCallbacks) : Recycl
 
             val moreBtn = newView.moreButton
 
-            DraweeHelper.reset(moreBtn)
+            DraweeHelper.applyPressEffect(moreBtn)
 
             ViewUtils.setDebouncedClick(moreBtn, ClickDispatcher(10, this, reply))
 
