@@ -221,8 +221,8 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         val titleColor = getAttrColor(activity, ThemeR.attr.textColor2)
 
         val hasHometown: Boolean
-        if (profileModel.userType != UserType.PelraLix || profileModel.hometown.isEmpty()) {
-            val location = profileModel.userGeoLocation
+        if (profileModel.userType != UserType.PelraLix || profileModel.botLocalLocation.isEmpty()) {
+            val location = profileModel.geoLocation
             if (location != null && (hasText(location.city) || hasText(location.province) || hasText(location.region))) {
                 showView(binding.toolbarBinding.tagContainer)
                 val hometownView = binding.toolbarBinding.summaryView
@@ -257,7 +257,7 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
             val builder = SpannableStringBuilder()
             builder.append(getString(R.string.hometown_title))
             builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            builder.append(profileModel.hometown)
+            builder.append(profileModel.botLocalLocation)
             hometownView.text = SpannedString(builder)
             hasHometown = true
         }
@@ -278,13 +278,13 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         }
 
         val hasBio: Boolean
-        if (profileModel.signature.isNotEmpty()) {
+        if (profileModel.bio.isNotEmpty()) {
             showView(binding.toolbarBinding.headerContainer)
             val bioView = binding.toolbarBinding.titleView
             val builder = SpannableStringBuilder()
             builder.append(getString(R.string.bio_title))
             builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            builder.append(profileModel.signature)
+            builder.append(profileModel.bio)
             bioView.text = SpannedString(builder)
             hasBio = true
         } else {
