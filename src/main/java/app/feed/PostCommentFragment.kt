@@ -93,12 +93,12 @@ class PostCommentFragment : ActionSheetPresenter(), CommentCallbacks {
     }
 
     override fun bindViews(view: View) {
-        mCloseBtn = view.findViewById<View>(R.id.close)!!
-        mTitleText = view.findViewById<TextView>(R.id.title)!!
-        mRecyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)!!
-        mProgressBar = view.findViewById<ProgressBar>(R.id.progress_bar)!!
-        mEmptyView = view.findViewById<View>(R.id.empty_view)!!
-        mCommentInput = view.findViewById<EditText>(R.id.comment_input)!!
+        mCloseBtn = view.findViewById(R.id.close)
+        mTitleText = view.findViewById(R.id.title)
+        mRecyclerView = view.findViewById(R.id.recycler_view)
+        mProgressBar = view.findViewById(R.id.progress_bar)
+        mEmptyView = view.findViewById(R.id.empty_view)
+        mCommentInput = view.findViewById(R.id.comment_input)
 
         // The touch listener decides when to show the keyboard, so focus alone must not raise it.
         mCommentInput.showSoftInputOnFocus = false

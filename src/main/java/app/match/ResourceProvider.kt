@@ -13,9 +13,9 @@ import com.obvelix.base_theme.R
 
 import app.activity.ActivityHolder
 
-import app.cardstack.CardStackViewModel
+import app.stack.CardStackViewModel
 
-import app.cardstack.SlideDirection
+import app.stack.SlideDirection
 
 import app.core2.AppContext
 
@@ -23,16 +23,14 @@ import app.flags.AppFlags
 
 import app.presence.dialog.PresenceLoadingDialog
 
-import app.tags.TagsAdapter
+import tags.TagsAdapter
 
-import app.theme.ThemeAttributes
-
-import kotlin.jvm.functions.Function0
+import app.ui.util.ViewUtils
 
 import java.util.UUID
 import java.util.regex.Pattern
 
-class ResourceProvider(@JvmField val mode: Int) : Function0<Any> {
+class ResourceProvider(@JvmField val mode: Int) : () -> Any {
     override fun invoke(): Any {
         return when (mode) {
             0 -> buildLogText()
@@ -185,7 +183,7 @@ class ResourceProvider(@JvmField val mode: Int) : Function0<Any> {
                 // With an activity the themed attribute wins; without one a fixed color resource
                 // is used, which may differ from the theme.
                 if (currentActivity != null) {
-                    ThemeAttributes.resolveAttrData(currentActivity, R.attr.gray5)
+                    ViewUtils.resolveAttrData(currentActivity, R.attr.gray5)
                 } else {
                     val appContext = AppContext.appContext
                     appContext.getColor(R.color.white_04)
@@ -194,7 +192,7 @@ class ResourceProvider(@JvmField val mode: Int) : Function0<Any> {
             19 -> {
                 val currentActivity = ActivityHolder.currentActivity()
                 if (currentActivity != null) {
-                    ThemeAttributes.resolveAttrData(currentActivity, R.attr.gray50)
+                    ViewUtils.resolveAttrData(currentActivity, R.attr.gray50)
                 } else {
                     val appContext = AppContext.appContext
                     appContext.getColor(R.color.white_40)
@@ -203,7 +201,7 @@ class ResourceProvider(@JvmField val mode: Int) : Function0<Any> {
             20 -> {
                 val currentActivity = ActivityHolder.currentActivity()
                 if (currentActivity != null) {
-                    ThemeAttributes.resolveAttrData(currentActivity, R.attr.gray95)
+                    ViewUtils.resolveAttrData(currentActivity, R.attr.gray95)
                 } else {
                     val appContext = AppContext.appContext
                     appContext.getColor(R.color.white_90)
@@ -212,7 +210,7 @@ class ResourceProvider(@JvmField val mode: Int) : Function0<Any> {
             21 -> {
                 val currentActivity = ActivityHolder.currentActivity()
                 if (currentActivity != null) {
-                    ThemeAttributes.resolveAttrData(currentActivity, R.attr.imgPlaceholder)
+                    ViewUtils.resolveAttrData(currentActivity, R.attr.imgPlaceholder)
                 } else {
                     // This fallback is a hard-coded color, not a resource, so it does not follow
                     // resource qualifiers.
@@ -222,7 +220,7 @@ class ResourceProvider(@JvmField val mode: Int) : Function0<Any> {
             22 -> {
                 val currentActivity = ActivityHolder.currentActivity()
                 if (currentActivity != null) {
-                    ThemeAttributes.resolveAttrData(currentActivity, R.attr.pageBg1)
+                    ViewUtils.resolveAttrData(currentActivity, R.attr.pageBg1)
                 } else {
                     val appContext = AppContext.appContext
                     appContext.getColor(R.color.page_bg_1)
@@ -231,7 +229,7 @@ class ResourceProvider(@JvmField val mode: Int) : Function0<Any> {
             23 -> {
                 val currentActivity = ActivityHolder.currentActivity()
                 if (currentActivity != null) {
-                    ThemeAttributes.resolveAttrData(currentActivity, R.attr.pageBg2)
+                    ViewUtils.resolveAttrData(currentActivity, R.attr.pageBg2)
                 } else {
                     val appContext = AppContext.appContext
                     appContext.getColor(R.color.page_bg_2)
@@ -240,7 +238,7 @@ class ResourceProvider(@JvmField val mode: Int) : Function0<Any> {
             24 -> {
                 val currentActivity = ActivityHolder.currentActivity()
                 if (currentActivity != null) {
-                    ThemeAttributes.resolveAttrData(currentActivity, R.attr.pageBg3)
+                    ViewUtils.resolveAttrData(currentActivity, R.attr.pageBg3)
                 } else {
                     val appContext = AppContext.appContext
                     appContext.getColor(R.color.page_bg_3)
@@ -249,7 +247,7 @@ class ResourceProvider(@JvmField val mode: Int) : Function0<Any> {
             25 -> {
                 val currentActivity = ActivityHolder.currentActivity()
                 if (currentActivity != null) {
-                    ThemeAttributes.resolveAttrData(currentActivity, R.attr.textColor1)
+                    ViewUtils.resolveAttrData(currentActivity, R.attr.textColor1)
                 } else {
                     val appContext = AppContext.appContext
                     appContext.getColor(R.color.text_color_1)
@@ -258,7 +256,7 @@ class ResourceProvider(@JvmField val mode: Int) : Function0<Any> {
             else -> {
                 val currentActivity = ActivityHolder.currentActivity()
                 if (currentActivity != null) {
-                    ThemeAttributes.resolveAttrData(currentActivity, R.attr.textColor2)
+                    ViewUtils.resolveAttrData(currentActivity, R.attr.textColor2)
                 } else {
                     val appContext = AppContext.appContext
                     appContext.getColor(R.color.text_color_2)

@@ -30,16 +30,16 @@ import org.greenrobot.eventbus.Subscribe
 import java.util.LinkedList
 
 class CommentViewHolder(itemView: View, val fragment: CommentCallbacks) : RecyclerView.ViewHolder(itemView), CommentEventReceiver {
-    val avatarView = itemView.findViewById<SimpleDraweeView>(R.id.avatar)!!
-    val usernameView = itemView.findViewById<TextView>(R.id.username)!!
-    val contentView = itemView.findViewById<TextView>(R.id.content)!!
-    val timeView = itemView.findViewById<TextView>(R.id.comment_time)!!
-    val replyButton = itemView.findViewById<View>(R.id.reply_btn)!!
-    val replyContainer = itemView.findViewById<LinearLayout>(R.id.reply_container)!!
-    val moreRepliesText = itemView.findViewById<TextView>(R.id.more_replies_text)!!
-    val hideRepliesView = itemView.findViewById<View>(R.id.hide_replies)!!
-    val loadingView = itemView.findViewById<View>(R.id.reply_loading)!!
-    val moreButton = itemView.findViewById<View>(R.id.more)!!
+    val avatarView = itemView.findViewById<SimpleDraweeView>(R.id.avatar)
+    val usernameView = itemView.findViewById<TextView>(R.id.username)
+    val contentView = itemView.findViewById<TextView>(R.id.content)
+    val timeView = itemView.findViewById<TextView>(R.id.comment_time)
+    val replyButton = itemView.findViewById<View>(R.id.reply_btn)
+    val replyContainer = itemView.findViewById<LinearLayout>(R.id.reply_container)
+    val moreRepliesText = itemView.findViewById<TextView>(R.id.more_replies_text)
+    val hideRepliesView = itemView.findViewById<View>(R.id.hide_replies)
+    val loadingView = itemView.findViewById<View>(R.id.reply_loading)
+    val moreButton = itemView.findViewById<View>(R.id.more)
 
     val context: Context = itemView.context
 
