@@ -2,12 +2,10 @@ package app.stack;
 
 import android.view.animation.Interpolator;
 
-import app.swipe.DirectionProvider;
-
 /**
  * How a card is animated off the stack: its direction, the duration in ms and the curve.
  */
-public final class CardStackViewModel implements DirectionProvider {
+public final class CardStackViewModel {
     public final SlideDirection direction;
     public final int duration;
     public final Interpolator interpolator;
@@ -18,7 +16,6 @@ public final class CardStackViewModel implements DirectionProvider {
         this.interpolator = interpolator;
     }
 
-    @Override
     public SlideDirection getDirection() {
         return direction;
     }
