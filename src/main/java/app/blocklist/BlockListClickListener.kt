@@ -20,7 +20,7 @@ class BlockListClickListener(
       else -> {
         val viewModel = holder.viewModel
         val userId = user.userId
-        viewModel.postViewModels[userId]?.applyState(LoadState.LOADING)
+        viewModel.pendingCallbacks[userId]?.applyState(LoadState.LOADING)
 
         V2TIMManager.getFriendshipManager()
             .deleteFromBlackList(

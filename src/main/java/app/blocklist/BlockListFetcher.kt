@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class BlockListFetcher(
     private val refresh: Boolean,
-    private val viewModel: BoostManager) {
+    private val viewModel: UnblockChatViewModel) {
   //是否 刷新 用户列表
 
   suspend fun fetch() {
@@ -28,16 +28,16 @@ class BlockListFetcher(
     val response =
         client.getHumanChatUserBlockList(request) as GetHumanChatUserBlockListResponse
     withContext(Dispatchers.Main) {
-      viewModel.loading.value = false
+      viewModel.isLoading.value = false
       if (response.code == UserServiceCommonCode.Success &&
           response.usersList != null
       ) {
-        viewModel.blockedUsers.run {
+        viewModel.friends.run {
           if (refresh) {
-            this.replaceItems(response.usersList)
+            this.setList(response.usersList)
           } else {
             val startIndex = this.value?.size ?: 0
-            this.insertItems(startIndex, response.usersList.size, response.usersList)
+            this.insertAll(startIndex, response.usersList.size, response.usersList)
           }
         }
         viewModel.offsetId = response.usersList.lastOrNull()?.id?:0

@@ -8,7 +8,7 @@ import app.binding.GroupSwitchBinding
  * 带Loading/Error状态的黑名单的用户列表
  */
 class BlockedUserViewHolder(val item: GroupSwitchBinding,
-                            val viewModel: BoostManager) :
+                            val viewModel: UnblockChatViewModel) :
   RecyclerView.ViewHolder(item.childLayout),
   PostViewModel {
 

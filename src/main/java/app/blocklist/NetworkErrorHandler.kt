@@ -10,13 +10,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 class NetworkErrorHandler(
-    private val viewModel: BoostManager,
+    private val viewModel: UnblockChatViewModel,
     private val userId: Int,
 ) : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
   override fun handleException(context: CoroutineContext, e: Throwable) {
     ViewUtils.showToast(
         AppContext.appContext.getString(R.string.network_error))
-    viewModel.postViewModels[userId]?.applyState(LoadState.ERROR)
+    viewModel.pendingCallbacks[userId]?.applyState(LoadState.ERROR)
     AppLog.errorWithCause(
         viewModel.tag,
         StringDecoder.decode("", ""),

@@ -10,8 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.binding.CardRecyclerBinding
-import app.blocklist.BlockListAdapter
-import app.blocklist.BlockListViewModel
+import androidx.lifecycle.viewModelScope
+import app.blocklist.BlockListFetcher
+import app.blocklist.UnblockChatViewModel
+import app.blocklist.UserBlockListAdapter
+import kotlinx.coroutines.launch
 import app.presence.PresenceTitleBar
 import app.ui.BaseActivity
 import codec.StringDecoder
@@ -23,7 +26,7 @@ import com.qualevia.prod.R
 class BlockListActivity : BaseActivity() {
     
     private var binding: CardRecyclerBinding? = null
-    private val viewModel: BlockListViewModel by viewModels()
+    private val viewModel: UnblockChatViewModel by viewModels()
     
     override fun allowBackNavigation(): Boolean = true
     
@@ -49,7 +52,7 @@ class BlockListActivity : BaseActivity() {
                     observeViewModel()
                     
                     // Load block list
-                    viewModel.loadBlockList()
+                    viewModel.viewModelScope.launch { BlockListFetcher(true, viewModel).fetch() }
                     return
                 }
             }
@@ -68,14 +71,14 @@ class BlockListActivity : BaseActivity() {
         
         // Setup RecyclerView
         (binding!!.listView as RecyclerView).layoutManager = LinearLayoutManager(this)
-        val adapter = BlockListAdapter(viewModel)
-        adapter.observeItems(this, viewModel.blocks)
+        val adapter = UserBlockListAdapter(viewModel)
+        adapter.observeItems(this, viewModel.friends)
         (binding!!.listView as RecyclerView).adapter = adapter
     }
     
     private fun observeViewModel() {
         // Observe blocks list
-        viewModel.blocks.observe(this) { blocks ->
+        viewModel.friends.observe(this) { blocks ->
             binding!!.headerView.visibility = if (blocks.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
         
