@@ -25,7 +25,7 @@ import com.qualevia.prod.R
  */
 class BlockListActivity : BaseActivity() {
     
-    private var binding: CardRecyclerBinding? = null
+    var binding: CardRecyclerBinding? = null
     private val viewModel: UnblockChatViewModel by viewModels()
     
     override fun allowBackNavigation(): Boolean = true
