@@ -10,10 +10,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.binding.CardRecyclerBinding
-import app.blocklist.BlockListAdapter
-import app.blocklist.BlockListViewModel
+import androidx.lifecycle.viewModelScope
+import app.blocklist.BlockListFetcher
+import app.blocklist.UnblockChatViewModel
+import app.blocklist.UserBlockListAdapter
+import kotlinx.coroutines.launch
 import app.presence.PresenceTitleBar
-import base.BaseActivity
+import app.ui.BaseActivity
 import codec.StringDecoder
 import com.qualevia.prod.R
 
@@ -22,8 +25,8 @@ import com.qualevia.prod.R
  */
 class BlockListActivity : BaseActivity() {
     
-    private var binding: CardRecyclerBinding? = null
-    private val viewModel: BlockListViewModel by viewModels()
+    var binding: CardRecyclerBinding? = null
+    private val viewModel: UnblockChatViewModel by viewModels()
     
     override fun allowBackNavigation(): Boolean = true
     
@@ -49,7 +52,7 @@ class BlockListActivity : BaseActivity() {
                     observeViewModel()
                     
                     // Load block list
-                    viewModel.loadBlockList()
+                    viewModel.viewModelScope.launch { BlockListFetcher(true, viewModel).fetch() }
                     return
                 }
             }
@@ -62,27 +65,27 @@ class BlockListActivity : BaseActivity() {
     
     private fun setupViews() {
         // Setup title bar
-        binding!!.titleBar.setOnBackClickListener {
+        (binding!!.footerView as PresenceTitleBar).setOnBackClickListener {
             finish()
         }
         
         // Setup RecyclerView
-        binding!!.recyclerView.layoutManager = LinearLayoutManager(this)
-        val adapter = BlockListAdapter(viewModel)
-        adapter.bind(this, viewModel.blocks)
-        binding!!.recyclerView.adapter = adapter
+        (binding!!.listView as RecyclerView).layoutManager = LinearLayoutManager(this)
+        val adapter = UserBlockListAdapter(viewModel)
+        adapter.observeItems(this, viewModel.friends)
+        (binding!!.listView as RecyclerView).adapter = adapter
     }
     
     private fun observeViewModel() {
         // Observe blocks list
-        viewModel.blocks.observe(this) { blocks ->
-            binding!!.emptyView.visibility = if (blocks.isNullOrEmpty()) View.VISIBLE else View.GONE
+        viewModel.friends.observe(this) { blocks ->
+            binding!!.headerView.visibility = if (blocks.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
         
         // Observe loading state
         viewModel.isLoading.observe(this) { isLoading ->
             if (isLoading == true) {
-                binding!!.emptyView.visibility = View.GONE
+                binding!!.headerView.visibility = View.GONE
             }
         }
         

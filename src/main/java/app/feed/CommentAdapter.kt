@@ -10,10 +10,10 @@ import app.ui.util.TimeFormatter
 import app.ui.util.ViewUtils.setDebouncedClick
 import com.fenvino.human_chat.R
 import comment.CommentModel
-import dynamite.loader.DraweeHelper.prepare
+import dynamite.loader.DraweeHelper
 import livedata.LiveDataAdapter
 
-class CommentAdapter(val fragment: CommentHost) : LiveDataAdapter() {
+class CommentAdapter(val fragment: CommentCallbacks) : LiveDataAdapter() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflate =
@@ -38,7 +38,7 @@ class CommentAdapter(val fragment: CommentHost) : LiveDataAdapter() {
         // offset.
         holder.boundThread = item
         val avatar = holder.avatarView
-        avatar.prepare()
+        DraweeHelper.applyPressEffect(avatar)
         avatar.setImageURI(item.comment.avatarUrl)
         avatar.setDebouncedClick(ActionClickListener(3))
 
@@ -56,7 +56,7 @@ class CommentAdapter(val fragment: CommentHost) : LiveDataAdapter() {
         holder.timeView.text = formatTime
 
         val replyButton = holder.replyButton
-        replyButton.prepare()
+        DraweeHelper.applyPressEffect(replyButton)
         // 回复监听
         replyButton.setDebouncedClick(
             CommentMenuListener(holder, item)
@@ -65,7 +65,7 @@ class CommentAdapter(val fragment: CommentHost) : LiveDataAdapter() {
         val replyButtonListener = CommentMenuListener(item, holder)
         holder.moreButton.setDebouncedClick(replyButtonListener)
         holder.updateRepliesState()
-        (holder.fragment as PostCommentFragment).getViewModel().result.observeForever(holder.clickHandler)
+        (holder.fragment as PostCommentFragment).viewModel.result.observeForever(holder.clickHandler)
     }
 
     /**
@@ -76,8 +76,8 @@ class CommentAdapter(val fragment: CommentHost) : LiveDataAdapter() {
         val subscription = holder.loadSubscription
         subscription?.dispose()
         holder.boundThread?.replies?.clear()
-        holder.boundThread?.offset = 0
+        holder.boundThread?.replyOffset = 0
         holder.clearReplies()
-        (holder.fragment as PostCommentFragment).getViewModel().result.removeObserver(holder.clickHandler)
+        (holder.fragment as PostCommentFragment).viewModel.result.removeObserver(holder.clickHandler)
     }
 }

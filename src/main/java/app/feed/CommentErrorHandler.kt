@@ -1,6 +1,6 @@
 package app.feed
 
-import app.feed.comments.CommentResult
+import comment.CommentModel.CommentResult
 import app.logging.AppLog
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -9,19 +9,19 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Index 0 handles fetch failures; any other index handles send failures.
  */
-class CommentErrorHandler(val repository: ActionSheet, private val i: Int) :
+class CommentErrorHandler(val repository: PostDetailViewModel, private val i: Int) :
     AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         when (i) {
             0 -> {
-                AppLog.error(repository.tag,"fetchTopLevelComments error. ", exception)
+                AppLog.errorWithCause(repository.tag, "fetchTopLevelComments error. ", exception)
                 val ls = repository.loading
                 // postValue is used because the handler may run off the main thread.
                 if (ls.value == true) ls.postValue(false)
                 repository.isLoading = false
             }
             else -> {
-                AppLog.error(repository.tag,"sendTopComment error. ", exception)
+                AppLog.errorWithCause(repository.tag, "sendTopComment error. ", exception)
                 repository.submitting.postValue(false)
                 // Every send failure reports the same "network error" reason, whatever the
                 // exception was.

@@ -79,6 +79,9 @@ class UserProfile {
 
 	var isVip: Boolean = false
 
+	// Likes left in the current user's subscription
+	var friendCount: Int = 0
+
 	val postPictures: ArrayList<PostPictureInQuery> = ArrayList()
 
 	var serviceCode: UserServiceCommonCode = UserServiceCommonCode.Success

@@ -4,15 +4,13 @@ import app.actions.ActionLambda
 import android.os.Bundle
 import android.widget.EditText
 import android.widget.TextView
-import base.BaseActivity
+import app.ui.BaseActivity
 import com.fenvino.human_chat.R
 import app.chatui.DispatchClickListener
 import app.chatui.SwitchingTextWatcher
-import provider.LazyFactory
-import provider.ViewModelOwnerProvider
 import radio.RadioGroupContainer
 import report.ReasonSelectedListener
-import submit.ReportSubmitClickListener
+import app.report2.ReportClickListener
 import app.presence.PresenceTitleBar
 
 class ReportPostActivity : BaseActivity() {
@@ -22,7 +20,7 @@ class ReportPostActivity : BaseActivity() {
     var descriptionEdit: EditText? = null
     var numberHint: TextView? = null
     var pendingId: Int? = null
-    val reportLazy: ViewModelOwnerProvider = LazyFactory.create(
+    val reportLazy: Lazy<Any?> = lazy(
         ActionLambda(this, 7)
     )
 
@@ -42,13 +40,13 @@ class ReportPostActivity : BaseActivity() {
         radioGroup = findViewById(R.id.radio_button_group)
         descriptionEdit = findViewById(R.id.report_description_edit_text)
         numberHint = findViewById(R.id.text_number_hint)
-        radioGroup?.setup()
+        radioGroup?.bindButtons()
 
         titleBar?.setOnBackClickListener(DispatchClickListener(this, 1))
 
         titleBar?.setActionBtnEnabled(false)
 
-        titleBar?.setOnActionButtonClickListener(ReportSubmitClickListener(this, postId, 0))
+        titleBar?.setOnActionButtonClickListener(ReportClickListener(this, postId, 0))
 
         descriptionEdit?.addTextChangedListener(SwitchingTextWatcher(this, 3))
 
