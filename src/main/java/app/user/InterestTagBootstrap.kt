@@ -7,7 +7,7 @@ import app.match.ResourceProvider
 
 object InterestTagBootstrap {
 
-    private val interestTagListener: ConversationStateHolder = ConversationStateHolder(null)
+    val interestTagListener: ConversationStateHolder = ConversationStateHolder(null)
     private var initialized = false
 
     /**

@@ -93,6 +93,10 @@ object UserInfoCenter {
         return userInfoCache.getUserInfo(userID)
     }
 
+    /** The same page as getCurrentUserInfo(), for the callers that read it as a property. */
+    val currentUserInfo: MutableLiveData<UserProfile?>
+        @JvmName("currentUserInfo") get() = getCurrentUserInfo()
+
     // ── 当前用户资料 ────────────────────────────────────────────────
     fun getCurrentUser(): UserProfile? = getCurrentUserInfo().value
 

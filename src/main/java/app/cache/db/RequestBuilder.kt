@@ -515,7 +515,7 @@ class RequestBuilder : UserDao {
                 // profileImage, geoLocation and customAvatar may stay null, as may the phone
                 // number, beautifiedAvatar and localPictureUrl fields below.
                 userInfo.profileImage = _tmpProfileImage
-                userInfo.interestTab = _tmpInterestTabs
+                userInfo.interestTabs = _tmpInterestTabs
                 userInfo.serviceCode = _tmpServiceCode!!
                 userInfo.profession = _tmpProfession!!
                 userInfo.geoLocation = _tmpGeoLocation
