@@ -3,11 +3,12 @@ package account
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import com.ralnotec.proto.archat.Gender
-import viewmodel.ViewModel2
+import com.ralnotec.proto.archat.InterestTab
+import androidx.lifecycle.ViewModel
 
-abstract class ProfileEditViewModel: ViewModel2() {
+abstract class ProfileEditViewModel: ViewModel() {
 
-val statusLiveData = MutableLiveData<RequestStatus>()
+val statusLiveData = MutableLiveData<Boolean>()
 
 val nicknamesLiveData = MutableLiveData<List<String>>()
 
@@ -15,7 +16,7 @@ val avatarLiveData = MutableLiveData<Uri>()
 
 var nickname: String = ""
 var gender: Gender = Gender.UNSPECIFIED
-var interests = arrayListOf<Interest>()
+var interests = arrayListOf<InterestTab>()
 
 var age:Int = 0
 
@@ -34,7 +35,7 @@ viewModel: ProfileEditViewModel,
 nickname: String = "",
 age: Int = 0,
 gender: Gender = Gender.UNSPECIFIED,
-interests: Collection<Interest> = emptyList(),
+interests: Collection<InterestTab> = emptyList(),
 city: String = "",
 hometown: String = "",
 height: Int = 0,

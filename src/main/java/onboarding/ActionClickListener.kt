@@ -3,8 +3,8 @@ package onboarding
 import android.view.View
 import app.auth.LoginViewModel
 
-class ActionClickListener(
-    val fragment: GenderFragment,
+internal class ActionClickListener(
+    val fragment: DrinkingFragment,
     val index: Int
 ) : View.OnClickListener {
     

@@ -3,7 +3,7 @@ package onboarding
 import android.view.View
 import app.auth.LoginViewModel
 
-class NavClickListener(
+internal class NavClickListener(
     val fragment: GenderFragment,
     val index: Int
 ) : View.OnClickListener {

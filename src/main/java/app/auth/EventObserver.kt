@@ -19,7 +19,7 @@ class EventObserver(private val activity: LoginActivity, private val type: Int) 
                 }
             }
             else -> when (value) {
-                is FeedController -> {
+                is StepsFinished -> {
                     ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
                     activity.startActivity(Intent(activity, MainActivity::class.java))
                     activity.finish()
@@ -27,8 +27,8 @@ class EventObserver(private val activity: LoginActivity, private val type: Int) 
                 is TextWrapper -> {
                     ViewUtils.showToast(value.text)
                 }
-                is BoostManager -> {
-                    activity.binding.viewPager.currentItem = value.position
+                is StepChanged -> {
+                    activity.binding.viewPager.currentItem = value.step
                 }
             }
         }

@@ -32,11 +32,11 @@ class LoginResultHandler(val viewModel: LoginViewModel, val kind: Int) : Respons
                         val pending = response.userInfo.pending
                         UserInfoCenter.updateUserInfo(userProfile, token, userSig, nextTokenRefreshTime, pending)
                         UserInfoCenter.login2(false)
-                        LoginViewModel.reportEvent("", true)
+                        LoginViewModel.logEvent("", true)
                         if (response.userInfo.pending) {
-                            viewModel.stepState.setValue(BoostManager(++viewModel.currentStep))
+                            viewModel.stepState.setValue(StepChanged(++viewModel.currentStep))
                         } else {
-                            viewModel.stepState.setValue(FeedController.INSTANCE)
+                            viewModel.stepState.setValue(StepsFinished)
                         }
                     }
                     UserServiceCommonCode.kLoginTimeout,
@@ -58,7 +58,7 @@ class LoginResultHandler(val viewModel: LoginViewModel, val kind: Int) : Respons
                 }
                 if (failedMsg.isNotBlank()) {
                     viewModel.stepState.setValue(TextWrapper(failedMsg))
-                    LoginViewModel.reportEvent(failedMsg, false)
+                    LoginViewModel.logEvent(failedMsg, false)
                 }
             }
 

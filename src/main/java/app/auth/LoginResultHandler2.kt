@@ -40,7 +40,7 @@ class LoginResultHandler2(
                     state.isComplete = true
                     state.commit()
                 } else {
-                    stepState.value = FeedController
+                    stepState.value = StepsFinished
                 }
                 
                 ""

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.l1lli
 import com.ralnotec.proto.archat.FastLoginRequest
 import config.CounterConfig
 import codec.StringDecoder
-import disposal.SubscriptionUtils
+import subscription.SubscriptionUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import subscription.SubscriptionHandle
@@ -27,6 +27,8 @@ class LoginViewModel : ProfileEditViewModel() {
     var pendingJob: SubscriptionHandle? = null
     var currentStep = 0
     val stepState = MutableLiveData<Any>()
+    /** true once the login is done and the login page can close. */
+    val loginStatus = MutableLiveData<Boolean?>()
     var params: Map<String, Any?> = mapOf()
 
     override fun onCleared() {
@@ -53,11 +55,14 @@ class LoginViewModel : ProfileEditViewModel() {
                             AccountManager.reloadCurrentAccountInfo()
                             isComplete = true
                             statusLiveData.value = false
+                            loginStatus.value = true
                         }
                     } else {
 
                         stepState.value = StepChanged(currentStep)
                         AccountManager.initWithLocalAccount()
+                        // The account is set: the pager's pages depend on it.
+                        stepState.value = STEP_ACCOUNT
                     }
                 }
             },
@@ -99,6 +104,10 @@ class LoginViewModel : ProfileEditViewModel() {
         init {
             StringDecoder.decode("", "")
         }
+
+        /** The stepState value posted once the login account is set (the pager then refreshes its pages). */
+        @JvmField
+        val STEP_ACCOUNT: MessageViewHolder = object : MessageViewHolder {}
 
         @JvmField
         val counterConfig = CounterConfig()

@@ -18,8 +18,8 @@ import com.ralnotec.proto.archat.Gender
 import onboarding.BeliefsFragment
 import onboarding.FbLoginFragment
 import onboarding.FbPurposeFragment
-import onboarding.OnboardingDetailFragment
-import onboarding.OnboardingStepFragment
+import onboarding.DrinkingFragment
+import onboarding.GenderFragment
 import onboarding.SmokeStatusFragment
 
 class MainPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
@@ -32,8 +32,8 @@ class MainPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activi
         EditGenderFragment::class.java,
         EditZipcodeFragment::class.java,
         FbPurposeFragment::class.java,
-        OnboardingStepFragment::class.java,
-        OnboardingDetailFragment::class.java,
+        GenderFragment::class.java,
+        DrinkingFragment::class.java,
         SmokeStatusFragment::class.java,
         BeliefsFragment::class.java,
         AvatarPickFragment::class.java,

@@ -1,13 +1,13 @@
 package app.guide
 
-import app.page.InterceptorCallback
+import guidepage.InterceptorCallback
 import androidx.fragment.app.FragmentActivity
 
 public object GuideLauncher {
     /**
      * Keeps one overlay per label for the life of the process.
      */
-    private val pagesByLabel: MutableMap<String, GuideOverlay> = mutableMapOf()
+    val pagesByLabel: MutableMap<String, GuideOverlay> = mutableMapOf()
 
     public fun showGuidePage(
         activity: FragmentActivity,

@@ -1,6 +1,6 @@
 package app.guide
 
-import app.page.InterceptorCallback
+import guidepage.InterceptorCallback
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
@@ -8,12 +8,12 @@ import androidx.fragment.app.FragmentActivity
 import app.core2.PreferencesHolder
 
 public class GuideOverlay(
-    private val mActivity: FragmentActivity,
-    private val mLabel: String,
-    private val mGuidePage: InterceptorCallback,
+    val mActivity: FragmentActivity,
+    val mLabel: String,
+    val mGuidePage: InterceptorCallback,
     private val mShowConditions: (Int) -> Boolean
 ) {
-    private val rootLayout: RelativeLayout
+    val rootLayout: RelativeLayout
     public var dismissed: Boolean = false
 
     init {

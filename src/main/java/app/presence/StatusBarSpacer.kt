@@ -3,8 +3,8 @@ package app.presence
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import com.facebook.imageutils.StatusBarCache
-import app.util.StringUtils
+import com.facebook.imageutils.ili1il1I_2
+import util.StringUtils
 
 /**
  * View whose measured height always equals the status bar height, keeping whatever width the
@@ -26,7 +26,7 @@ constructor(
         val measuredHeight = if (context == null) {
             0
         } else {
-            var statusBarHeight = StatusBarCache.statusBarHeight
+            var statusBarHeight = ili1il1I_2.Il1lI1i
             // Zero or below means not cached yet, so the system dimension is read and stored; if
             // that lookup also yields 0, it is retried on the next measure.
             if (statusBarHeight <= 0) {
@@ -37,7 +37,7 @@ constructor(
                     "android",
                     context.resources
                 )
-                StatusBarCache.statusBarHeight = statusBarHeight
+                ili1il1I_2.Il1lI1i = statusBarHeight
             }
             statusBarHeight
         }

@@ -31,7 +31,7 @@ abstract class BaseBindingDialogFragment : DialogFragment() {
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs before the dialog exists, so the theme reaches it.
-        setStyle(STYLE_NONE, getThemeStyle())
+        setStyle(STYLE_NORMAL, getThemeStyle())
         // Runs once per creation, so the alert counts as shown even if it never becomes visible.
         markAlertShown()
     }
@@ -117,7 +117,7 @@ abstract class BaseBindingDialogFragment : DialogFragment() {
      * Can be overridden to provide context specific logic. By default it will just call [replaceAndShow]. If overridden
      * super isn't required to be called in order for the fragment to show
      */
-    protected open fun showFromContext(context: Context, argsBuilder: ((Bundle).() -> Unit)? = null) {
+    open fun showFromContext(context: Context, argsBuilder: ((Bundle).() -> Unit)? = null) {
         // Only a FragmentActivity can show the dialog; any other context just logs an error.
         if (context is FragmentActivity) {
             replaceAndShow((context as FragmentActivity).supportFragmentManager, argsBuilder)

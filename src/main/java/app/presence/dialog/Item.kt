@@ -7,7 +7,7 @@ import app.theme.ThemeAttributes
  */
 data class Item(
     val label: String,
-    val textColor: Int = ThemeAttributes.colorPrimaryAttr.value,
+    val textColor: Int = ThemeAttributes.colorPrimaryAttr.value as Int,
     val dismissOnClick: Boolean = true,
     val listener: (() -> Unit)? = null,
 )
