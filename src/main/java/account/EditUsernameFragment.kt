@@ -7,12 +7,11 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
 import app.auth.LoginViewModel
 import app.binding.LinearEditTextBinding
 import app.profile.EditProfileViewModel
 import app.ui.util.setDebouncedClick
-import app.ui.util.setHeight
+import app.ui.util.setViewHeight
 import app.user.profile.UserProfileUtils
 import app.ui.BaseBindingFragment
 import com.facebook.imageutils.ili1il1I_2
@@ -55,7 +54,7 @@ class EditUsernameFragment :
             }
             height
         }
-        binding!!.underlineView.setHeight(statusBarHeight)
+        binding!!.underlineView.setViewHeight(statusBarHeight)
         binding!!.actionView.setDebouncedClick {
             if (binding!!.inputView.text.toString().isBlank()) {
                 showError(getString(R.string.input_name_empty_tip))
@@ -63,7 +62,7 @@ class EditUsernameFragment :
             }
             viewModel.nickname = binding!!.inputView.text.toString()
             if (!fromRegistration) {
-                findNavController().navigate(R.id.next_step)
+                viewModel.commit()
             } else {
                 val name = binding!!.inputView.text.toString()
                 if( name != UserProfileUtils.getUsername()) {
@@ -83,7 +82,7 @@ class EditUsernameFragment :
         }
 
         binding!!.iconView.setDebouncedClick {
-            findNavController().navigate(R.id.back_step)
+            viewModel.submit()
         }
 
         if (fromRegistration) {

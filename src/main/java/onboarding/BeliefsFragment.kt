@@ -32,7 +32,7 @@ class BeliefsFragment : BaseBindingFragment<RadioConstraintBinding>() {
     
     val viewModel: Lazy<LoginViewModel> = createViewModelLazy(
         LoginViewModel::class,
-        FragmentStoreSupplier(this, 1),
+        FragmentStoreSupplier(this, 1)::activityViewModelStore,
         DeviceParamsCallback(this, 0),
         FragmentFactoryProvider2(this)
     )
@@ -135,16 +135,16 @@ class BeliefsFragment : BaseBindingFragment<RadioConstraintBinding>() {
         
         ViewUtils.setViewHeight(statusBarStub, statusBarHeight)
         
-        binding!!.titleBar.setOnBackClickListener(RouteBuilder(this, 0))
+        binding!!.titleBar.setOnBackClickListener(StepClickListener(this, 0))
         binding!!.titleBar.setActionBtnStyle(2)
         
         val skipText = getString(R.string.skip)
         binding!!.titleBar.setActionBtnText(skipText)
-        binding!!.titleBar.setOnActionButtonClickListener(RouteBuilder(this, 1))
+        binding!!.titleBar.setOnActionButtonClickListener(StepClickListener(this, 1))
         
         binding!!.actionButton.isEnabled = false
         binding!!.radioGroup.setOnCheckedChangeListener(GenderRadioListener(this, 0))
         
-        ViewUtils.setDebouncedClick(binding!!.actionButton, RouteBuilder(this, 2))
+        ViewUtils.setDebouncedClick(binding!!.actionButton, StepClickListener(this, 2))
     }
 }

@@ -8,16 +8,16 @@ class StepClickListener(val fragment: BeliefsFragment, val action: Int) :
     override fun onClick(view: View?) {
         when (this.action) {
             0 -> {
-                val pageIndex = BeliefsFragment.Companion.pageIndex
-                fragment.viewModel.submit()
+                val pageIndex = BeliefsFragment.typeIndex
+                fragment.viewModel.value.submit()
             }
             1 -> {
-                val pageIndex = BeliefsFragment.Companion.pageIndex
-                fragment.viewModel.commit()
+                val pageIndex = BeliefsFragment.typeIndex
+                fragment.viewModel.value.commit()
             }
             else -> {
-                val pageIndex = BeliefsFragment.Companion.pageIndex
-                fragment.viewModel.commit()
+                val pageIndex = BeliefsFragment.typeIndex
+                fragment.viewModel.value.commit()
             }
         }
     }
