@@ -53,11 +53,11 @@ class PullToRefreshLayout : ViewGroup {
 
     val headerView: View?
     private val touchSlop: Int
-    private val headerHeight: Int
+    @JvmField internal val headerHeight: Int
 
     private val refreshTargetOffset: Int  // header height(1) + last scroller offset (0.5)
 
-    private var targetOffsetTop = 0      // in pixels
+    @JvmField internal var targetOffsetTop = 0      // in pixels
 
     var isBeingDragged = false
 
@@ -70,12 +70,12 @@ class PullToRefreshLayout : ViewGroup {
 
     var refreshProgress = 0F
 
-    private var startOffsetTop = 0
+    @JvmField internal var startOffsetTop = 0
 
     private val mainHandler = Handler(Looper.getMainLooper())
     private var refreshStartTime: Long = 0
 
-    private var startPullFraction = 0F
+    @JvmField internal var startPullFraction = 0F
 
     private val showAnimation: Animation = ExpandCollapseAnimation(this, 1)
     private val resetAnimation: Animation = ExpandCollapseAnimation(this, 0)
