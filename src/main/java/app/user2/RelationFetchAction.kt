@@ -7,8 +7,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.MutableLiveData
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import app.boost.AvatarHolder
 import app.boost.BoostManager
 import app.chat.ui.ChatMode
@@ -25,10 +25,10 @@ import collections.fetchOtherUserIds
 import com.ralnotec.proto.archat.Relationship
 import com.ralnotec.proto.archat.getOtherUserRelationshipInfosRequest
 import app.ui.util.ViewUtils
-import database.ActivityHolder
+import com.obvelix.common.storage.db.AppDatabase
 import pelralix.ThreadMode
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.i1Ilili1_2
+import kotlin.jvm.internal.Ref
 import memory.pool.TaskCallback
 import permission.PermissionRequester
 import codec.StringDecoder
@@ -41,7 +41,7 @@ class RelationFetchAction private constructor(
     val thirdArg: Any?
 ) : Lambda<Any>(1), Function1<Any?, Any> {
 
-    constructor(userId: Int, resultRef: i1Ilili1_2, policy: FetchPolicy, repository: ProfileRepository) :
+    constructor(userId: Int, resultRef: Ref.ObjectRef<*>, policy: FetchPolicy, repository: ProfileRepository) :
         this(0, userId, resultRef, policy, repository)
 
     constructor(callback: (() -> Unit)?, activity: Activity, profile: UserProfile, source: Int) :
@@ -51,17 +51,15 @@ class RelationFetchAction private constructor(
         when (mode) {
             0 -> {
                 MainApplication.instance
-                val holder = ActivityHolder.dataHolder()
-                val dao = holder.buildAccountInfo()
+                val database = AppDatabase.getInstance()
                 val sql = "SELECT * FROM Relation WHERE userId = ?"
                 val statement = RoomSQLiteQuery.acquire(sql, 1)
                 statement.bindLong(1, intArg.toLong())
-                val database = dao.first as RoomDatabase
                 database.assertNotSuspendingTransaction()
-                val cursor = DBUtil.query(dao.first as RoomDatabase, statement, false, null)
+                val cursor = query(database, statement, false, null)
                 val result = try {
-                    val idxUserId = CursorUtil.getColumnIndexOrThrow(cursor, "userId")
-                    val idxRelationship = CursorUtil.getColumnIndexOrThrow(cursor, "relationship")
+                    val idxUserId = getColumnIndexOrThrow(cursor, "userId")
+                    val idxRelationship = getColumnIndexOrThrow(cursor, "relationship")
                     if (cursor.moveToFirst()) {
                         val userIdValue = cursor.getInt(idxUserId)
                         val relationshipValue = cursor.getInt(idxRelationship)
@@ -75,7 +73,7 @@ class RelationFetchAction private constructor(
                     statement.release()
                 }
                 if (result != null) {
-                    val live = (firstArg as i1Ilili1_2).i11I1I as MutableLiveData<Relation?>
+                    val live = (firstArg as Ref.ObjectRef<*>).element as MutableLiveData<Relation?>
                     live.postValue(result)
                 } else if (secondArg == FetchPolicy.FALLBACK_NETWORK) {
                     val holderObj = thirdArg as ProfileRepository

@@ -16,7 +16,7 @@ class RelationFetchCoroutine(
         if (userId == 0) {
             continuation.resume(null)
         } else {
-            val data = repository.getUserInfoLiveData(userId, policy, source)
+            val data = repository.getUserInfo(userId, policy, source)
             if (data.value != null) {
                 continuation.resume(data.value)
             } else {

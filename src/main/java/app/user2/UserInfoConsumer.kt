@@ -24,12 +24,12 @@ class UserInfoConsumer(
                 val userInfos = response.userBasicInfosList
                 val accumulator = ArrayList<UserProfile>(CollectionUtils.sizeOrDefault(userInfos))
                 for (info in userInfos) {
-                    val existingLiveData = repository.userInfoLiveData[info.userId] as MutableLiveData<UserProfile?>?
+                    val existingLiveData = repository.userInfoCache[info.userId] as MutableLiveData<UserProfile?>?
                     val profile = existingLiveData?.value ?: UserProfile()
                     profile.fillFromProto(info)
                     AppLog.debugLazy("UserInfoCache") { info }
                     profile.customAvatar?.url
-                    val targetLiveData = repository.userInfoLiveData[info.userId] as MutableLiveData<UserProfile?>?
+                    val targetLiveData = repository.userInfoCache[info.userId] as MutableLiveData<UserProfile?>?
                     targetLiveData?.postValue(profile)
                     accumulator.add(profile)
                 }
@@ -55,12 +55,12 @@ class UserInfoConsumer(
                 val response = result as GetUserProfilePageInfoV2Response
                 AppLog.debugLazy("UserInfoCache", ResourceProvider.defaultLogger)
                 val userInfo = response.userInfo
-                val existingLiveData = repository.userInfoLiveData[userInfo.userId] as MutableLiveData<UserProfile?>?
+                val existingLiveData = repository.userInfoCache[userInfo.userId] as MutableLiveData<UserProfile?>?
                 val profile = existingLiveData?.value ?: UserProfile()
                 profile.fillFromProto(userInfo)
                 InterestTagUtils.fetchTags()
                 profile.customAvatar?.url
-                val targetLiveData = repository.userInfoLiveData[userInfo.userId] as MutableLiveData<UserProfile?>?
+                val targetLiveData = repository.userInfoCache[userInfo.userId] as MutableLiveData<UserProfile?>?
                 targetLiveData?.postValue(profile)
                 MainApplication.instance
                 val dao = ActivityHolder.dataHolder().build()

@@ -7,8 +7,9 @@ import app.ui.util.ViewUtils
 import app.user.api.DeleteUserService
 import com.ralnotec.proto.archat.getUserBasicInfosV2Request
 import com.ralnotec.proto.archat.getUserProfilePageInfoV2Request
-import com.calravia.router.core.runWithTimeout
-import network.ApiClient
+import kotlinx.coroutines.withTimeoutOrNull
+import app.network.ApiClientProvider
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import subscription.SubscriptionHandle
 
 /**
@@ -50,9 +51,7 @@ class UserInfoRepository {
         fetchSource: FetchSource = FetchSource.BASIC_INFO,
         timeoutMs: Long = 60000L
     ): UserProfile? {
-        return runWithTimeout(timeoutMs) {
-            RelationFetchCoroutine.fetchUserInfoAsync(userId, fetchPolicy, fetchSource)
-        }
+        return withTimeoutOrNull(timeoutMs, RelationFetchCoroutine(userId, this, fetchPolicy, fetchSource))
     }
     
     /**
@@ -62,30 +61,25 @@ class UserInfoRepository {
         // An empty id list returns before any request or subscription is made.
         if (userIds.isEmpty()) return
         
-        val apiService = ApiClient.getInstance()
+        val apiService = ApiClientProvider.getRetrofit()
             .create(DeleteUserService::class.java)
         
         val request = getUserBasicInfosV2Request {
             this.userIds.addAll(userIds)
         }
         
-        // Mapped profiles are not written to the cache in this method; errors are only logged.
+        // The mapped profiles go into the cache; errors are only logged.
         val single = apiService.getUserBasicInfosV2(request)
             .map { response ->
                 // 转换为UserInfo列表
-                response.userInfosList.map { basicInfo ->
-                    UserProfile(
-                        userId = basicInfo.userId,
-                        nickname = basicInfo.nickname,
-                        avatar = basicInfo.avatar
-                    )
+                response.userBasicInfosList.map { basicInfo ->
+                    UserProfile().apply { fillFromProto(basicInfo) }
                 }
             }
-        val activityState = ViewUtils.activityState
         val subscription = single
-            .observeOn(com.google.firebase.messaging.lIlI_2())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { },
+                { profiles -> profiles.forEach { cacheUserInfo(it) } },
                 { error -> 
                     Log.e("UserInfoRepository", "批量拉取用户基本信息失败: ${error.message}")
                 }
@@ -147,7 +141,7 @@ class UserInfoRepository {
             fetchBasicInfos(listOf(userId))
         } else if (source == FetchSource.PROFILE_PAGE) {
             // 使用详细资料页接口
-            val apiService = ApiClient.getInstance()
+            val apiService = ApiClientProvider.getRetrofit()
                 .create(DeleteUserService::class.java)
             
             val req = getUserProfilePageInfoV2Request {
@@ -158,18 +152,13 @@ class UserInfoRepository {
                 .map { response ->
                     // 从UserProfilePageInfoV2提取UserInfo
                     val userProfilePageInfo = response
-                    val userInfo = UserProfile(
-                        userId = userProfilePageInfo.userBasicInfo.userId,
-                        nickname = userProfilePageInfo.userBasicInfo.nickname,
-                        avatar = userProfilePageInfo.userBasicInfo.avatar,
-                    )
+                    val userInfo = UserProfile().apply { fillFromProto(userProfilePageInfo.userInfo) }
                     userInfo
                 }
-            val activityState = ViewUtils.activityState
             val subscription = single
-                .observeOn(com.google.firebase.messaging.lIlI_2())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { },
+                    { profile -> cacheUserInfo(profile) },
                     { error -> 
                         Log.e("UserInfoRepository", "拉取用户详细信息失败: ${error.message}")
                     }
