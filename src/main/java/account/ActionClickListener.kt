@@ -11,7 +11,7 @@ class ActionClickListener(val owner: EditGenderFragment, val action: Int) : View
                 owner.viewModel.submit()
             }
             else -> {
-                owner.viewModel.updateProfile(gender = owner.selectedGender)
+                ProfileEditViewModel.updateProfile(owner.viewModel, gender = owner.selectedGender)
                 owner.viewModel.commit()
                 if (!owner.isEditMode) {
                     ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)

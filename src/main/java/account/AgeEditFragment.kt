@@ -46,7 +46,7 @@ seekBar.setOnSeekBarChangeListener(this@AgeEditFragment)
 timeText.setDebouncedClick(ActionButtonClickListener(this@AgeEditFragment,1))
 if (!isOnboarding) return@run
 timeText.text = getString(R.string.save)
-UserInfoCenter.currentUserInfo.value?.age?.toInt()?. takeIf { it > 0  }?.let {
+UserInfoCenter.getCurrentUserInfo().value?.age?.toInt()?. takeIf { it > 0  }?.let {
 seekBar.progress = it
 }
 }

@@ -113,16 +113,16 @@ class EditGenderFragment : BaseBindingFragment<ImageTextBinding>() {
         }
         ViewUtils.setViewHeight(binding.bottomDivider, statusBarHeight)
 
-        ViewUtils.setDebouncedClick(binding.iconView, GenderClickListener(this, 0))
+        ViewUtils.setDebouncedClick(binding.iconView, ActionClickListener(this, 0))
 
         selectedGender = Gender.MALE
-        ViewUtils.setDebouncedClick(binding.textView, GenderClickListener(this, 1))
+        ViewUtils.setDebouncedClick(binding.textView, ActionClickListener(this, 1))
 
         binding.radioGroup.setOnCheckedChangeListener(GenderRadioListener(this, 5))
 
         if (isEditMode) {
             binding.textView.text = getString(R.string.save)
-            val genderButtonId = when(UserInfoCenter.currentUserInfo.value?.gender) {
+            val genderButtonId = when(UserInfoCenter.getCurrentUserInfo().value?.gender) {
                 Gender.MALE -> binding.secondRadio.id
                 Gender.FEMALE -> binding.firstRadio.id
                 Gender.NON_BINARY -> binding.thirdRadio.id

@@ -63,7 +63,7 @@ class MainPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activi
             if (LoginViewModel.loginEnabled) {
                 return allTabs
             }
-            return when (UserInfoCenter.currentUserInfo.value?.gender) {
+            return when (UserInfoCenter.getCurrentUserInfo().value?.gender) {
                 Gender.FEMALE -> femaleTabs
                 else -> maleTabs
             }
