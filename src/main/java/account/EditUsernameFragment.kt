@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.ViewModelProvider
 import app.auth.LoginViewModel
+import app.callbacks.SoftInputShower
 import app.binding.LinearEditTextBinding
 import app.profile.EditProfileViewModel
 import app.ui.util.setDebouncedClick
@@ -119,7 +120,7 @@ class EditUsernameFragment :
                 WindowInsetsCompat.toWindowInsetsCompat(binding!!.inputView.rootWindowInsets)
                     .isVisible(WindowInsetsCompat.Type.ime())
             if (!keyboardVisible) {
-                InputMethodUtils.showInputMethod(binding!!.inputView)
+                SoftInputShower(binding!!.inputView, 1).run()
             }
         }
         if (firstResume && !fromRegistration) {
