@@ -39,7 +39,7 @@ class LoginViewModel : ProfileEditViewModel() {
 
     fun fastLogin() {
         statusLiveData.value = true
-        val deviceId = DeviceNameFormatter.getDeviceId()
+        val deviceId = DeviceNameFormatter.deviceId
         val retrofit = ApiClientProvider.getRetrofit().create(DeleteUserService::class.java)
         val request = FastLoginRequest.newBuilder().run {
             this.deviceId = deviceId
