@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 /**
  * 只在值发生变化时才分发更新的 MutableLiveData
  */
-class ConversationStateHolder(initialValue: Boolean?) : MutableLiveData<Boolean?>(initialValue) {
+class ConversationStateHolder(initialValue: Boolean? = null) : MutableLiveData<Boolean?>(initialValue) {
     override fun postValue(value: Boolean?) {
         // Skips equal values, including null after null, so observers only get actual changes.
         if (getValue() == value) return

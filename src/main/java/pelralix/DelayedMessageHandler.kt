@@ -3,7 +3,10 @@ package pelralix
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import messaging.MessageCallback
+import android.os.Handler.Callback as MessageCallback
+import pelralix.PelraLixHelper.botInfoCache
+import pelralix.PelraLixHelper.instance as messageHandler
+import pelralix.PelraLixHelper.sendTextMessage as sendBotMessage
 
 internal class DelayedMessageHandler : Handler {
 

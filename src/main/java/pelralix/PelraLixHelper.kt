@@ -10,7 +10,7 @@ import com.ralnotec.proto.archat.TimMessageType
 import com.ralnotec.proto.archat.sendMessageFromBotRequest
 import customdata.CustomDataType
 import customdata.CustomParams
-import disposable.SubscriptionHandle
+import subscription.SubscriptionHandle
 import app.chatui.DispatchLambda
 import app.chatui.FunctionObserver
 import app.logging.AppLog
@@ -24,17 +24,17 @@ import subscription.SubscriptionUtils
 import app.user.InterestTagBootstrap
 import app.user.UserInfoCenter
 import app.ui.util.JsonUtils
-import util.isAvailable
+import app.ui.util.isAvailable
 
 object PelraLixHelper {
 
 
 
-    val instance = RouteBuilder()
+    val instance: android.os.Handler = DelayedMessageHandler()
 
     // 缓存每个用户的 system_prompt
     val promptsByUser = mutableMapOf<Int, String>()
-    val botInfoCache = mutableMapOf<Int, UserProfile>()
+    val botInfoCache = mutableMapOf<Int, List<String>>()
 
     // 每个用户独立会话
     val sessionsByUser = mutableMapOf<Int, ChatSession>()
@@ -72,7 +72,7 @@ object PelraLixHelper {
                         CustomDataType.HRU,
                         CustomParams(0, 15)))
                 })
-        ).subscribe(DeviceParamsCallback.onSuccess, DeviceParamsCallback.onError)
+        ).subscribe(ThreadMode.clearLoadingOnBotMessageSent, ThreadMode.clearLoadingOnBotMessageError)
     }
 
     fun sendCustomMessage(botInfo: UserProfile, content: String, customMsgType: String, function: Function1<Any?, Unit>?) {
@@ -110,7 +110,7 @@ object PelraLixHelper {
     fun generateReplies(
         history: List<Int>,
         session: UserProfile,
-        person: GenderFragment,
+        person: RelationStage,
     ) {
         // A cached prompt is reused, but its "Current time is ..." line is refreshed first so the
         // model sees the current time rather than when the prompt was built.
@@ -129,7 +129,7 @@ object PelraLixHelper {
                 try {
                     prompt = prompt.replace(
                         timeRegex,
-                        "Current time is ${BlockUserClickListener.currentTimeText()}\n"
+                        "Current time is ${SystemPromptHelper.currentDayAndTime()}\n"
                     )
                 } catch (e: Exception) {
                     AppLog.errorWithCause("PelraLix_SystemPromptHelper", "replaceCurTime error!", e)
@@ -140,7 +140,7 @@ object PelraLixHelper {
         // A blank or missing cached prompt triggers a fresh build; otherwise the cached prompt
         // goes straight to the model with the history.
         if (prompt.isBlank()) {
-            BlockUserClickListener.buildPrompt(
+            SystemPromptHelper.generateSystemPrompt(
                 session,
                 person,
                 DispatchLambda(6, session, history)

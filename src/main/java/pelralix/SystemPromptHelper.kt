@@ -79,7 +79,7 @@ object SystemPromptHelper {
     @JvmStatic
     fun generateSystemPrompt(
         botInfo: UserProfile,
-        engageStage: EngageStage,
+        engageStage: RelationStage,
         cb: (String) -> Unit
     ) {
         // With no logged-in user, cb gets "" and no prompt is built.

@@ -1,10 +1,10 @@
 package app.contact
 
-import agent.ChatBotAgent
+import app.bot.dispatch.ChatBotAgent
 import app.logging.AppLog
 import app.valsavel.ValsaVelHelper
 import app.ui.util.ViewUtils
-import contactmsg.ContactRequestMessage
+import app.im.message.ContactRequestMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

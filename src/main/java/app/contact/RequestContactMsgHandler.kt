@@ -1,7 +1,7 @@
 package app.contact
 
-import app.bot.ChatBotAgent
-import app.botmessage.ContactRequestMessage
+import app.bot.dispatch.ChatBotAgent
+import app.im.message.ContactRequestMessage
 import app.chat.message.ChatMessage
 import app.message.ChatMessageType
 import app.ui.util.ViewUtils

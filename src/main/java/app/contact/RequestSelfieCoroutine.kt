@@ -1,6 +1,6 @@
 package app.contact
 
-import app.bot.ChatBotAgent
+import app.bot.dispatch.ChatBotAgent
 import app.botmessage.SelfieRequestMessage
 import customdata.CustomDataType
 import customdata.CustomParams
@@ -67,7 +67,7 @@ class RequestSelfieCoroutine(private val chatBotAgent: ChatBotAgent, private val
                         itemUrl = post.minUrl
                     })
                 }
-                val messageApi = app.network.ApiClientProvider.getRetrofit().create(app.network.api.MessageApi::class.java)
+                val messageApi = app.network.ApiClientProvider.getRetrofit().create(api.BotApi::class.java)
                 val request = SendMessageFromBotRequest.newBuilder().apply {
                     content = app.ui.util.JsonUtils.gson.toJson(imageContent)
                     fromId = userInfo.id
@@ -79,7 +79,7 @@ class RequestSelfieCoroutine(private val chatBotAgent: ChatBotAgent, private val
                     customData = app.ui.util.JsonUtils.gson.toJson(CloudCustomData(CustomDataType.HRU, CustomParams(0, 15)))
                 }.build()
                 com.google.android.gms.internal.ads.l1lli.Ilii(messageApi.sendMessageFromBot(request))
-                    .iIiI1({ onFinish() }, { onFinish() })
+                    .subscribe({ onFinish() }, { onFinish() })
             }
         }
 

@@ -2,7 +2,7 @@ package app.contact
 
 import app.core2.PreferencesHolder
 import app.user.UserInfoCenter
-import conversation.ConversationMapper
+import customdata.CustomDataParser
 import im.ImSdkConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +11,7 @@ internal suspend fun ValsaVelMsgHandler.valsaVelCoroutine() {
     val conversationType = ImSdkConfig.logTag
     val chatBotAgent = chatBotAgent
     val acceptValsaVel = ImSdkConfig.getConversation(chatBotAgent.conversationId)?.let {
-        ConversationMapper.toCustom(it).acceptValsaVel
+        CustomDataParser.parseCustomData(it).acceptValsaVel
     } ?: false
     if (acceptValsaVel) {
         val currentUserFlag = UserInfoCenter.getCurrentUserFlag()

@@ -1,6 +1,6 @@
 package app.contact
 
-import app.bot.ChatBotAgent
+import app.bot.dispatch.ChatBotAgent
 import app.botmessage.ValsaVelMessage
 import app.chat.message.ChatMessage
 import app.message.ChatMessageType

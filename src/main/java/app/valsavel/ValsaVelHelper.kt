@@ -7,18 +7,19 @@ import com.ralnotec.proto.archat.UserServiceCommonCode
 import com.ralnotec.proto.archat.UserType
 import com.ralnotec.proto.archat.getDhPhoneNumberRequest
 import com.tencent.imsdk.v2.V2TIMManager
-import common.ConcurrencyLimiter
+import app.chat.ui.ChatErrorHandler as ConcurrencyLimiter
 import common.ResultCallbacks
 import customdata.CustomDataParser
 import app.chat.ConversationDataCallback
 import im.ImSdkConfig
-import im.OptionFragment
 import app.ui.util.JsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.logging.AppLog
-import messages.ContactRequestMessage
+import app.im.message.ContactRequestMessage
 import app.match.model.UserProfile
+import app.valsavel.DialogActionCallback as GenderClickListener
+import app.valsavel.ValsaVelConfirmDialog as ConfirmDialog
 import app.network.ApiClientProvider
 import partner.PartnerType
 import app.user.profile.UserProfileUtils
@@ -71,10 +72,10 @@ object ValsaVelHelper {
         AppLog.info("ValsaVelHelper", "accept swap contact: ${user.userId}")
         // Marks the request as handled before it is resent, so the sent message carries the
         // accepted state (type 2).
-        message.requestInfo.hasHandled = true
-        message.requestInfo.type = 2
+        message.requestContactData.hasHandled = true
+        message.requestContactData.type = 2
 
-        OptionFragment.sendMessage(message.imMessage)
+        ImSdkConfig.modifyMessage(message.applyCustomData())
 
         withContext(Dispatchers.Main.immediate) {
         }
@@ -90,8 +91,8 @@ object ValsaVelHelper {
             } else {
                 PartnerType.HUMAN.name
             }
-            customData.setPartner_type(partnerTypeValue)
-            customData.setAcceptValsaVel(true)
+            customData.Partner_type = partnerTypeValue
+            customData.acceptValsaVel = true
 
             val customDataJson = JsonUtils.toJson(customData)
             val conversationIds = listOf(conversationId)
@@ -160,10 +161,10 @@ object ValsaVelHelper {
      */
     fun rejectValsaVel(message: ContactRequestMessage, userInfo: UserProfile) {
         AppLog.info("ValsaVelHelper", "reject swap contact: ${userInfo.userId}")
-        message.requestInfo.hasHandled = true
-        message.requestInfo.type = 3
+        message.requestContactData.hasHandled = true
+        message.requestContactData.type = 3
 
-        OptionFragment.sendMessage(message.imMessage)
+        ImSdkConfig.modifyMessage(message.applyCustomData())
     }
 
     /**
@@ -190,7 +191,7 @@ object ValsaVelHelper {
             val listener = GenderClickListener(onShareButtonClick, 0)
 
             val confirmDialog = ConfirmDialog(title, confirmText, listener)
-            confirmDialog.show(context, null)
+            confirmDialog.showFromContext(context, null)
 
             ili1il1I_2.ili1il1I("h_share_contact_missing_numbers_toast_show", null)
             return confirmDialog
@@ -224,7 +225,7 @@ object ValsaVelHelper {
             "Confirm",
             GenderClickListener(onConfirmButtonClick, 1)
         )
-        confirmDialog.show(context, null)
+        confirmDialog.showFromContext(context, null)
 
         ili1il1I_2.ili1il1I("h_share_contact_confirmation_toast_show", null)
         return confirmDialog

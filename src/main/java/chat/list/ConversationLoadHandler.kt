@@ -7,7 +7,7 @@ import app.ui.util.runInBackground
 import androidx.lifecycle.viewModelScope
 import com.obvelix.common.im.custom.CloudCustomData
 import com.tencent.imsdk.v2.V2TIMConversation
-import coroutine.CoroutineLauncher
+import kotlinx.coroutines.launch
 import customdata.CustomDataType
 
 /**
@@ -51,7 +51,7 @@ class ConversationLoadHandler(
             runInBackground(ChatUiLambda(superviseList, 11), viewModel)
             viewModel.FirebaseAnalyticsModule(superviseList)
 
-            CoroutineLauncher.launch(viewModel.viewModelScope, null, MessageViewHolder(superviseList, null), 3)
+            viewModel.viewModelScope.launch(block = MessageViewHolder(superviseList, null))
         }
     }
     /**

@@ -1,6 +1,6 @@
 package app.chat.ui
 
-import app.bot.BotAgentRegistry
+import app.bot.dispatch.BotAgentRegistry
 import app.chat.list.ConversationListMode
 import app.logging.AppLog
 import app.match.card.MatchCardCallback

@@ -9,7 +9,7 @@ import app.chat.ui2.ImageMessageViewHolder
 import app.chat.message.ChatMessage2
 import app.chat.message.SendStatus
 import app.core.AppUtils
-import app.event.ActivityState
+import org.greenrobot.eventbus.EventBus as ActivityState
 import app.feed.posts.PostViewHolder
 import app.im.message.ContactRequestMessage
 import app.im.message.SelfieRequestMessage
@@ -22,8 +22,8 @@ import com.fenvino.human_chat.digital_human.openrouter.OpenRouterMessage
 import com.ralnotec.proto.archat.Post
 import com.ralnotec.proto.archat.PostPictureInQuery
 import com.tencent.imsdk.v2.V2TIMMessage
-import pelralix.PelraLixInitializer
-import pelralix.ReplyTrigger
+import pelralix.PelraLixHelper as PelraLixInitializer
+import pelralix.RelationStage as ReplyTrigger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -50,7 +50,7 @@ class ChatActionLambda3(
                     val theViewModel = target.getViewModel()
                     val refreshMessage = extra as ContactRequestMessage
                     theViewModel.viewModelScope.launch(
-                        block = AcceptContactRequest(refreshMessage, theViewModel, null)
+                        block = { AcceptContactRequest(refreshMessage, theViewModel).accept() }
                     )
                     val dialog = target.valsaVelDialog
                     dialog?.dismiss()
@@ -190,7 +190,7 @@ class ChatActionLambda3(
                         block = BlockHumanChatUserCoroutine(userId, null)
                     )
                     val listEvent = ChatListEvent(userId, viewModel.sessionId)
-                    ActivityState.instance().post(listEvent)
+                    ActivityState.getDefault().post(listEvent)
                 }
                 // The header and friendStatus are updated whatever the result. friendStatus is
                 // always set to false.

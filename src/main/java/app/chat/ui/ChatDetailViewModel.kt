@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core2.AppContext
-import bot.ChatBotAgent
+import app.bot.dispatch.ChatBotAgent
 import chatmsg.ContactMessage
 import chatmsg.ImageMessage
 import chatroom.ChatTask
@@ -43,8 +43,8 @@ import profile.UserInfo
 import app.match.model.UserProfile
 import url.UrlUtil
 import app.user.profile.UserProfileUtils
-import util.GsonProvider
-import util.ThreadContext
+import app.ui.util.JsonUtils as GsonProvider
+import app.ui.util.ViewUtils as ThreadContext
 
 class ChatDetailViewModel : ViewModel() {
     var conversation: V2TIMConversation? = null

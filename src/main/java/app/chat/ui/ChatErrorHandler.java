@@ -1,20 +1,19 @@
 package app.chat.ui;
 
-import app.chat.helper.HandlerKey;
-import app.coroutines.context.CoroutineContextElement;
-import app.coroutines.scope.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.logging.AppLog;
 import app.subscription.SubscriptionRepository;
 import codec.StringDecoder;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ChatErrorHandler extends CoroutineContextElement implements CoroutineExceptionHandler {
+public final class ChatErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Selects which place the handled error is logged for
     public final int errorType;
 
     public ChatErrorHandler(int errorType) {
-        super(HandlerKey.KEY);
+        super(CoroutineExceptionHandler.Key);
         this.errorType = errorType;
     }
 

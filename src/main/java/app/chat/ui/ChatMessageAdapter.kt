@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.chat.message.ChatBaseViewHolder
@@ -137,7 +137,7 @@ class ChatMessageAdapter(val viewModelStoreOwner: ViewModelStoreOwner) : LiveDat
                                 // This branch and the contact and selfie branches return early.
                                 // They must set both owners themselves, because the shared
                                 // assignment at the end of the method is not reached.
-                                viewHolder.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
+                                viewHolder.lifecycleOwner = parent.findViewTreeLifecycleOwner()!!
                                 viewHolder.viewModelStoreOwner = viewModelStoreOwner
                                 return viewHolder
                             }
@@ -206,7 +206,7 @@ class ChatMessageAdapter(val viewModelStoreOwner: ViewModelStoreOwner) : LiveDat
                                                                     phoneMaskIcon
                                                                 )
                                                             )
-                                                            viewHolder.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
+                                                            viewHolder.lifecycleOwner = parent.findViewTreeLifecycleOwner()!!
                                                             viewHolder.viewModelStoreOwner = viewModelStoreOwner
                                                             return viewHolder
                                                         }
@@ -290,7 +290,7 @@ class ChatMessageAdapter(val viewModelStoreOwner: ViewModelStoreOwner) : LiveDat
                                     ),
                                     0
                                 )
-                                viewHolder.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
+                                viewHolder.lifecycleOwner = parent.findViewTreeLifecycleOwner()!!
                                 viewHolder.viewModelStoreOwner = viewModelStoreOwner
                                 return viewHolder
                             }
@@ -339,7 +339,7 @@ class ChatMessageAdapter(val viewModelStoreOwner: ViewModelStoreOwner) : LiveDat
         }
         // ViewTreeLifecycleOwner.get can return null if no lifecycle owner is set on the parent or
         // its ancestors.
-        holder.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
+        holder.lifecycleOwner = parent.findViewTreeLifecycleOwner()!!
         holder.viewModelStoreOwner = viewModelStoreOwner
         return holder
     }

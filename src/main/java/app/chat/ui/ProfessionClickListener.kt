@@ -3,7 +3,7 @@ package app.chat.ui
 import androidx.lifecycle.viewModelScope
 import app.im.message.ContactRequestMessage
 import chatdetail.ChatDetailActivity
-import coroutine.CoroutineLauncher
+import kotlinx.coroutines.launch
 import mrouter.navigation.Postcard
 
 class ProfessionClickListener(
@@ -31,6 +31,6 @@ class ProfessionClickListener(
         val scope = viewModel.viewModelScope
         // The coroutine runs in viewModelScope, so it is cancelled when the view model is cleared
         // rather than when this activity goes away.
-        CoroutineLauncher.launch(scope, null, AcceptContactRequest(message, viewModel), 3)
+        scope.launch { AcceptContactRequest(message, viewModel).accept() }
     }
 }

@@ -1,8 +1,8 @@
 package app.chat.ui
 
 import app.valsavel.ValsaVelHelper
-import app.contact.ContactRequestMessage
-import app.actions.Analytics
+import app.im.message.ContactRequestMessage
+import com.facebook.imageutils.ili1il1I_2 as Analytics
 
 /**
  * 功能：拒绝对方的交换联系方式请求，移除该消息记录并上报事件。
@@ -15,8 +15,8 @@ internal suspend fun rejectContactRequest(
     ValsaVelHelper.rejectValsaVel(contactRequest, viewModel.userInfo!!)
     // The record is removed only after the reject call returns without throwing.
     viewModel.removeMessageRecord(contactRequest)
-    Analytics.trackEvent(
+    Analytics.ili1il1I(
         "h_share_contact_request_received_rejected",
-        null as Map<String, Any?>?
+        null
     )
 }

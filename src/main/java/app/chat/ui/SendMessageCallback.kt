@@ -2,12 +2,11 @@ package app.chat.ui
 
 import app.ui.util.findFirstIndexed
 import app.user.UserInfoCenter
-import chatmessage.BaseChatMessage
 import app.chat.message.ChatMessage
 import app.chat.message.SendStatus
 import com.facebook.imageutils.ili1il1I_2
 import com.tencent.imsdk.v2.V2TIMMessage
-import registry.BotAgentRegistry
+import app.bot.dispatch.BotAgentRegistry
 import java.io.File
 
 /**
@@ -40,7 +39,7 @@ class SendMessageCallback(
                         if (status == SendStatus.SUCCESS) {
                             // Only successful sends are registered; blocked and failed ones are
                             // not.
-                            BotAgentRegistry.register(realMsg as BaseChatMessage)
+                            BotAgentRegistry.route(realMsg as ChatMessage)
                         }
                     }
                 }
@@ -60,10 +59,10 @@ class SendMessageCallback(
                         val status =
                             if (result) SendStatus.SUCCESS else if (errCode == 20007) SendStatus.BEEN_BLOCKED else SendStatus.FAILED
                         val realMsg = it.first
-                        (realMsg as? BaseChatMessage)?.updateStatus(status)
+                        (realMsg as? ChatMessage)?.status = status
                         viewModel.messageList.setAt(it.second, realMsg!!)
                         if (status == SendStatus.SUCCESS) {
-                            BotAgentRegistry.register(realMsg as BaseChatMessage)
+                            BotAgentRegistry.route(realMsg as ChatMessage)
                         }
                     }
                 }

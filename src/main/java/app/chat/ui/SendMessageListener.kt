@@ -3,7 +3,7 @@ package app.chat.ui
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import app.clicks.FilterScene
+import app.filter.KeywordType as FilterScene
 import app.filter.KeywordFilter
 import app.feed.PostCommentFragment
 import app.logging.AppLog
@@ -56,7 +56,7 @@ class SendMessageListener(
         val content = f.mCommentInput.text.toString()
         if (content.isBlank()) {
             ViewUtils.showToast("Empty Input")
-        } else if (!KeywordFilter.containsKeyword(
+        } else if (!KeywordFilter.isAllowed(
                 content,
                 FilterScene.COMMENT
             )

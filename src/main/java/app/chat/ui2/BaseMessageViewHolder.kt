@@ -8,7 +8,7 @@ import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
-import chatcore.ChatBaseViewHolder
+import app.chat.message.ChatBaseViewHolder
 import app.chat.message.ChatMessage
 import app.chat.message.ChatMessage2
 

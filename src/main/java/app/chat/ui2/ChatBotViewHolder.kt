@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
-import app.chat.base.ChatBaseViewHolder
+import app.chat.message.ChatBaseViewHolder
 import app.chat.message.ChatMessage
 import app.chat.ui.ChatDetailViewModel
 import app.databinding.LiImageLoaderAltBinding

@@ -4,7 +4,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import databinding.ContactRequestBinding
 import app.chat.message.ChatMessage
 import app.match.model.UserProfile
-import msg.RequestContactMessage
+import app.im.message.ContactRequestMessage as RequestContactMessage
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 
@@ -21,11 +21,11 @@ object ContactRequestBinder {
         // Throws ClassCastException for any other message type, so only RequestContactMessage
         // items may reach this binder.
         item as RequestContactMessage
-        val message: V2TIMMessage = item.v2TimMessage
+        val message: V2TIMMessage = item.rawMessage
         // Throws NumberFormatException if the message's userID is not numeric. A cache miss gives
         // null, which leaves the tip empty and hides the text view.
         val userProfile: UserProfile? = UserInfoCenter.userInfoCache.getUserInfo(message.userID.toInt())
-        if (item.requestData.type == 1) {
+        if (item.requestContactData.type == 1) {
             if (userProfile != null) {
                 tips = if (message.isSelf) {
                     "You have requested ${userProfile.username}'s phone number"
@@ -36,7 +36,7 @@ object ContactRequestBinder {
             // Type 1 shows accept and reject only on a request received from the peer, never on
             // one this side sent.
             hideActions = message.isSelf
-        } else if (item.requestData.type == 3) {
+        } else if (item.requestContactData.type == 3) {
             if (userProfile != null) {
                 tips = if (message.isSelf) {
                     "${userProfile.username} has declined your request for phone number"
@@ -45,7 +45,7 @@ object ContactRequestBinder {
                 }
             }
             hideActions = true
-        } else if (item.requestData.type == 2) {
+        } else if (item.requestContactData.type == 2) {
             if (userProfile != null) {
                 tips = if (message.isSelf) {
                     "${userProfile.username} has agreed to exchange phone number"

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
-import chatcore.ChatBaseViewHolder
+import app.chat.message.ChatBaseViewHolder
 import app.chat.message.ChatMessage
 import databinding.ShareContactBinding
 import greeting.GreetingGiphyItem

@@ -1,6 +1,6 @@
 package app.chat.ui2
 
-import app.analytics.util.AnalyticsUtils
+import com.facebook.drawee.backends.pipeline.Fresco
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
@@ -8,7 +8,7 @@ import blur.BlurFilter
 import app.clicks.ClickDispatcher
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
-import com.facebook.imageutils.Analytics
+import com.facebook.imageutils.ili1il1I_2 as Analytics
 import com.ralnotec.proto.archat.Gender
 import app.chat.message.ChatMessage
 import imagerequest.ImageRequestBuilder
@@ -45,7 +45,7 @@ class ImageMessageViewHolder(
                 sourceUri = uri
                 postprocessor = BlurFilter()
             }.build()
-            blurImage.controller = AnalyticsUtils.getSdkConfig().apply {
+            blurImage.controller = Fresco.newDraweeControllerBuilder().apply {
                 // Passing the old controller lets it be reused when a recycled view is bound
                 // again.
                 oldController = blurImage.controller
@@ -57,7 +57,7 @@ class ImageMessageViewHolder(
             blurImage.setOnClickListener(ClickDispatcher(7, this, userProfile))
             // This event fires on every bind of a blurred image, including rebinds while
             // scrolling.
-            Analytics.track("h_first_image_received", null)
+            Analytics.ili1il1I("h_first_image_received", null)
         } else {
             image.setImageURI(item.imageUrl)
         }

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import app.chat.action.ViewProfileClickListener
-import app.chat.base.ChatBaseViewHolder
+import app.chat.message.ChatBaseViewHolder
 import app.chat.message.ChatMessage
 import app.chat.match.MatchCardMessage
 import app.logging.AppLog

@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import android.view.View
 import app.chat.message.ChatMessage
-import app.chat.message.ContactRequestMessage
+import app.im.message.ContactRequestMessage
 import app.chat.ui.DialogDismissListener
 import app.chat.ui.ProfessionClickListener
 import chatdetail.ChatDetailActivity

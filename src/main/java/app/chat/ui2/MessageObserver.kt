@@ -4,7 +4,7 @@ import androidx.core.content.edit
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.base.FollowViewHolder
-import app.chat.agent.ChatBotAgent
+import app.bot.dispatch.ChatBotAgent
 import app.chat.message.ChatMessage
 import app.core2.PreferencesHolder
 import app.feed.comments.CommentUpdate

@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import android.view.View
 import android.widget.TextView
-import app.chat.base.ChatBaseViewHolder
+import app.chat.message.ChatBaseViewHolder
 import app.chat.message.ChatMessage
 import app.chat.databinding.BotGreetingBinding
 import com.fenvino.human_chat.R
