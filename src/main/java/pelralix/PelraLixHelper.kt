@@ -16,6 +16,7 @@ import app.chatui.FunctionObserver
 import app.logging.AppLog
 import app.network.ApiClientProvider
 import app.chat.helper.OpenRouterHelper
+import com.fenvino.human_chat.digital_human.openrouter.OpenRouterMessage
 import app.match.model.UserProfile
 import result.ResultCallback
 import session.ChatSession
@@ -108,7 +109,7 @@ object PelraLixHelper {
     }
 
     fun generateReplies(
-        history: List<Int>,
+        history: List<OpenRouterMessage>,
         session: UserProfile,
         person: RelationStage,
     ) {

@@ -1,6 +1,6 @@
 package app.contact
 
-import checker.MessageCounter
+import pelralix.aipolice.AiPoliceStore as MessageCounter
 import com.fenvino.human_chat.digital_human.openrouter.OpenRouterMessage
 import pelralix.PelraLixHelper
 import pelralix.RelationStage
@@ -15,11 +15,11 @@ class SendPelraLixMessage(private val handler: ValsaVelMsgHandler) {
         var text: List<TextMessage> = messages.filterIsInstance<TextMessage>()
         // Clears queued handler messages keyed by the bot's userId before new replies are
         // generated.
-        PelraLixHelper.handler.removeMessages(bot.userId)
+        PelraLixHelper.instance.removeMessages(bot.userId)
 
         // A per-bot count is stored under the userId string. At 3 or more, no replies are
         // generated.
-        val sus = MessageCounter.sharedPreferences.getInt(bot.userId.toString(), 0)
+        val sus = MessageCounter.preferences.getInt(bot.userId.toString(), 0)
         if (sus >= 3) {
             AppLog.w("PelraLixHelper", "sendMessageToPelraLix reachMaxSus")
         } else {
