@@ -1,7 +1,7 @@
 package app.report
 
 import app.logging.AppLog
-import app.response.ResponseConsumer
+import io.reactivex.rxjava3.functions.Consumer
 import com.ralnotec.proto.archat.ReportHumanChatUserResponse
 import com.ralnotec.proto.archat.ReportPostResponse
 import com.ralnotec.proto.archat.SendMessageFromBotResponse
@@ -12,7 +12,7 @@ import com.ralnotec.proto.archat.UserServiceCommonCode
  * wrong data throws ClassCastException.
  */
 class ReportCallback(private val type: Int, private val callback: ((success: Boolean) -> Unit)?) :
-    ResponseConsumer {
+    Consumer<Any> {
 
   companion object {
     const val REPORT_USER_END = 0

@@ -1,7 +1,7 @@
 package app.posts.delete
 
 import app.logging.AppLog
-import callbacks.ResponseConsumer
+import io.reactivex.rxjava3.functions.Consumer
 import com.ralnotec.proto.archat.GetPostFeedResponse
 import com.ralnotec.proto.archat.PostServiceCommonCode
 
@@ -13,7 +13,7 @@ class PostFeedResponseConsumer(
     val isRefresh: Boolean,
     val viewModel: PostFeedViewModel,
     val kind: Int
-) : ResponseConsumer {
+) : Consumer<Any?> {
 
     override fun accept(value: Any?) {
         when (kind) {

@@ -2,7 +2,7 @@ package app.posts.delete
 
 import app.logging.AppLog
 import app.moments.ui.ProfileViewModel
-import callbacks.ResponseConsumer
+import io.reactivex.rxjava3.functions.Consumer
 import com.ralnotec.proto.archat.GetPostsByUserIdResponse
 import com.ralnotec.proto.archat.PostServiceCommonCode
 
@@ -14,7 +14,7 @@ class UserPostsResponseConsumer(
     val isRefresh: Boolean,
     profileViewModel: ProfileViewModel,
     val kind: Int
-) : ResponseConsumer {
+) : Consumer<Any?> {
 
     /**
      * Kept as the base type, because only base-class state is touched here.
