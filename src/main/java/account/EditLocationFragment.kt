@@ -81,7 +81,7 @@ class EditLocationFragment: BaseBindingFragment<TextEditBinding>() {
         } else {
             var height = ili1il1I_2.Il1lI1i
             if (height <= 0) {
-                height = StringUtils.getDimension(ctx, "status_bar_height", "dimen", "android", ctx.resources)
+                height = StringUtils.getDimensionPixelSize(ctx, "status_bar_height", "dimen", "android", ctx.resources)
                 ili1il1I_2.Il1lI1i = height
             }
             height

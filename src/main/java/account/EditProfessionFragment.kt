@@ -104,7 +104,7 @@ class EditProfessionFragment : BaseBindingFragment<EditInputBinding>() {
         } else {
             var cachedHeight = ili1il1I_2.Il1lI1i
             if (cachedHeight <= 0) {
-                cachedHeight = StringUtils.getDimensionByName(context, "status_bar_height", "dimen", "android",
+                cachedHeight = StringUtils.getDimensionPixelSize(context, "status_bar_height", "dimen", "android",
                     context.resources)
                 ili1il1I_2.Il1lI1i = cachedHeight
             }

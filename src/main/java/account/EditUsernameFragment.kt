@@ -44,7 +44,7 @@ class EditUsernameFragment :
         } else {
             var height = ili1il1I_2.Il1lI1i
             if (height <= 0) {
-                height = StringUtils.getDimensionByName(
+                height = StringUtils.getDimensionPixelSize(
                     context,
                     "status_bar_height",
                     "dimen",

@@ -123,7 +123,7 @@ class BeliefsFragment : BaseBindingFragment<RadioConstraintBinding>() {
         var statusBarHeight = ili1il1I_2.Il1lI1i
         
         if (statusBarHeight <= 0) {
-            statusBarHeight = StringUtils.getResourceId(
+            statusBarHeight = StringUtils.getDimensionPixelSize(
                 context,
                 "status_bar_height",
                 "dimen",

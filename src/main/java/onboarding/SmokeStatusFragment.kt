@@ -35,7 +35,7 @@ class SmokeStatusFragment :
         // A value of zero or less is treated as not yet cached, so the system dimension is read
         // and stored.
         if (statusBarHeight <= 0) {
-            statusBarHeight = StringUtils.getResourceDimension(
+            statusBarHeight = StringUtils.getDimensionPixelSize(
                 context, "status_bar_height", "dimen", "android", context.resources
             )
             ili1il1I_2.Il1lI1i = statusBarHeight

@@ -14,24 +14,4 @@ object StringUtils {
         val id = resources.getIdentifier(name, type, pkg)
         return if (id > 0) resources.getDimensionPixelSize(id) else 0
     }
-
-    @JvmStatic
-    fun getDimensionByName(context: Context, name: String, type: String, pkg: String, resources: Resources): Int =
-        getDimensionPixelSize(context, name, type, pkg, resources)
-
-    @JvmStatic
-    fun getDimension(context: Context, name: String, type: String, pkg: String, resources: Resources): Int =
-        getDimensionPixelSize(context, name, type, pkg, resources)
-
-    @JvmStatic
-    fun getResourceId(context: Context, name: String, type: String, pkg: String, resources: Resources): Int =
-        getDimensionPixelSize(context, name, type, pkg, resources)
-
-    @JvmStatic
-    fun getResourceDimension(context: Context, name: String, type: String, pkg: String, resources: Resources): Int =
-        getDimensionPixelSize(context, name, type, pkg, resources)
-
-    @JvmStatic
-    fun getSystemDimension(context: Context, name: String, type: String, pkg: String, resources: Resources): Int =
-        getDimensionPixelSize(context, name, type, pkg, resources)
 }

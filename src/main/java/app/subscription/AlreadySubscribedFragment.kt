@@ -79,7 +79,7 @@ class AlreadySubscribedFragment : BaseBindingFragment<TitleItemBinding>() {
         } else {
             var height = Analytics.statusBarHeight
             if (height <= 0) {
-                height = StringUtils.getSystemDimension(context, "status_bar_height", "dimen", "android", context.resources)
+                height = StringUtils.getDimensionPixelSize(context, "status_bar_height", "dimen", "android", context.resources)
                 Analytics.statusBarHeight = height
             }
             statusBarHeight = height
