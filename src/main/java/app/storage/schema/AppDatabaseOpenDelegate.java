@@ -56,10 +56,10 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
         // Runs only on a destructive migration. Tables are dropped before callbacks hear of it, so
         // callbacks see an empty schema. room_master_table is left in place; createAllTables then
         // overwrites its hash row.
-        if (AppDatabase_Impl.getDropCallbacksOrNull(this.appDatabase) != null) {
-            int size = AppDatabase_Impl.getDropCallbackList(this.appDatabase).size();
+        if (AppDatabase_Impl.getCallbacks(this.appDatabase) != null) {
+            int size = AppDatabase_Impl.getCallbacks(this.appDatabase).size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) AppDatabase_Impl.getDropCallbacks(this.appDatabase).get(i)).onDestructiveMigration(supportSQLiteDatabase);
+                ((RoomDatabase.Callback) AppDatabase_Impl.getCallbacks(this.appDatabase).get(i)).onDestructiveMigration(supportSQLiteDatabase);
             }
         }
     }
@@ -68,10 +68,10 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     public final void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
         // A null callback list means none were registered, and the loop is skipped. The size is
         // read once before looping.
-        if (AppDatabase_Impl.getCreateCallbacksOrNull(this.appDatabase) != null) {
-            int size = AppDatabase_Impl.getCreateCallbackList(this.appDatabase).size();
+        if (AppDatabase_Impl.getCallbacks(this.appDatabase) != null) {
+            int size = AppDatabase_Impl.getCallbacks(this.appDatabase).size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) AppDatabase_Impl.getCreateCallbacks(this.appDatabase).get(i)).onCreate(supportSQLiteDatabase);
+                ((RoomDatabase.Callback) AppDatabase_Impl.getCallbacks(this.appDatabase).get(i)).onCreate(supportSQLiteDatabase);
             }
         }
     }
@@ -84,10 +84,10 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
         AppDatabase_Impl.attachDatabase(this.appDatabase, supportSQLiteDatabase);
         this.appDatabase.internalInitInvalidationTracker(supportSQLiteDatabase);
         // Open callbacks run on every open, after schema validation has passed.
-        if (AppDatabase_Impl.getOpenCallbacksOrNull(this.appDatabase) != null) {
-            int size = AppDatabase_Impl.getOpenCallbackList(this.appDatabase).size();
+        if (AppDatabase_Impl.getCallbacks(this.appDatabase) != null) {
+            int size = AppDatabase_Impl.getCallbacks(this.appDatabase).size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabase.Callback) AppDatabase_Impl.getOpenCallbacks(this.appDatabase).get(i)).onOpen(supportSQLiteDatabase);
+                ((RoomDatabase.Callback) AppDatabase_Impl.getCallbacks(this.appDatabase).get(i)).onOpen(supportSQLiteDatabase);
             }
         }
     }

@@ -96,39 +96,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     // Access to RoomDatabase's protected state for AppDatabaseOpenDelegate, which lives in
     // another package.
 
-    public static List<? extends RoomDatabase.Callback> getCreateCallbacksOrNull(AppDatabase_Impl db) {
-        return db.mCallbacks;
-    }
-
-    public static List<? extends RoomDatabase.Callback> getCreateCallbackList(AppDatabase_Impl db) {
-        return db.mCallbacks;
-    }
-
-    public static List<? extends RoomDatabase.Callback> getCreateCallbacks(AppDatabase_Impl db) {
-        return db.mCallbacks;
-    }
-
-    public static List<? extends RoomDatabase.Callback> getOpenCallbacksOrNull(AppDatabase_Impl db) {
-        return db.mCallbacks;
-    }
-
-    public static List<? extends RoomDatabase.Callback> getOpenCallbackList(AppDatabase_Impl db) {
-        return db.mCallbacks;
-    }
-
-    public static List<? extends RoomDatabase.Callback> getOpenCallbacks(AppDatabase_Impl db) {
-        return db.mCallbacks;
-    }
-
-    public static List<? extends RoomDatabase.Callback> getDropCallbacksOrNull(AppDatabase_Impl db) {
-        return db.mCallbacks;
-    }
-
-    public static List<? extends RoomDatabase.Callback> getDropCallbackList(AppDatabase_Impl db) {
-        return db.mCallbacks;
-    }
-
-    public static List<? extends RoomDatabase.Callback> getDropCallbacks(AppDatabase_Impl db) {
+    public static List<? extends RoomDatabase.Callback> getCallbacks(AppDatabase_Impl db) {
         return db.mCallbacks;
     }
 
