@@ -30,24 +30,25 @@ import com.google.android.gms.internal.measurement.l1i111li1_2
 import com.ralnotec.proto.archat.Gender
 
 import app.billing.BillingManager
-import app.cache.ImageCacheKey
-import app.cache.UriCacheKey
-import app.callbacks.QueryCallback
+import com.facebook.cache.common.CacheKey as ImageCacheKey
+import com.facebook.cache.common.SimpleCacheKey as UriCacheKey
+import app.callbacks.CallbackDispatcher
 import app.common.ErrorMapper
 import app.flags.FlagSupplier
 import app.handlers.ResultHandler
-import app.image.ImageRequestSpec
+import com.facebook.imagepipeline.request.ImageRequest as ImageRequestSpec
 import app.logging.AppLog
 import app.match.model.UserProfile
-import app.playbilling.BillingResponse
-import app.playbilling.BillingStateListener
-import app.playbilling.PurchaseQueryBuilder
-import app.postprocess.CachingPostprocessor
-import app.purchases.PurchaseQuery
+import com.android.billingclient.api.BillingResult as BillingResponse
+import com.android.billingclient.api.BillingClientStateListener as BillingStateListener
+import com.android.billingclient.api.QueryPurchasesParams
+import com.facebook.imagepipeline.cache.BitmapMemoryCacheKey as MemoryCacheKey
+import com.facebook.imagepipeline.cache.CacheKeyFactory as ImageCacheKeyFactory
+import com.facebook.imagepipeline.request.Postprocessor as CachingPostprocessor
 import app.user.UserInfoCenter
 import app.util.ValueConsumer
 
-import u.BE
+import app.imagepreview.PickerSettings as BE
 
 import java.io.ByteArrayInputStream
 import java.security.GeneralSecurityException
@@ -212,10 +213,10 @@ class AppUtils : ImageCacheKeyFactory, BillingStateListener, ilIIl1, lIill11, ll
         if (billingResult.responseCode == 0) {
             val callback = BillingManager.setupCallback
             callback?.invoke(true)
-            val builder = PurchaseQueryBuilder(1)
-            builder.productType = "subs"
-            val query = PurchaseQuery(builder)
-            BillingManager.billingClient.queryPurchases(query, QueryCallback(14))
+            val builder = QueryPurchasesParams.newBuilder()
+            builder.setProductType("subs")
+            val query = builder.build()
+            BillingManager.billingClient.queryPurchasesAsync(query, CallbackDispatcher(14))
         } else {
             BillingManager.retryConnection()
         }
@@ -223,11 +224,11 @@ class AppUtils : ImageCacheKeyFactory, BillingStateListener, ilIIl1, lIill11, ll
         AppLog.debug("BillingManager", "onBillingSetupFinished, billingResult: $billingResult")
     }
 
-    override fun createMemoryCacheKey(request: ImageRequestSpec, callerData: Any?): MemoryCacheKey {
+    override fun getBitmapCacheKey(request: ImageRequestSpec, callerData: Any?): MemoryCacheKey {
         // The plain memory key carries no postprocessor key or name, so it never equals a key for
         // the same request with a postprocessor.
-        val cacheKey = MemoryCacheKey(request.uri.toString(), request.sizeOptions, request.decodeOptions, null, null)
-        cacheKey.callerData = callerData
+        val cacheKey = MemoryCacheKey(request.sourceUri.toString(), request.resizeOptions, request.rotationOptions, request.imageDecodeOptions, null, null)
+        cacheKey.callerContext = callerData
         return cacheKey
     }
 
@@ -237,35 +238,37 @@ class AppUtils : ImageCacheKeyFactory, BillingStateListener, ilIIl1, lIill11, ll
         return ByteArrayInputStream(json.toString().toByteArray(lll1l.Il1lI1i))
     }
 
-    override fun createUriCacheKey(request: ImageRequestSpec, callerData: Any?): UriCacheKey {
-        val uri: Uri = request.uri
+    override fun getEncodedCacheKey(request: ImageRequestSpec, callerData: Any?): UriCacheKey =
+        getEncodedCacheKey(request, request.sourceUri, callerData)
+
+    override fun getEncodedCacheKey(request: ImageRequestSpec, uri: Uri, callerData: Any?): UriCacheKey {
         // The URI key uses only the URI string, so requests for one URI with different size or
         // decode options share it.
         return UriCacheKey(uri.toString())
     }
 
-    override fun createPostprocessedCacheKey(request: ImageRequestSpec, callerData: Any?): MemoryCacheKey {
+    override fun getPostprocessedBitmapCacheKey(request: ImageRequestSpec, callerData: Any?): MemoryCacheKey {
         val postprocessor = request.postprocessor
         val postprocessorName: String?
         val postprocessorKey: ImageCacheKey?
         if (postprocessor != null) {
-            // A postprocessor must be a CachingPostprocessor, or the cast throws. Its cache key
-            // and class name both enter the memory key, so different postprocessors with equal
+            // The postprocessor's cache key and class name both enter the memory key, so different postprocessors with equal
             // keys still produce distinct entries.
-            postprocessorKey = (postprocessor as CachingPostprocessor).cacheKey()
+            postprocessorKey = (postprocessor as CachingPostprocessor).postprocessorCacheKey
             postprocessorName = postprocessor.javaClass.name
         } else {
             postprocessorKey = null
             postprocessorName = null
         }
         val cacheKey = MemoryCacheKey(
-            request.uri.toString(),
-            request.sizeOptions,
-            request.decodeOptions,
+            request.sourceUri.toString(),
+            request.resizeOptions,
+            request.rotationOptions,
+            request.imageDecodeOptions,
             postprocessorKey,
             postprocessorName
         )
-        cacheKey.callerData = callerData
+        cacheKey.callerContext = callerData
         return cacheKey
     }
 }

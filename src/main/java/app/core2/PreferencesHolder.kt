@@ -9,12 +9,11 @@ import android.content.SharedPreferences
 object PreferencesHolder {
 
     @get:JvmName("sharedPreferences")
-    val preferences: SharedPreferences by lazy {
-        AppContext.appContext.getSharedPreferences(
+    val preferences: SharedPreferences
+        get() = AppContext.appContext.getSharedPreferences(
             AppContext.appContext.packageName + "_preferences",
             Context.MODE_PRIVATE
         )
-    }
 
     val prefs: SharedPreferences
         get() = preferences

@@ -68,5 +68,5 @@ class LoginActivity : BaseActivity() {
         binding!!.pager.adapter?.notifyDataSetChanged()
     }
 
-    fun allowBackNavigation(): Boolean = true
+    override fun allowBackNavigation(): Boolean = true
 }

@@ -52,6 +52,9 @@ abstract class BaseActivity : AppCompatActivity() {
 
     open fun onBaseCreated() {}
 
+    /** Whether the screen lets back navigation leave it; the screens that do say so. */
+    open fun allowBackNavigation(): Boolean = false
+
     open fun usesTransparentStatusBar(): Boolean = this is SettingsActivity
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -16,6 +16,10 @@ import livedata.ConversationStateHolder
 
 object DeviceNameFormatter {
     val holder = ConversationStateHolder()
+
+    /** True hides the match card on the Chat tab; the same value as [holder]. */
+    val hideMatchCard: ConversationStateHolder
+        get() = holder
     fun capitalize(s: String): String {
         if (s.isEmpty()) {
             return ""

@@ -55,9 +55,9 @@ class KeyboardInsetsCallback(
                 AppLog.debug("PostCommentFragment", "onKeyboardAnimEnd: $keyboardVisible")
                 if (keyboardVisible) {
                     val heightFromListener =
-                        listener.fragment.keyboardHeightProvider.getKeyboardHeight()
+                        listener.fragment.mKeyboardHeightProvider.getKeyboardHeight()
                     ViewUtils.setMargins(
-                        listener.fragment.commentInput,
+                        listener.fragment.mCommentInput,
                         0,
                         (AppContext.appContext.resources.displayMetrics.density * 8 + 0.5f).toInt() + heightFromListener,
                         13
@@ -110,15 +110,15 @@ class KeyboardInsetsCallback(
                 AppLog.debug("PostCommentFragment", "onKeyboardAnimStart: $keyboardVisible")
                 if (keyboardVisible) {
                     ViewUtils.setMargins(
-                        listener.fragment.commentInput,
+                        listener.fragment.mCommentInput,
                         0,
-                        listener.fragment.keyboardHeightProvider
+                        listener.fragment.mKeyboardHeightProvider
                             .getKeyboardHeight() + (AppContext.appContext.resources.displayMetrics.density * 8 + 0.5f).toInt(),
                         13
                     )
                 } else {
                     ViewUtils.setMargins(
-                        listener.fragment.commentInput,
+                        listener.fragment.mCommentInput,
                         0,
                         (AppContext.appContext.resources.displayMetrics.density * 8 + 0.5f).toInt(),
                         13

@@ -1,0 +1,6 @@
+package app.common
+
+/** Maps an error to the value that stands in its place. */
+interface ErrorMapper {
+    fun recover(o: Any?): Any
+}
