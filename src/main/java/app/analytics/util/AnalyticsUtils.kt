@@ -2,7 +2,7 @@ package app.analytics.util
 
 import app.ads.PageCache
 import app.analytics.session.SessionHolder
-import app.io.IoUtils
+import com.google.android.gms.common.util.IOUtils
 import android.app.Application
 import android.content.Context
 import android.content.res.Resources
@@ -12,8 +12,8 @@ import android.text.TextUtils
 import com.google.android.gms.common.R
 import com.google.android.gms.internal.ads.iIlliI111I
 import com.google.android.gms.internal.ads.l1iIIi1i1
-import com.google.android.gms.internal.measurement.i1lii11l1_2
-import com.calravia.router.core.Preconditions
+import com.google.android.gms.common.internal.Preconditions
+import com.google.protobuf.ByteString
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader
@@ -23,7 +23,7 @@ import java.nio.ByteBuffer
 object AnalyticsUtils {
 
   var appContext: Context? = null
-  var sessionHolder: SessionHolder? = SessionHolder()
+  private var sessionHolder: SessionHolder? = SessionHolder()
 
   lateinit var sdkConfig: SdkConfig
 
@@ -225,7 +225,7 @@ object AnalyticsUtils {
     }
   }
 
-  var processName: String? = null
+  private var processName: String? = null
   var cachedPid = 0
 
   fun getProcessName(): String? {
@@ -265,7 +265,7 @@ object AnalyticsUtils {
           this.processName = str.trim { it <= ' ' }
         } catch (e: IOException) {
         } finally {
-          IoUtils.closeQuietly(bufferedReader)
+          IOUtils.closeQuietly(bufferedReader)
         }
       }
 
@@ -279,10 +279,10 @@ object AnalyticsUtils {
    * escaped, as well as backslash, single-quote, and double-quote characters.  Characters for which
    * no defined short-hand escape sequence is defined will be escaped using 3-digit octal sequences.
    */
-  fun escapeBytes(input: i1lii11l1_2): String {
-    val builder = StringBuilder(input.l1li1l1Iii())
-    for (i in 0 until input.l1li1l1Iii()) {
-      val b = input.Ilii(i)
+  fun escapeBytes(input: ByteString): String {
+    val builder = StringBuilder(input.size())
+    for (i in 0 until input.size()) {
+      val b = input.byteAt(i)
       // Bytes are signed, so values 0x80 to 0xFF arrive negative and fall into the octal branch.
       when (b.toInt()) {
         '\\'.code -> builder.append("\\\\")
