@@ -3,19 +3,16 @@ package app.user.profile
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-
-import androidx.privacysandbox.ads.adservices.customaudience.Il1lI1i_2
+import android.text.TextUtils
 
 import app.AppGlobals
-
-import cache.userInfoState
 
 import callback.TaskCallback
 
 import censor.CensorTrie
 import censor.TrieNode
 
-import chat.ChatActivity
+import chatdetail.ChatDetailActivity
 
 import com.bugsnag.android.I1lIl111_2
 import com.google.android.gms.internal.ads.I1ilIiil
@@ -70,7 +67,7 @@ import trim.TrimResult
 import app.user.ImageSize
 import app.user.UserInfoCenter
 
-import util.TextUtil
+import com.google.android.material.shape.ShapePath
 
 open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII1, iiIilIi1l,
     Continuation<Any?, Any?> {
@@ -136,7 +133,7 @@ open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII
             } else {
                 userProfile =
                     UserInfoCenter.userInfoCache
-                        .userInfoState(userId)
+                        .getUserInfo(userId)
                         .value as UserProfile?
             }
             if (userProfile != null) {
@@ -149,22 +146,22 @@ open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII
         fun formatLocation(location: UserGeoLocation?): String {
             // Returns an empty string when the location is null or none of city, province or
             // region has text.
-            if (location == null || !TextUtil.hasText(location.getCity()) && !TextUtil.hasText(location.getProvince()) && !TextUtil.hasText(location.getRegion())
+            if (location == null || TextUtils.isEmpty(location.getCity()) && TextUtils.isEmpty(location.getProvince()) && TextUtils.isEmpty(location.getRegion())
             ) {
                 return ""
             }
             val stringBuilder: StringBuilder = StringBuilder()
-            if (TextUtil.hasText(location.getCity())) {
+            if (!TextUtils.isEmpty(location.getCity())) {
                 val city: CharSequence = location.getCity()
                 stringBuilder.append(city)
                 stringBuilder.append(", ")
             }
-            if (TextUtil.hasText(location.getProvince())) {
+            if (!TextUtils.isEmpty(location.getProvince())) {
                 val province: CharSequence = location.getProvince()
                 stringBuilder.append(province)
                 stringBuilder.append(", ")
             }
-            if (TextUtil.hasText(location.getRegion())) {
+            if (!TextUtils.isEmpty(location.getRegion())) {
                 val region: CharSequence = location.getRegion()
                 stringBuilder.append(region)
                 stringBuilder.append(", ")
@@ -257,7 +254,7 @@ open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII
         @JvmStatic
         fun getSignature(): String {
             return (UserInfoCenter.currentUserInfo.value as UserProfile?)
-                ?.signature?.let {
+                ?.bio?.let {
                     if (it.isBlank()) null else it
                 } ?: ""
         }
@@ -409,7 +406,7 @@ open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII
 
         @JvmStatic
         fun startChat(context: Context, userId: String, pageFrom: PageFrom) {
-            val intent = Intent(context, ChatActivity::class.java)
+            val intent = Intent(context, ChatDetailActivity::class.java)
             intent.putExtra("userId", userId)
             // The conversation id is the user id with a "c2c_" prefix. For example, user "42"
             // gives "c2c_42".
@@ -450,7 +447,7 @@ open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII
                 "Parsing HmacParameters failed: unknown Version " + hmacParams.llllll1lil()
             )
         }
-        val builder = IlII11l(null as Il1lI1i_2?)
+        val builder = IlII11l(null)
         builder.I1I1I1Il(hmacParams.i1Ilili1())
         builder.iI11I(hmacParams.iliIi().i1Ilili1())
         val hashType: lIIIIill1 = hmacParams.iliIi().llllll1lil()
@@ -513,7 +510,7 @@ open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII
         (o as IIliIllI).lIlI()
     }
 
-    open fun buildEdgePath(length: Float, offset: Float, fraction: Float, path: EdgePath) {
+    open fun buildEdgePath(length: Float, offset: Float, fraction: Float, path: ShapePath) {
         path.lineTo(length, 0.0f)
     }
 
