@@ -24,14 +24,14 @@ class ButtonEnableWatcher(
         when (mode) {
             0 -> {
                 val binding = owner.binding as ConstraintEditBinding
-                binding.submitButton.isEnabled =
-                    !editable.isNullOrBlank() && !binding.firstEdit.text.isNullOrBlank()
+                binding.actionButton.isEnabled =
+                    !editable.isNullOrBlank() && !binding.titleEdit.text.isNullOrBlank()
             }
 
             else -> {
                 val binding = owner.binding as ConstraintEditBinding
-                binding.submitButton.isEnabled =
-                    !editable.isNullOrBlank() && !binding.secondEdit.text.isNullOrBlank()
+                binding.actionButton.isEnabled =
+                    !editable.isNullOrBlank() && !binding.contentEdit.text.isNullOrBlank()
             }
         }
     }

@@ -8,6 +8,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBindings
 import app.auth.LoginViewModel
 import app.binding.RadioGroupBinding
@@ -17,7 +18,7 @@ import app.presence.PresenceTitleBar
 import codec.StringDecoder
 import app.ui.BaseBindingFragment
 import app.ui.util.ViewUtils
-import app.util.StringUtils
+import util.StringUtils
 import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
 
@@ -27,7 +28,7 @@ internal class DrinkingFragment : BaseBindingFragment<RadioGroupBinding>() {
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        val statusBarStub = binding.bottomDivider
+        val statusBarStub = binding!!.bottomDivider
         val context = AppContext.context
         // The status bar height is resolved once and cached
         var statusBarHeight = ili1il1I_2.Il1lI1i
@@ -36,15 +37,15 @@ internal class DrinkingFragment : BaseBindingFragment<RadioGroupBinding>() {
             ili1il1I_2.Il1lI1i = statusBarHeight
         }
         ViewUtils.setViewHeight(statusBarStub, statusBarHeight)
-        binding.headerBinding.setOnBackClickListener(ActionClickListener(this, 0))
-        binding.headerBinding.setActionBtnStyle(2)
-        binding.headerBinding.setActionBtnText(getString(R.string.skip))
-        binding.headerBinding.setOnActionButtonClickListener(ActionClickListener(this, 1))
-        binding.bottomBinding.setEnabled(false)
-        binding.optionGroup.setOnCheckedChangeListener(GenderRadioListener(this, 1))
+        binding!!.headerBinding.setOnBackClickListener(ActionClickListener(this, 0))
+        binding!!.headerBinding.setActionBtnStyle(2)
+        binding!!.headerBinding.setActionBtnText(getString(R.string.skip))
+        binding!!.headerBinding.setOnActionButtonClickListener(ActionClickListener(this, 1))
+        binding!!.bottomBinding.setEnabled(false)
+        binding!!.optionGroup.setOnCheckedChangeListener(GenderRadioListener(this, 1))
 
         ViewUtils.setDebouncedClick(
-                binding.bottomBinding,
+                binding!!.bottomBinding,
                 ActionClickListener(this, 2)
         )
     }
@@ -142,7 +143,7 @@ internal class DrinkingFragment : BaseBindingFragment<RadioGroupBinding>() {
         )
     }
 
-    val viewModel by fbPurposeViewModels<LoginViewModel>()
+    val viewModel = activityViewModels<LoginViewModel>()
 
     companion object {
         const val pageIndex = 0

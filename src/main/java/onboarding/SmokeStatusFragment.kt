@@ -41,39 +41,24 @@ class SmokeStatusFragment :
             ili1il1I_2.Il1lI1i = statusBarHeight
         }
         binding!!.bottomDivider.setViewHeight(statusBarHeight)
-        binding!!.titleBar.setOnBackClickListener { requireActivity().finish() }
-        // Also runs after view re-creation; the back action closes the whole activity, not only
-        // this page.
+        binding!!.titleBar.setOnBackClickListener(ProfileStepClickListener(this, 0))
         binding!!.titleBar.setActionBtnStyle(2)
         val skip: String = getString(R.string.skip)
         binding!!.titleBar.setActionBtnText(skip)
-        binding!!.titleBar.setOnActionButtonClickListener { OnboardingController.goToHome() }
-        // Next stays disabled until a choice is made; no handler here disables it again.
+        binding!!.titleBar.setOnActionButtonClickListener(ProfileStepClickListener(this, 1))
+        // Next stays disabled until a choice is made.
         binding!!.actionButton.isEnabled = false
-        binding!!.radioGroup.setOnCheckedChangeListener { _, i ->
-            binding!!.actionButton.isEnabled = true
-            // Checked ids other than the three options leave the stored smoke value unchanged
-            // while still enabling next.
-            when (i) {
-                R.id.smoke_often -> viewModel.setSmoke(DtoHelper.SMOKE_OFTEN)
-                R.id.smoke_rarely -> viewModel.setSmoke(DtoHelper.SMOKE_RARELY)
-                R.id.smoke_never -> viewModel.setSmoke(DtoHelper.SMOKE_NEVER)
-            }
-        }
+        binding!!.radioGroup.setOnCheckedChangeListener(GenderRadioListener(this, 3))
 
-        binding!!.actionButton.setDebouncedClick {
-            // Navigation is debounced and guarded, so rapid taps or failures during navigation do
-            // not crash the page.
-            runGuarded { viewModel.navigate(PAGE_INDEX) }
-        }
+        binding!!.actionButton.setDebouncedClick(ProfileStepClickListener(this, 2))
     }
 
     companion object {
-        const val PAGE_INDEX: Int = 0
+        const val pageIndex: Int = 0
     }
 
     /**
      * Scoped to the activity so the choice is shared with the other onboarding pages.
      */
-    private val viewModel: LoginViewModel by activityViewModels()
+    val viewModel: LoginViewModel by activityViewModels()
 }

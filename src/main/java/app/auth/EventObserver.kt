@@ -1,11 +1,13 @@
 package app.auth
 
 import android.content.Intent
+import androidx.viewpager2.widget.ViewPager2
 import app.main.MainActivity
 import app.login.LoginActivity
 import app.ui.util.ViewUtils
 import codec.StringDecoder
 import com.facebook.imageutils.ili1il1I_2
+import com.qualevia.prod.R
 
 class EventObserver(private val activity: LoginActivity, private val type: Int) : (Any?) -> Unit {
 
@@ -13,9 +15,9 @@ class EventObserver(private val activity: LoginActivity, private val type: Int) 
         when (type) {
             TYPE_PROGRESS_EVENT -> {
                 if (value as Boolean) {
-                    activity.showProgress()
+                    activity.showLoadingDialog()
                 } else {
-                    activity.hideProgress()
+                    activity.dismissLoadingDialog()
                 }
             }
             else -> when (value) {
@@ -28,7 +30,7 @@ class EventObserver(private val activity: LoginActivity, private val type: Int) 
                     ViewUtils.showToast(value.text)
                 }
                 is StepChanged -> {
-                    activity.binding.viewPager.currentItem = value.step
+                    activity.findViewById<ViewPager2>(R.id.login_process_container).currentItem = value.step
                 }
             }
         }

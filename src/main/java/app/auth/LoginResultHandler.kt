@@ -6,7 +6,7 @@ import app.match.model.UserProfile
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 
-import callback.ResponseConsumer
+import io.reactivex.rxjava3.functions.Consumer as ResponseConsumer
 
 import codec.StringDecoder
 
@@ -15,7 +15,7 @@ import com.ralnotec.proto.archat.FastLoginResponse
 import com.ralnotec.proto.archat.UpdateAvatarResponse
 import com.ralnotec.proto.archat.UserServiceCommonCode
 
-class LoginResultHandler(val viewModel: LoginViewModel, val kind: Int) : ResponseConsumer {
+class LoginResultHandler(val viewModel: LoginViewModel, val kind: Int) : ResponseConsumer<Any> {
     override fun accept(value: Any) {
         var failedMsg = ""
         when (kind) {
@@ -23,7 +23,7 @@ class LoginResultHandler(val viewModel: LoginViewModel, val kind: Int) : Respons
                 val response = value as FastLoginResponse
                 viewModel.loading.setValue(false)
                 when (response.code) {
-                    UserServiceCommonCode.kSuccess -> {
+                    UserServiceCommonCode.Success -> {
                         val userProfile = UserProfile().apply { fillFromProto(response.userInfo) }
                         viewModel.lastCode = userProfile.userId
                         val token = response.token
@@ -32,6 +32,8 @@ class LoginResultHandler(val viewModel: LoginViewModel, val kind: Int) : Respons
                         val pending = response.userInfo.pending
                         UserInfoCenter.updateUserInfo(userProfile, token, userSig, nextTokenRefreshTime, pending)
                         UserInfoCenter.login2(false)
+                        // The account is set: the pager's pages depend on it.
+                        viewModel.stepState.setValue(LoginViewModel.STEP_ACCOUNT)
                         LoginViewModel.logEvent("", true)
                         if (response.userInfo.pending) {
                             viewModel.stepState.setValue(StepChanged(++viewModel.currentStep))
@@ -39,18 +41,18 @@ class LoginResultHandler(val viewModel: LoginViewModel, val kind: Int) : Respons
                             viewModel.stepState.setValue(StepsFinished)
                         }
                     }
-                    UserServiceCommonCode.kLoginTimeout,
-                    UserServiceCommonCode.kPasswordError,
-                    UserServiceCommonCode.kAccountNotExist,
-                    UserServiceCommonCode.kEnvError,
-                    UserServiceCommonCode.kSMSLoginLimit -> {
+                    UserServiceCommonCode.Reject,
+                    UserServiceCommonCode.INVALID_PARAM,
+                    UserServiceCommonCode.Failed,
+                    UserServiceCommonCode.USER_NOT_FOUND,
+                    UserServiceCommonCode.USER_FETCH_FAILED -> {
                         failedMsg = StringDecoder.decode("",
                             "")
                     }
-                    UserServiceCommonCode.kBanned -> {
-                        failedMsg = AppContext.getAppContext().getString(R.string.tip_banned)
+                    UserServiceCommonCode.USER_BANNED -> {
+                        failedMsg = AppContext.appContext.getString(R.string.tip_banned)
                     }
-                    UserServiceCommonCode.kShutup -> {}
+                    UserServiceCommonCode.USER_SUSPENDED -> {}
                     else -> {
                         failedMsg = StringDecoder.decode("",
                             "")
@@ -71,11 +73,11 @@ class LoginResultHandler(val viewModel: LoginViewModel, val kind: Int) : Respons
                 )
                 if (response.isSuccessful) {
                     viewModel.commit()
-                    LoginViewModel.reportStatus("", true)
+                    LoginViewModel.logDetailedEvent("", true)
                 } else {
                     ViewUtils.showToast(StringDecoder.decode("", ""))
                     failedMsg = response.toString()
-                    LoginViewModel.reportStatus(failedMsg, false)
+                    LoginViewModel.logDetailedEvent(failedMsg, false)
                 }
             }
 
@@ -88,7 +90,7 @@ class LoginResultHandler(val viewModel: LoginViewModel, val kind: Int) : Respons
                     error
                 )
                 failedMsg = error.localizedMessage ?: ""
-                LoginViewModel.reportStatus(failedMsg, false)
+                LoginViewModel.logDetailedEvent(failedMsg, false)
             }
         }
     }

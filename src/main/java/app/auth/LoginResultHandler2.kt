@@ -1,6 +1,5 @@
 package app.auth
 
-import app.core.AppUtils
 import app.core2.AppContext
 import app.core2.PreferencesHolder
 import app.match.model.UserProfile
@@ -18,15 +17,15 @@ class LoginResultHandler2(
         
         val stepState = state.stepState
         val text = when (response.code) {
-            UserServiceCommonCode.SUCCESS -> {
+            UserServiceCommonCode.Success -> {
                 val info = response.userInfo
                 
                 val profile = UserProfile()
                 profile.fillFromProto(info)
-                profile.username = state.username
+                profile.username = state.nickname
                 profile.age = state.age
                 profile.gender = state.gender
-                profile.interestTabs = state.interestTabs
+                profile.interestTabs = state.interests
                 UserInfoCenter.saveUserInfo(
                     profile
                 )
@@ -36,7 +35,7 @@ class LoginResultHandler2(
                     apply()
                 }
                 
-                if (state.currentStep == AppUtils.resolveCode() - 1) {
+                if (state.currentStep == LoginViewModel.counterConfig.resolveCode() - 1) {
                     state.isComplete = true
                     state.commit()
                 } else {
@@ -45,14 +44,14 @@ class LoginResultHandler2(
                 
                 ""
             }
-            UserServiceCommonCode.DB_ERROR
-            , UserServiceCommonCode.GRPC_ERROR
-            , UserServiceCommonCode.OTHER_ERROR
-            , UserServiceCommonCode.PARAMETER_ERROR
-            , UserServiceCommonCode.TOKEN_EXPIRED -> {
+            UserServiceCommonCode.Reject
+            , UserServiceCommonCode.INVALID_PARAM
+            , UserServiceCommonCode.Failed
+            , UserServiceCommonCode.USER_NOT_FOUND
+            , UserServiceCommonCode.USER_FETCH_FAILED -> {
                 AppContext.appContext.getString(R.string.tip_other_login_fail)
             }
-            UserServiceCommonCode.BAN -> {
+            UserServiceCommonCode.USER_BANNED -> {
                 AppContext.appContext.getString(R.string.tip_banned)
             }
             else -> ""

@@ -27,6 +27,9 @@ class LoginViewModel : ProfileEditViewModel() {
     var pendingJob: SubscriptionHandle? = null
     var currentStep = 0
     val stepState = MutableLiveData<Any>()
+    /** The progress state (true while a request runs); LoginResultHandler and PostsCallback read it as loading. */
+    val loading: MutableLiveData<Boolean>
+        get() = statusLiveData
     /** true once the login is done and the login page can close. */
     val loginStatus = MutableLiveData<Boolean?>()
     var params: Map<String, Any?> = mapOf()
@@ -46,26 +49,7 @@ class LoginViewModel : ProfileEditViewModel() {
             build()
         }
         loginJob = l1lli.Ilii(retrofit.fastLogin(request)).subscribe(
-            { response ->
-                if (response.success && response.token != null && response.createdAt != null) {
-                    AccountManager.onAuthenticationSuccess(response.token, response.createdAt)
-
-                    if (AccountManager.isCurrentUserInfoCompleted) {
-                        viewModelScope.launch {
-                            AccountManager.reloadCurrentAccountInfo()
-                            isComplete = true
-                            statusLiveData.value = false
-                            loginStatus.value = true
-                        }
-                    } else {
-
-                        stepState.value = StepChanged(currentStep)
-                        AccountManager.initWithLocalAccount()
-                        // The account is set: the pager's pages depend on it.
-                        stepState.value = STEP_ACCOUNT
-                    }
-                }
-            },
+            LoginResultHandler(this, 0),
             PostsCallback(1, deviceId, this)
         )
     }
@@ -87,7 +71,7 @@ class LoginViewModel : ProfileEditViewModel() {
             viewModelScope.launch(Dispatchers.IO + ChatExceptionHandler(this)) {
                 uploadUserInfo(this@LoginViewModel)
             }
-        } else if (currentStep < counterConfig.resolveCode()) {
+        } else if (currentStep < counterConfig.resolveCode() - 1) {
             stepState.value = StepChanged(++currentStep)
         } else {
             stepState.value = StepsFinished

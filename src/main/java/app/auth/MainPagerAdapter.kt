@@ -81,7 +81,8 @@ class MainPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activi
         return tabs.any { it.name.hashCode().toLong() == itemId }
     }
 
-    override fun getItemCount(): Int = tabs.size
+    // The login flow has as many steps as the pager has pages (LoginViewModel.commit reads them).
+    override fun getItemCount(): Int = tabs.size.also { LoginViewModel.counterConfig.stepCount = it }
     override fun createFragment(position: Int): Fragment {
         val list = tabs
         if (list.size > position) {

@@ -28,12 +28,6 @@ suspend fun uploadUserInfo(viewModel: LoginViewModel) {
     }
     val response = retrofit.uploadUserInfo(request)
     withContext(Dispatchers.Main) {
-        val token = response.token
-        val createdAt = response.createdAt
-        if (response.success && token != null && createdAt != null) {
-            AccountManager.onAuthenticationSuccess(token, createdAt)
-            viewModel.onPostSubmit()
-            AccountManager.reloadCurrentAccountInfo()
-        }
+        LoginResultHandler2(viewModel, response).handle()
     }
 }
