@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.widget.EditText
 import app.presence.PresenceTitleBar
 import app.ui.BaseActivity
+import app.ui.util.ViewUtils
 import app.chatui.DeleteAccountClickListener
 import app.chatui.SwitchingTextWatcher
 import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
 import subscription.SubscriptionHandle
-import disposal.SubscriptionUtils
+import subscription.SubscriptionUtils
 import codec.StringDecoder
 
 class AccountActivity : BaseActivity() {
@@ -35,6 +36,11 @@ class AccountActivity : BaseActivity() {
 
         ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
     }
+    // the account is gone: tell the user before the logout leaves this page
+    fun onDeleteSuccess() {
+        ViewUtils.showToast(getString(com.fenvino.human_chat.R.string.account_deleted))
+    }
+
     override fun onDestroy() {
         disposable?.let { SubscriptionUtils.dispose(it) }
         super.onDestroy()

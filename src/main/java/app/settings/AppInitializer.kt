@@ -1,5 +1,7 @@
 package app.settings
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import app.chatui.ActionClickListener
 import app.chatui.ActivityCloseListener
@@ -36,7 +38,7 @@ class AppInitializer: BaseActivity() {
         val usernameView = findViewById<ClipboardCopier>(R.id.username)
         val userIdView = findViewById<ClipboardCopier>(R.id.user_id)
         UserInfoCenter.getCurrentUserInfo().observe(this, FunctionObserver(0, DispatchLambda(0, usernameView, userIdView)))
-        findViewById<ClipboardCopier>(R.id.device_id).contentText.text = DeviceNameFormatter.getDeviceId()
+        findViewById<ClipboardCopier>(R.id.device_id).contentText.text = DeviceNameFormatter.deviceId
         findViewById<ClipboardCopier>(R.id.api_env).let {
             it.contentText.text = StringDecoder.decode("", "")
             it.switcher.isChecked = true
@@ -81,5 +83,12 @@ class AppInitializer: BaseActivity() {
         }
     }
 
-    companion object
+    companion object {
+        // the hidden taps on the settings page unlock the debug page and open it
+        @JvmStatic
+        fun openDebugPage(context: Context) {
+            DebugPreferences.putPreference(true, "is_release_web_view_showing")
+            context.startActivity(Intent(context, AppInitializer::class.java))
+        }
+    }
 }

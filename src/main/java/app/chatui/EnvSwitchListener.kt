@@ -1,0 +1,23 @@
+package app.chatui
+
+import android.widget.CompoundButton
+import app.settings.ClipboardCopier
+import app.network.ApiClientProvider
+import com.google.android.gms.internal.ads.iiI1liil1
+
+/**
+ * The debug page's backend switch (kind 0): on = the production backend, off = the development
+ * one; ApiClientProvider picks its client by the debug flag.
+ */
+class EnvSwitchListener(private val row: ClipboardCopier, private val kind: Int) :
+    CompoundButton.OnCheckedChangeListener {
+
+    override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
+        when (kind) {
+            0 -> {
+                iiI1liil1.iIiI1 = !isChecked
+                row.contentText.text = ApiClientProvider.getRetrofit().baseUrl().toString()
+            }
+        }
+    }
+}
