@@ -1,7 +1,7 @@
 package app.blocklist
 
 import androidx.lifecycle.viewModelScope
-import app.api.HumanChatApi
+import app.user.api.DeleteUserService
 import app.network.ApiClientProvider
 import codec.StringDecoder
 import app.ui.util.showToast
@@ -13,20 +13,20 @@ import kotlinx.coroutines.withContext
 class BlockConfirmHandler(
     private val viewModel: UnblockChatViewModel,
     private val targetUserId: Int
-) : (Boolean, String) -> Unit {
+) : (Boolean, String?) -> Unit {
 
     override fun invoke(
         confirmed: Boolean,
-        reason: String
+        reason: String?
     ) {
 
         // 取消操作
         if (!confirmed) {
 
-            (viewModel.pendingCallbacks[
+            viewModel.pendingCallbacks[
                 targetUserId
-            ] as BlockedUserViewHolder?)?.applyState(
-                TextMessage.UNBLOCK
+            ]?.applyState(
+                LoadState.ERROR
             )
 
             showToast(
@@ -49,7 +49,7 @@ class BlockConfirmHandler(
                 ApiClientProvider
                     .getRetrofit()
                     .create(
-                        HumanChatApi::class.java
+                        DeleteUserService::class.java
                     )
 
             val req =
@@ -67,8 +67,9 @@ class BlockConfirmHandler(
                 UnblockUserCoroutine(
                     response,
                     viewModel,
-                    targetUserId
-                ).invoke(this)
+                    targetUserId,
+                    null
+                ).invoke(this, null)
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.blocklist
 
 import android.view.View
-import app.im.BlackListCallback
+import app.chat.BlackListCallback
 import codec.StringDecoder
 import com.facebook.imageutils.ili1il1I_2
 import com.ralnotec.proto.archat.UserInfo
@@ -25,7 +25,7 @@ class BlockListClickListener(
         V2TIMManager.getFriendshipManager()
             .deleteFromBlackList(
                 listOf(userId.toString()),
-                BlackListCallback(PostViewModel2(viewModel, userId), 3)
+                BlackListCallback(BlockConfirmHandler(viewModel, userId), 3)
             )
 
         ili1il1I_2.l1Il1(

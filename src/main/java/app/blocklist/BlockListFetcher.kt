@@ -1,6 +1,6 @@
 package app.blocklist
 
-import app.api.UserApi
+import app.user.api.DeleteUserService
 import app.logging.AppLog
 import app.network.ApiClientProvider
 import app.ui.util.ViewUtils
@@ -18,7 +18,7 @@ class BlockListFetcher(
 
   suspend fun fetch() {
     val client =
-        ApiClientProvider.retrofit.create(UserApi::class.java) as UserApi
+        ApiClientProvider.getRetrofit().create(DeleteUserService::class.java)
     val request = GetHumanChatUserBlockListRequest.newBuilder().apply {
       limit = 20
       if (refresh.not()) {

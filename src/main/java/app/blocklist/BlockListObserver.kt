@@ -27,7 +27,7 @@ class BlockListObserver(
 
                         (context
                             .binding!!
-                            .emptyView as TextView)
+                            .headerView as TextView)
                             .showView()
 
                     }
@@ -36,7 +36,7 @@ class BlockListObserver(
 
                         (context
                             .binding!!
-                            .emptyView as TextView)
+                            .headerView as TextView)
                             .hideView()
 
                     }
@@ -52,13 +52,13 @@ class BlockListObserver(
 
                     isLoading -> {
 
-                        context.showLoading()
+                        context.showLoadingDialog()
 
                     }
 
                     else -> {
 
-                        context.hideLoading()
+                        context.dismissLoadingDialog()
 
                     }
                 }
@@ -81,15 +81,16 @@ class BlockListObserver(
                     // 跳转
                     else -> {
 
-                        Postcard("/activity/profile")
-                            .withInt(
-                                "userId",
-                                userId ?: 0
-                            )
-                            .navigate(
-                                context,
-                                -1
-                            )
+                        val postcard = Postcard("/activity/profile")
+                        postcard.extras.putInt(
+                            "userId",
+                            userId ?: 0
+                        )
+                        Postcard.navigate(
+                            context,
+                            postcard,
+                            -1
+                        )
 
                     }
                 }

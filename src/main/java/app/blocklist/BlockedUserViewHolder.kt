@@ -10,7 +10,7 @@ import app.binding.GroupSwitchBinding
 class BlockedUserViewHolder(val item: GroupSwitchBinding,
                             val viewModel: UnblockChatViewModel) :
   RecyclerView.ViewHolder(item.childLayout),
-  PostViewModel {
+  PendingCallback {
 
   var state = 0
 
@@ -18,7 +18,7 @@ class BlockedUserViewHolder(val item: GroupSwitchBinding,
     when (s) {
       LoadState.LOADING -> {
         item.run {
-          presenceButton.run {
+          actionButton.run {
             touchBlocked = true
             loadingView.visibility = View.VISIBLE
             textView.visibility = View.INVISIBLE
@@ -27,7 +27,7 @@ class BlockedUserViewHolder(val item: GroupSwitchBinding,
       }
       LoadState.SUCCESS, LoadState.ERROR -> {
         item.run {
-          presenceButton.run {
+          actionButton.run {
             touchBlocked = false
             loadingView.visibility = View.GONE
             textView.visibility = View.VISIBLE

@@ -1,7 +1,8 @@
 package app.blocklist;
 
 /**
- * Helper interface wrapping callback.
+ * Helper interface wrapping callback: a block-list row that shows the state of its unblock request.
  */
 public interface PendingCallback {
+    void applyState(LoadState state);
 }

@@ -3,11 +3,11 @@ package app.blocklist;
 import com.ralnotec.proto.archat.UnblockHumanChatUserResponse;
 import com.ralnotec.proto.archat.UserServiceCommonCode;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.util.ViewUtils;
 
@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import codec.StringDecoder;
 
@@ -29,7 +29,7 @@ public final class UnblockUserCoroutine extends SuspendLambda implements Functio
     public final int position;
     public final UnblockHumanChatUserResponse response;
 
-    public UnblockUserCoroutine(UnblockHumanChatUserResponse unblockHumanChatUserResponse, UnblockChatViewModel chatViewModel, int i2, Continuation2 completion) {
+    public UnblockUserCoroutine(UnblockHumanChatUserResponse unblockHumanChatUserResponse, UnblockChatViewModel chatViewModel, int i2, Continuation completion) {
         super(2, completion);
         this.response = unblockHumanChatUserResponse;
         this.viewModel = chatViewModel;
@@ -37,33 +37,36 @@ public final class UnblockUserCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new UnblockUserCoroutine(this.response, viewModel, this.position, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         UnblockChatViewModel unblockChatViewModel = this.viewModel;
         if (this.response.getCode() == UserServiceCommonCode.Success) {
             List list = (List) this.viewModel.friends.getValue();
             if (list != null) {
-                Number firstMatch = ViewUtils.findIndex(list, new UserIdFilter(this.position));
-                if (firstMatch != null && firstMatch.intValue() >= 0) {
-                    unblockChatViewModel.friends.removeAt(firstMatch.intValue());
+                UserIdFilter filter = new UserIdFilter(this.position);
+                for (int i = 0; i < list.size(); i++) {
+                    if (filter.invoke(list.get(i))) {
+                        unblockChatViewModel.friends.removeAt(i);
+                        break;
+                    }
                 }
             }
             ViewUtils.showToast(StringDecoder.decode("", ""));
-            PendingCallback callback = (PendingCallback) this.viewModel.pendingCallbacks.get(new Integer(this.position));
+            PendingCallback callback = this.viewModel.pendingCallbacks.get(this.position);
             if (callback != null) {
-                ((DeviceParamsCallback) callback).onResult(TextMessage.SUCCESS);
+                callback.applyState(LoadState.SUCCESS);
             }
         } else {
             ViewUtils.showToast(StringDecoder.decode("", ""));
-            PendingCallback callback2 = (PendingCallback) this.viewModel.pendingCallbacks.get(new Integer(this.position));
+            PendingCallback callback2 = this.viewModel.pendingCallbacks.get(this.position);
             if (callback2 != null) {
-                ((DeviceParamsCallback) callback2).onResult(TextMessage.FAILURE);
+                callback2.applyState(LoadState.ERROR);
             }
         }
         return Unit.INSTANCE;
@@ -71,6 +74,6 @@ public final class UnblockUserCoroutine extends SuspendLambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((UnblockUserCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UnblockUserCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

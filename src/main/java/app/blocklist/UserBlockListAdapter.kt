@@ -92,17 +92,17 @@ class UserBlockListAdapter(
         blockedUserHolder.state = targetUser.userId
         val userId = targetUser.userId
 
-        val binding = blockedUserHolder.binding
+        val binding = blockedUserHolder.item
 
         /* ================= Avatar ================= */
 
-        (binding.avatar as SimpleDraweeView).setImageURI(
+        (binding.leftView as SimpleDraweeView).setImageURI(
             targetUser.avatarUrl
         )
 
         /* ================= 用户名标题 ================= */
 
-        (binding.nameView as TextView).text =
+        (binding.switchView as TextView).text =
             targetUser.username
                 ?.let {
                     if (it.isBlank()) {
@@ -116,7 +116,7 @@ class UserBlockListAdapter(
 
         /* ================= 性别图标 ================= */
 
-        val genderIcon = binding.genderIcon as ImageView
+        val genderIcon = binding.rightView as ImageView
 
         genderIcon.showView()
 
@@ -152,7 +152,7 @@ class UserBlockListAdapter(
 
         /* ================= 取消屏蔽按钮 ================= */
 
-        binding.unblockButton.setDebouncedClick(
+        binding.actionButton.setDebouncedClick(
             BlockListClickListener(
                 blockedUserHolder,
                 targetUser,

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBindings
 import app.binding.CardRecyclerBinding
 import androidx.lifecycle.viewModelScope
 import app.blocklist.BlockListFetcher
+import app.blocklist.BlockListObserver
 import app.blocklist.UnblockChatViewModel
 import app.blocklist.UserBlockListAdapter
 import kotlinx.coroutines.launch
@@ -89,6 +90,9 @@ class BlockListActivity : BaseActivity() {
             }
         }
         
+        // A tapped row opens that user's profile
+        viewModel.selectedUserId.observe(this) { userId -> BlockListObserver(this, 2).invoke(userId) }
+
         // Observe errors
         viewModel.errors.observe(this) { error ->
             if (error != null) {

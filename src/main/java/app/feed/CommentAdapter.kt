@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chatui.ActionClickListener
 import app.feed.comments.CommentMenuListener
 import app.feed.comments.CommentViewHolder
-import app.ui.util.TimeFormatter
-import app.ui.util.ViewUtils.setDebouncedClick
+import app.ui.util.formatRelativeTime
+import app.ui.util.setDebouncedClick
 import com.fenvino.human_chat.R
 import comment.CommentModel
 import dynamite.loader.DraweeHelper
@@ -52,7 +52,7 @@ class CommentAdapter(val fragment: CommentCallbacks) : LiveDataAdapter() {
 
         val createdAt = item.comment.createdAt
         // 时间格式转换
-        val formatTime = TimeFormatter.formatRelativeTime(createdAt / 1000)
+        val formatTime = (createdAt / 1000).formatRelativeTime()
         holder.timeView.text = formatTime
 
         val replyButton = holder.replyButton

@@ -2,12 +2,11 @@ package app.feed
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class FragmentStoreSupplier(private val fragment: Fragment, private val selector: Int) :
     Lambda<Any?>(0),
-    Function0<Any?> {
+    () -> Any? {
 
 
     /**

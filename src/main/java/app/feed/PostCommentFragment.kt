@@ -16,7 +16,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.chatui.DeviceParamsCallback
+import app.chatui.FunctionObserver
 import app.presence.dialog.PresenceLoadingDialog
 import app.core2.AppContext
 import app.ui.picker.PostItem
@@ -93,12 +93,12 @@ class PostCommentFragment : ActionSheetPresenter(), CommentCallbacks {
     }
 
     override fun bindViews(view: View) {
-        mCloseBtn = view.findViewById(R.id.close)
-        mTitleText = view.findViewById(R.id.title)
-        mRecyclerView = view.findViewById(R.id.recycler_view)
-        mProgressBar = view.findViewById(R.id.progress_bar)
-        mEmptyView = view.findViewById(R.id.empty_view)
-        mCommentInput = view.findViewById(R.id.comment_input)
+        mCloseBtn = view.findViewById<View>(R.id.close)
+        mTitleText = view.findViewById<TextView>(R.id.title)
+        mRecyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)
+        mProgressBar = view.findViewById<ProgressBar>(R.id.progress_bar)
+        mEmptyView = view.findViewById<View>(R.id.empty_view)
+        mCommentInput = view.findViewById<EditText>(R.id.comment_input)
 
         // The touch listener decides when to show the keyboard, so focus alone must not raise it.
         mCommentInput.showSoftInputOnFocus = false
@@ -157,10 +157,10 @@ class PostCommentFragment : ActionSheetPresenter(), CommentCallbacks {
 
         // Observers use this fragment as lifecycle owner, so they stop on destroy without manual
         // removal.
-        viewModel.comments.observe(this, DeviceParamsCallback(10, CommentUiObserver(this, 0)))
-        viewModel.loading.observe(this, DeviceParamsCallback(10, CommentUiObserver(this, 1)))
-        viewModel.result.observe(this, DeviceParamsCallback(10, CommentUiObserver(this, 2)))
-        viewModel.submitting.observe(this, DeviceParamsCallback(10, CommentUiObserver(this, 3)))
+        viewModel.comments.observe(this, FunctionObserver(10, CommentUiObserver(this, 0)))
+        viewModel.loading.observe(this, FunctionObserver(10, CommentUiObserver(this, 1)))
+        viewModel.result.observe(this, FunctionObserver(10, CommentUiObserver(this, 2)))
+        viewModel.submitting.observe(this, FunctionObserver(10, CommentUiObserver(this, 3)))
         ViewDecorations.setRoundedOutline(mCloseBtn)
         mCloseBtn.setOnClickListener(DialogClickListener(this, 0))
         mRecyclerView.layoutManager = LinearLayoutManager(context)

@@ -12,7 +12,7 @@ import app.feed.CommentCallbacks
 import app.feed.HiddenIdRegistry
 import app.feed.PostCommentFragment
 import app.network.ApiClientProvider
-import app.ui.util.TimeFormatter
+import app.ui.util.formatRelativeTime
 import app.ui.util.ViewUtils
 import app.chatui.ActionClickListener
 import com.fenvino.human_chat.R
@@ -98,7 +98,7 @@ class CommentViewHolder(itemView: View, val fragment: CommentCallbacks) : Recycl
 
             // createdAt is divided by 1000 before formatting, e.g. 1700000000000 becomes
             // 1700000000.
-            val formattedTime = TimeFormatter.formatRelativeTime(reply.createdAt / 1000)
+            val formattedTime = (reply.createdAt / 1000).formatRelativeTime()
 
             newView.time.text = formattedTime
 

@@ -537,7 +537,7 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         binding.loadMoreView.setLoadMoreListener {
             viewModel.fetchPosts(false)
         }
-        binding.loadMoreView.adapter.observe(viewLifecycleOwner, viewModel.posts)
+        binding.loadMoreView.pagingAdapter.observeItems(viewLifecycleOwner, viewModel.posts)
         viewModel.posts.observe(viewLifecycleOwner) { posts ->
             binding.scrollView.visibility = if (posts.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
