@@ -25,19 +25,13 @@ class BlockListObserver(
 
                     collection == null || collection.isEmpty() -> {
 
-                        (context
-                            .binding!!
-                            .headerView as TextView)
-                            .showView()
+                        showView(context.binding!!.headerView)
 
                     }
 
                     else -> {
 
-                        (context
-                            .binding!!
-                            .headerView as TextView)
-                            .hideView()
+                        hideView(context.binding!!.headerView)
 
                     }
                 }

@@ -7,15 +7,15 @@ public abstract class ChatEnumMapping {
     public static final int[] $SwitchMap$app$blocklist$TextMessage;
 
     static {
-        int[] textMessageMap = new int[TextMessage.values().length];
+        int[] textMessageMap = new int[LoadState.values().length];
         try {
-            textMessageMap[TextMessage.SUCCESS.ordinal()] = 1;
+            textMessageMap[LoadState.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            textMessageMap[TextMessage.FAILURE.ordinal()] = 2;
+            textMessageMap[LoadState.ERROR.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            textMessageMap[TextMessage.PENDING.ordinal()] = 3;
+            textMessageMap[LoadState.LOADING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         int[] genderMap = new int[Gender.values().length];
         try {

@@ -24,7 +24,7 @@ import codec.StringDecoder;
  * Handles the response to an unblock request: on success removes the user from the list,
  * then shows a toast and notifies the pending callback of the outcome.
  */
-public final class UnblockUserCoroutine extends SuspendLambda implements Function2 {
+public final class UnblockUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UnblockChatViewModel viewModel;
     public final int position;
     public final UnblockHumanChatUserResponse response;

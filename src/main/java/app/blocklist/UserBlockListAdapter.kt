@@ -118,7 +118,7 @@ class UserBlockListAdapter(
 
         val genderIcon = binding.rightView as ImageView
 
-        genderIcon.showView()
+        showView(genderIcon)
 
         when (targetUser.gender) {
 
@@ -135,7 +135,7 @@ class UserBlockListAdapter(
             }
 
             else -> {
-                genderIcon.hideView()
+                hideView(genderIcon)
             }
         }
 

@@ -3,16 +3,17 @@ package app.report2
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.base.DelayedLaunch
-import app.callback.CallbackConsumer
+import app.report.ReportCallback
+import app.report.ReportViewModel
 import app.chatui.ChatUiLambda
 import app.chatui.DispatchLambda
-import app.coroutine.CoroutineLauncher
-import app.dispatch.AppDispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import app.logging.AppLog
 import app.network.ApiClientProvider
 import app.report.comment.ReportCommentActivity
 import app.report.post.ReportPostActivity
-import app.rxutil.DisposableUtils
+import app.rx.DisposableUtils
 import app.ui.BaseActivity
 import app.user.api.DeleteUserService
 import com.facebook.imageutils.ili1il1I_2
@@ -33,28 +34,28 @@ class ReportClickListener(
             0 -> {
                 val page = activity as ReportPostActivity
                 // 提交按钮进入加载状态
-                val panel = page.panel
+                val panel = page.titleBar
                 if (panel != null) {
-                    val button = panel.submitButton
-                    button.isLoading = true
+                    val button = panel.actionButton
+                    button.touchBlocked = true
                     button.loadingView.visibility = View.VISIBLE
-                    button.contentView.visibility = View.INVISIBLE
+                    button.textView.visibility = View.INVISIBLE
                 }
-                val text = page.editText?.text.toString()
-                val viewModel = page.viewModel
-                val reason = page.reason
+                val text = page.descriptionEdit?.text.toString()
+                val viewModel = page.reportLazy.value as ReportViewModel
+                val reason = page.pendingId
                 val onReported = ChatUiLambda(page, 7)
                 // 上一次举报请求仍在进行时不再提交
-                if (!DisposableUtils.isActive(viewModel.disposable)) {
+                if (!DisposableUtils.isActive(viewModel.reportDisposable)) {
                     if (postId != 0L && reason != null) {
-                        val service = ApiClientProvider.get().create(DeleteUserService::class.java) as DeleteUserService
+                        val service = ApiClientProvider.getRetrofit().create(DeleteUserService::class.java)
                         val request = reportPostRequest {
                             postId = this@ReportClickListener.postId
                             reasons.add(PostReportReason.forNumber(reason))
                             description = text
                         }
-                        viewModel.disposable = l1lli.Ilii(service.reportPost(request))
-                            .subscribe(CallbackConsumer(2, onReported), CallbackConsumer(3, onReported))
+                        viewModel.reportDisposable = l1lli.Ilii(service.reportPost(request))
+                            .subscribe(ReportCallback(ReportCallback.REPORT_POST_END) { onReported(it) }, ReportCallback(ReportCallback.REPORT_POST_ERROR) { onReported(it) })
                     } else {
                         AppLog.log("EG", "report reason is empty, or post id: $postId is 0")
                     }
@@ -64,25 +65,22 @@ class ReportClickListener(
             else -> {
                 val page = activity as ReportCommentActivity
                 // 提交按钮进入加载状态
-                val panel = page.panel
+                val panel = page.titleBar
                 if (panel != null) {
-                    val button = panel.submitButton
-                    button.isLoading = true
+                    val button = panel.actionButton
+                    button.touchBlocked = true
                     button.loadingView.visibility = View.VISIBLE
-                    button.contentView.visibility = View.INVISIBLE
+                    button.textView.visibility = View.INVISIBLE
                 }
-                val text = page.editText?.text.toString()
+                val text = page.descriptionEdit?.text.toString()
                 val viewModel = page.viewModel
-                val reason = page.reason
+                val reason = page.pendingId
                 val onReported = ChatUiLambda(page, 8)
                 if (!DisposableUtils.isActive(null)) {
                     if (postId != 0L && reason != null) {
-                        CoroutineLauncher.launch(
-                            viewModel.viewModelScope,
-                            AppDispatchers.background,
-                            DelayedLaunch(onReported, null),
-                            2
-                        )
+                        viewModel.viewModelScope.launch(Dispatchers.IO) {
+                            DelayedLaunch { onReported(true) }.run()
+                        }
                     } else {
                         AppLog.log("ReportPostViewModel", "report reason is empty, or post id: $postId is 0")
                     }

@@ -23,8 +23,8 @@ class AccountActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_delete_account)
-        titleBar = findViewById(R.id.title_bar)
-        editText = findViewById(R.id.edit_text)
+        titleBar = findViewById<PresenceTitleBar>(R.id.title_bar)
+        editText = findViewById<EditText>(R.id.edit_text)
         titleBar.setActionBtnEnabled(false)
         titleBar.setOnActionButtonClickListener(DeleteAccountClickListener(this, 0))
 

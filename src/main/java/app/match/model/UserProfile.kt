@@ -100,6 +100,20 @@ class UserProfile {
 
 	var visitorCount: Int  = 0
 
+	// local columns of the UserInfo table (the bot's local phone number and selfie, the local
+	// picture, the remaining boosts, likes and messages)
+	var botLocalPhoneNumber: String? = null
+
+	var localPictureUrl: String? = null
+
+	var botLocalSelfieIndex: Int = 0
+
+	var remainingBoostCount: Int = 0
+
+	var remainingLikeCount: Int = 0
+
+	var remainingMsgs: Int = 0
+
 	/**
 	 * Copies only the listed fields; counts, roomId, serviceCode, matchCardInfo and the other
 	 * fields not named here keep their previous values.
