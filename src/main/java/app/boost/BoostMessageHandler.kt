@@ -3,16 +3,14 @@ package app.boost
 import android.os.Handler
 import android.os.Message
 import app.logging.AppLog
-import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 import com.ralnotec.proto.aichat.S2C_AddToBoost
 import com.ralnotec.proto.aichat.S2C_AddToVipBoost
-import bus.MessageBus
+import websocket.MessageBus
 import codec.StringDecoder
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
 import kotlin.random.Random
-import kotlinx.coroutines.launch
 
 internal class BoostMessageHandler : Handler.Callback {
 
@@ -49,19 +47,19 @@ internal class BoostMessageHandler : Handler.Callback {
                 // 超时，改为失败状态
                 BoostManager.boostState.value = PlaybackState.FAILED
 
-                MessageBus.subscribe(S2C_AddToBoost::class.java, BoostManager.boostData)
-                MessageBus.subscribe(S2C_AddToVipBoost::class.java, BoostManager.boostData)
+                MessageBus.removeListener(S2C_AddToBoost::class.java, BoostManager.boostData)
+                MessageBus.removeListener(S2C_AddToVipBoost::class.java, BoostManager.boostData)
             }
         }
         return false
     }
 
     private fun checkUser() {
-        val pendingRequests = BoostManager.pendingRequests
+        val pendingRequests = BoostManager.pendingProfiles
         if (pendingRequests.isEmpty() || !BoostManager.isAutoMatchActive) {
             return
         }
-        if (UserInfoCenter.currentUserFlag) {
+        if (UserInfoCenter.getCurrentUserFlag()) {
             return
         }
 
@@ -107,7 +105,7 @@ internal class BoostMessageHandler : Handler.Callback {
         // 确保不超过 1.0
         val finalRate = min(1.0, dynamicRate)
 
-        val hit = CommonUtils.random() < finalRate
+        val hit = Random.nextDouble() < finalRate
         AppLog.debug(
             BoostManager.TAG,
             StringDecoder.decode("", "") + finalRate +
@@ -115,7 +113,7 @@ internal class BoostMessageHandler : Handler.Callback {
         )
         if (hit) {
             val user = pendingRequests.removeAt(Random.nextInt(0, pendingRequests.size))
-            ViewUtils.processScope.launch { PageCache(user).process() }
+            BoostManager.notifyMatch(user)
             BoostManager.dailyCounts[slotIndex] = (BoostManager.dailyCounts[slotIndex] ?: 0) + 1
         }
 

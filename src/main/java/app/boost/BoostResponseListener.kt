@@ -9,8 +9,8 @@ import com.ralnotec.proto.aichat.S2C_VipBoostMatch
 import app.logging.AppLog
 import app.subscription.BoostProcessor
 import app.user.profile.UserProfileUtils
-import bus.MessageBus
-import bus.ToastCallback
+import websocket.MessageBus
+import websocket.ToastCallback
 import codec.StringDecoder
 
 internal class BoostResponseListener : ToastCallback {
@@ -33,7 +33,7 @@ internal class BoostResponseListener : ToastCallback {
                 } else {
                     BoostManager.boostState.value = PlaybackState.FAILED
                 }
-                MessageBus.subscribe(S2C_AddToBoost::class.java, this)
+                MessageBus.removeListener(S2C_AddToBoost::class.java, this)
             }
 
             is S2C_AddToVipBoost -> {
@@ -50,7 +50,7 @@ internal class BoostResponseListener : ToastCallback {
                 } else {
                     BoostManager.boostState.value = PlaybackState.FAILED
                 }
-                MessageBus.subscribe(S2C_AddToVipBoost::class.java, this)
+                MessageBus.removeListener(S2C_AddToVipBoost::class.java, this)
             }
 
             is S2C_BoostMatch -> {

@@ -4,9 +4,9 @@ import random.RandomUtils;
 
 import app.actions.ActionLambda;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,50 +15,50 @@ import app.logging.AppLog;
 
 import app.match.model.UserProfile;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import codec.StringDecoder;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.user.profile.UserProfileUtils;
 
-public final class DelayedNotifyCoroutine extends SuspendBlock implements Function2 {
+public final class DelayedNotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final UserProfile profile;
 
-    public DelayedNotifyCoroutine(UserProfile userProfile, Continuation2 continuation) {
+    public DelayedNotifyCoroutine(UserProfile userProfile, Continuation continuation) {
         super(2, continuation);
         this.profile = userProfile;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DelayedNotifyCoroutine(this.profile, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayedNotifyCoroutine) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedNotifyCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.profile.userId + StringDecoder.decode("", "") + this.profile.username);
             RandomUtils randomUtils = RandomUtils.defaultInstance;
             long nextLongDefault = (randomUtils.nextLongDefault() + 1L) * 1000;
             this.label = 1;
-            if (com.facebook.imagepipeline.nativecode.iIiiI.iIiI1(nextLongDefault, this) == coroutineSuspended) {
+            if (kotlinx.coroutines.DelayKt.delay(nextLongDefault, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         } else if (i != 1) {
             throw new IllegalStateException(StringDecoder.decode("", ""));
         } else {
-            com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         }
         BoostManager boostManager = BoostManager.INSTANCE;
         UserProfile userProfile = this.profile;

@@ -6,7 +6,7 @@ import app.user.api.DeleteUserService
 import com.ralnotec.proto.archat.LikeUserRequest
 import codec.StringDecoder
 
-private suspend fun likeUserCoroutine(
+internal suspend fun likeUserCoroutine(
     userId: Int,
     targetUserId: Int
 ) {
@@ -16,7 +16,7 @@ private suspend fun likeUserCoroutine(
             .setUserId(userId)
             .setTargetUserId(targetUserId)
             .setIsLike(true)
-            .setIsBoost(BoostManager.boostState.value == PlaybackState.BOOSTING)
+            .setIsBoost(BoostManager.boostState.value == PlaybackState.ACTIVE)
             .build()
         val result = service.likeUser(request)
         AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + result)

@@ -2,9 +2,9 @@ package app.boost;
 
 import android.app.Activity;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.match.dialog.MatchUserDialog;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lifecycle.ActivityHolder;
+import app.activity.ActivityHolder;
 
 import app.logging.AppLog;
 
@@ -20,25 +20,26 @@ import app.main2.MainApplication;
 
 import app.match.model.UserProfile;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import codec.StringDecoder;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.user.UserInfoCenter;
 
 import app.user2.FetchPolicy;
+import app.user2.FetchSource;
 import app.user2.RelationFetchAction;
 import app.user2.UserInfoRepository;
 
-public final class ShowActivityCoroutine extends SuspendBlock implements Function2 {
+public final class ShowActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int userId;
     public final int source;
     public final Function0 onAccept;
 
-    public ShowActivityCoroutine(int i, int i2, Function0 function0, Continuation2 continuation) {
+    public ShowActivityCoroutine(int i, int i2, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.userId = i;
         this.source = i2;
@@ -46,30 +47,30 @@ public final class ShowActivityCoroutine extends SuspendBlock implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowActivityCoroutine(this.userId, this.source, this.onAccept, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowActivityCoroutine) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowActivityCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             UserInfoRepository userInfoRepository = UserInfoCenter.userInfoCache;
             FetchPolicy fetchPolicy = FetchPolicy.FALLBACK_NETWORK;
             this.label = 1;
-            obj = UserInfoRepository.fetchUserInfoWithTimeout$default(userInfoRepository, this.userId, fetchPolicy, this, 12);
+            obj = userInfoRepository.fetchUserInfoWithTimeout(this.userId, fetchPolicy, FetchSource.BASIC_INFO, 60000L, this);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }
         } else if (i == 1) {
-            com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }

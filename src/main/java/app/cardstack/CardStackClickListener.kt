@@ -48,7 +48,7 @@ class CardStackClickListener(
             }
             2 -> {
                 val TAG = MatchCardsFragment.TAG
-                if (BoostManager.isBoosting()) {
+                if (BoostManager.isBoosting) {
                     BoostProgressDialog().showDialog(fragment.childFragmentManager, null)
                 } else if (UserProfileUtils.hasAvatarUrl()) {
                     BoostActivateDialog().showDialog(fragment.childFragmentManager, null)
@@ -60,7 +60,7 @@ class CardStackClickListener(
             }
             3 -> {
                 val TAG = MatchCardsFragment.TAG
-                if (BoostManager.isBoosting()) {
+                if (BoostManager.isBoosting) {
                     BoostProgressDialog().showDialog(fragment.childFragmentManager, null)
                 }
             }

@@ -142,7 +142,7 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
         PreferencesHolder.preferences.edit { putInt("match_card_swipe_count", count) }
         if (count != 10
             || UserInfoCenter.getCurrentUserFlag()
-            || BoostManager.boostState.value == PlaybackState.PLAYING
+            || BoostManager.boostState.value == PlaybackState.ACTIVE
         ) {
             return
         }

@@ -26,7 +26,7 @@ class PlayerStateLambda(val fragment: MatchCardsFragment, val mode: Int) :
             2 -> {
                 if (newState as PlaybackState == PlaybackState.ACTIVE) {
                     ViewUtils.hide(binding.boostIcon)
-                    binding.actionBinding.setProgress(BoostManager.getBoostProgress().toInt())
+                    binding.actionBinding.setProgress(BoostManager.boostProgress.toInt())
                     ViewUtils.show(binding.actionBinding)
                     binding.actionBinding.start()
                 } else {
@@ -43,7 +43,7 @@ class PlayerStateLambda(val fragment: MatchCardsFragment, val mode: Int) :
             else -> {
                 (newState as Double)
                 if (BoostManager.isBoosting) {
-                    binding.actionBinding.setProgress(BoostManager.getBoostProgress().toInt())
+                    binding.actionBinding.setProgress(BoostManager.boostProgress.toInt())
                 }
                 Unit
             }

@@ -22,7 +22,6 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.viewbinding.ViewBindings
-import app.account.AccountInfo
 import app.banners.LoadMoreRecyclerView
 import app.pager.TabFragment
 import app.binding.AppBarScrollBinding
@@ -33,16 +32,17 @@ import app.feed.posts.AvatarClickAction
 import app.logging.AppLog
 import app.post.ClickBus
 import app.presence.PresenceTitleBar
-import app.profile.data.FetchPolicy
-import app.profile.data.FetchSource
-import app.ui.util.getAttrColor
-import app.ui.util.hasText
+import app.user2.FetchPolicy
+import app.user2.FetchSource
+import app.ui.util.ViewUtils
 import app.ui.util.hideView
 import app.ui.util.setDebouncedClick
 import app.ui.util.setMargins
 import app.ui.util.showView
-import app.user.ProfileTag
+import app.user.GenderFragment
+import app.user.InterestTagUtils
 import app.user.UserInfoCenter
+import app.user.profile.UserProfileUtils
 import app.match.model.UserProfile
 import codec.StringDecoder
 import app.widget.ProgressStepsView
@@ -60,11 +60,11 @@ import kotlin.math.abs
 class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
 
     private fun bindGender(gender: Gender?) {
-        showView(binding.toolbarBinding.closeIcon)
+        showView(binding!!.toolbarBinding.closeIcon)
         when (gender) {
-            Gender.Male -> binding.toolbarBinding.closeIcon.setImageResource(R.drawable.ic_gender_male)
-            Gender.Female -> binding.toolbarBinding.closeIcon.setImageResource(R.drawable.ic_gender_female)
-            else -> hideView(binding.toolbarBinding.closeIcon)
+            Gender.MALE -> binding!!.toolbarBinding.closeIcon.setImageResource(R.drawable.ic_gender_male)
+            Gender.FEMALE -> binding!!.toolbarBinding.closeIcon.setImageResource(R.drawable.ic_gender_female)
+            else -> hideView(binding!!.toolbarBinding.closeIcon)
         }
     }
 
@@ -102,7 +102,7 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         }
     }
 
-    private fun bindTags(list: ArrayList<ProfileTag>) = binding.toolbarBinding.run {
+    private fun bindTags(list: ArrayList<GenderFragment>) = binding!!.toolbarBinding.run {
         flexLayout.removeAllViews()
         val marginStart = if (listContainer.layoutParams is ViewGroup.MarginLayoutParams)
             (listContainer.layoutParams as ViewGroup.MarginLayoutParams).marginStart else 0
@@ -115,7 +115,7 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         // 验证是否超过1行
         var sumWidth = 0
         for (profileTag in list) {
-            val tagText = profileTag.text
+            val tagText = profileTag.name
             val childView = (if (tagText.isNullOrBlank()) null else
                 TextView(context).apply {
                     text = tagText
@@ -212,32 +212,32 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
                     resources.getResourceName(id)))
     }
 
-    override fun trackScreen() {
+    fun trackScreen() {
         AppLog.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
     private fun onProfileUserInfo(profileModel: UserProfile) {
         val activity = requireActivity()
-        val titleColor = getAttrColor(activity, ThemeR.attr.textColor2)
+        val titleColor = ViewUtils.resolveAttrData(activity, ThemeR.attr.textColor2)
 
         val hasHometown: Boolean
         if (profileModel.userType != UserType.PelraLix || profileModel.botLocalLocation.isEmpty()) {
             val location = profileModel.geoLocation
-            if (location != null && (hasText(location.city) || hasText(location.province) || hasText(location.region))) {
-                showView(binding.toolbarBinding.tagContainer)
-                val hometownView = binding.toolbarBinding.summaryView
+            if (location != null && (!location.city.isNullOrEmpty() || !location.province.isNullOrEmpty() || !location.region.isNullOrEmpty())) {
+                showView(binding!!.toolbarBinding.tagContainer)
+                val hometownView = binding!!.toolbarBinding.summaryView
                 val builder = SpannableStringBuilder()
                 builder.append(getString(R.string.hometown_title))
                 builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                if (hasText(location.city)) {
+                if (!location.city.isNullOrEmpty()) {
                     builder.append(location.city)
                     builder.append(StringDecoder.decode("", ""))
                 }
-                if (hasText(location.province)) {
+                if (!location.province.isNullOrEmpty()) {
                     builder.append(location.province)
                     builder.append(StringDecoder.decode("", ""))
                 }
-                if (hasText(location.region)) {
+                if (!location.region.isNullOrEmpty()) {
                     builder.append(location.region)
                     builder.append(StringDecoder.decode("", ""))
                 }
@@ -248,12 +248,12 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
                 hometownView.text = SpannedString(builder)
                 hasHometown = true
             } else {
-                hideView(binding.toolbarBinding.tagContainer)
+                hideView(binding!!.toolbarBinding.tagContainer)
                 hasHometown = false
             }
         } else {
-            showView(binding.toolbarBinding.tagContainer)
-            val hometownView = binding.toolbarBinding.summaryView
+            showView(binding!!.toolbarBinding.tagContainer)
+            val hometownView = binding!!.toolbarBinding.summaryView
             val builder = SpannableStringBuilder()
             builder.append(getString(R.string.hometown_title))
             builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -264,8 +264,8 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
 
         val hasProfession: Boolean
         if (profileModel.profession.isNotEmpty()) {
-            showView(binding.toolbarBinding.extraContainer)
-            val professionView = binding.toolbarBinding.footerText
+            showView(binding!!.toolbarBinding.extraContainer)
+            val professionView = binding!!.toolbarBinding.footerText
             val builder = SpannableStringBuilder()
             builder.append(getString(R.string.profession_title))
             builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -273,14 +273,14 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
             professionView.text = SpannedString(builder)
             hasProfession = true
         } else {
-            hideView(binding.toolbarBinding.extraContainer)
+            hideView(binding!!.toolbarBinding.extraContainer)
             hasProfession = false
         }
 
         val hasBio: Boolean
         if (profileModel.bio.isNotEmpty()) {
-            showView(binding.toolbarBinding.headerContainer)
-            val bioView = binding.toolbarBinding.titleView
+            showView(binding!!.toolbarBinding.headerContainer)
+            val bioView = binding!!.toolbarBinding.titleView
             val builder = SpannableStringBuilder()
             builder.append(getString(R.string.bio_title))
             builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -288,16 +288,16 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
             bioView.text = SpannedString(builder)
             hasBio = true
         } else {
-            hideView(binding.toolbarBinding.headerContainer)
+            hideView(binding!!.toolbarBinding.headerContainer)
             hasBio = false
         }
 
         if (isSelfProfile) {
             val preferences = PreferencesHolder.preferences
-            if (AccountInfo.hasAvatar()) {
+            if (UserProfileUtils.hasAvatarUrl()) {
                 preferences.edit { putBoolean("is_profile_picture_updated", true) }
             }
-            if (profileModel.tags.isNotEmpty()) {
+            if (profileModel.interestTabs.isNotEmpty()) {
                 AppLog.debug(LOG_TAG, StringDecoder.decode("", ""))
                 preferences.edit { putBoolean("is_profile_Interest_tag_updated", true) }
             }
@@ -339,14 +339,14 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
             }
             updateProfileProgress()
         } else {
-            binding.toolbarBinding.bottomContainer.visibility = View.GONE
+            binding!!.toolbarBinding.bottomContainer.visibility = View.GONE
         }
 
-        val hasUploadGuide = binding.toolbarBinding.bottomContainer.visibility == View.VISIBLE
+        val hasUploadGuide = binding!!.toolbarBinding.bottomContainer.visibility == View.VISIBLE
         if (!hasHometown && !hasProfession && !hasBio && !hasUploadGuide) {
-            hideView(binding.toolbarBinding.footerContainer)
+            hideView(binding!!.toolbarBinding.footerContainer)
         } else {
-            showView(binding.toolbarBinding.footerContainer)
+            showView(binding!!.toolbarBinding.footerContainer)
         }
     }
 
@@ -374,66 +374,66 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         )
         // Progress only counts once the profile picture step is done
         val doneCount = if (isProfilePictureUpdated()) steps.count { it } else 0
-        binding.toolbarBinding.tagView.setCurrentProgress(doneCount)
-        binding.toolbarBinding.extraText.setText(R.string.complete_profile)
+        binding!!.toolbarBinding.tagView.setCurrentProgress(doneCount)
+        binding!!.toolbarBinding.extraText.setText(R.string.complete_profile)
 
         if (!isProfilePictureUpdated()) {
-            binding.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_upload_picture)
-            binding.toolbarBinding.bottomHint.setText(R.string.upload_profile_picture)
-            binding.toolbarBinding.bottomText.setText(R.string.upload_profile_picture_sub_title)
-            binding.toolbarBinding.bottomContainer.setDebouncedClick {
-                binding.toolbarBinding.coverView.performClick()
+            binding!!.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_upload_picture)
+            binding!!.toolbarBinding.bottomHint.setText(R.string.upload_profile_picture)
+            binding!!.toolbarBinding.bottomText.setText(R.string.upload_profile_picture_sub_title)
+            binding!!.toolbarBinding.bottomContainer.setDebouncedClick {
+                binding!!.toolbarBinding.coverView.performClick()
             }
             return
         }
         if (!preferences.getBoolean("is_profile_Interest_tag_updated", false)) {
-            binding.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_key_chain)
-            binding.toolbarBinding.bottomHint.setText(R.string.upload_profile_tags)
-            binding.toolbarBinding.bottomText.setText(R.string.upload_profile_tags_sub_title)
-            binding.toolbarBinding.bottomContainer.setDebouncedClick {
-                binding.toolbarBinding.avatarView.performClick()
+            binding!!.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_key_chain)
+            binding!!.toolbarBinding.bottomHint.setText(R.string.upload_profile_tags)
+            binding!!.toolbarBinding.bottomText.setText(R.string.upload_profile_tags_sub_title)
+            binding!!.toolbarBinding.bottomContainer.setDebouncedClick {
+                binding!!.toolbarBinding.avatarView.performClick()
             }
             return
         }
         if (!preferences.getBoolean("is_profile_bio_updated", false)) {
-            binding.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_note)
-            binding.toolbarBinding.bottomHint.setText(R.string.upload_profile_bio)
-            binding.toolbarBinding.bottomText.setText(R.string.upload_profile_bio_sub_title)
-            binding.toolbarBinding.bottomContainer.setDebouncedClick {
-                binding.toolbarBinding.titleView.performClick()
+            binding!!.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_note)
+            binding!!.toolbarBinding.bottomHint.setText(R.string.upload_profile_bio)
+            binding!!.toolbarBinding.bottomText.setText(R.string.upload_profile_bio_sub_title)
+            binding!!.toolbarBinding.bottomContainer.setDebouncedClick {
+                binding!!.toolbarBinding.titleView.performClick()
             }
             return
         }
         if (!preferences.getBoolean("is_profile_profession_updated", false)) {
-            binding.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_suitcase)
-            binding.toolbarBinding.bottomHint.setText(R.string.upload_profile_profession)
-            binding.toolbarBinding.bottomText.setText(R.string.upload_profile_profession_sub_title)
-            binding.toolbarBinding.bottomContainer.setDebouncedClick {
-                binding.toolbarBinding.footerText.performClick()
+            binding!!.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_suitcase)
+            binding!!.toolbarBinding.bottomHint.setText(R.string.upload_profile_profession)
+            binding!!.toolbarBinding.bottomText.setText(R.string.upload_profile_profession_sub_title)
+            binding!!.toolbarBinding.bottomContainer.setDebouncedClick {
+                binding!!.toolbarBinding.footerText.performClick()
             }
             return
         }
         if (!preferences.getBoolean("is_profile_post_updated", false)) {
-            binding.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_camera)
-            binding.toolbarBinding.bottomHint.setText(R.string.upload_profile_post)
-            binding.toolbarBinding.bottomText.setText(R.string.upload_profile_post_sub_title)
-            binding.toolbarBinding.bottomContainer.setDebouncedClick {
-                binding.coverImage.performClick()
+            binding!!.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_camera)
+            binding!!.toolbarBinding.bottomHint.setText(R.string.upload_profile_post)
+            binding!!.toolbarBinding.bottomText.setText(R.string.upload_profile_post_sub_title)
+            binding!!.toolbarBinding.bottomContainer.setDebouncedClick {
+                binding!!.coverImage.performClick()
             }
             return
         }
         if (doneCount == steps.size) {
             if (preferences.getBoolean("is_profile_update_completed", false)) {
-                hideView(binding.toolbarBinding.bottomContainer)
+                hideView(binding!!.toolbarBinding.bottomContainer)
             } else {
-                binding.toolbarBinding.extraText.setText(R.string.profile_completed)
-                binding.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_fireworks)
-                binding.toolbarBinding.bottomHint.setText(R.string.upload_profile_complete)
-                binding.toolbarBinding.bottomText.setText(R.string.upload_profile_complete_sub_title)
-                hideView(binding.toolbarBinding.badgeView)
+                binding!!.toolbarBinding.extraText.setText(R.string.profile_completed)
+                binding!!.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_fireworks)
+                binding!!.toolbarBinding.bottomHint.setText(R.string.upload_profile_complete)
+                binding!!.toolbarBinding.bottomText.setText(R.string.upload_profile_complete_sub_title)
+                hideView(binding!!.toolbarBinding.badgeView)
                 preferences.edit { putBoolean("is_profile_update_completed", true) }
             }
-            binding.toolbarBinding.bottomContainer.setOnClickListener(null)
+            binding!!.toolbarBinding.bottomContainer.setOnClickListener(null)
         }
     }
 
@@ -447,7 +447,7 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         }
 
         userId?.let {
-            UserInfoCenter.userInfoCache.getLiveData(it, FetchPolicy.FORCE_NETWORK, FetchSource.PROFILE_PAGE)
+            UserInfoCenter.userInfoCache.getUserInfo(it, FetchPolicy.FORCE_NETWORK, FetchSource.PROFILE_PAGE)
         }
 
         viewModel.setUserId((if (isSelfProfile) UserInfoCenter.currentUserId.value else userId) ?: 0)
@@ -474,9 +474,9 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         val hasMoreView = moreView != null && (moreView?.visibility == View.VISIBLE)
         val statusBarHeight: Int = statusBarHeight
         if (hasMoreView) {
-            binding.infoLayout.minimumHeight = statusBarHeight + titleBarHeight + titleBarHeight
+            binding!!.infoLayout.minimumHeight = statusBarHeight + titleBarHeight + titleBarHeight
         } else {
-            binding.infoLayout.minimumHeight = statusBarHeight + titleBarHeight
+            binding!!.infoLayout.minimumHeight = statusBarHeight + titleBarHeight
         }
     }
 
@@ -484,62 +484,64 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         super.onViewCreated(view, savedInstanceState)
         val statusBarHeight = statusBarHeight
         if (isSelfProfile) {
-            showView(binding.toolbarBinding.avatarView)
-            showView(binding.toolbarBinding.extraArrow)
-            showView(binding.coverImage)
-            binding.coverImage.setDebouncedClick { }
-            showView(binding.toolbarBinding.extraIcon)
-            binding.toolbarBinding.extraIcon.setMargins(statusBarHeight + 8, 0, 14)
-            binding.toolbarBinding.extraIcon.setDebouncedClick { }
-            hideView(binding.toolbarBinding.leftIcon)
-            binding.contentBinding.setOnActionIconClickListener { }
-            UserInfoCenter.currentUserProfile().observe(viewLifecycleOwner) { profile ->
+            showView(binding!!.toolbarBinding.avatarView)
+            showView(binding!!.toolbarBinding.extraArrow)
+            showView(binding!!.coverImage)
+            binding!!.coverImage.setDebouncedClick { }
+            showView(binding!!.toolbarBinding.extraIcon)
+            binding!!.toolbarBinding.extraIcon.setMargins(statusBarHeight + 8, 0, 14)
+            binding!!.toolbarBinding.extraIcon.setDebouncedClick { }
+            hideView(binding!!.toolbarBinding.leftIcon)
+            binding!!.contentBinding.setOnActionIconClickListener { }
+            UserInfoCenter.getCurrentUserInfo().observe(viewLifecycleOwner) { profile ->
+                if (profile == null) return@observe
                 onProfileUserInfo(profile)
                 bindGender(profile.gender)
-                bindTags(ArrayList(profile.tags))
+                bindTags(ArrayList(InterestTagUtils.translateTabs(profile.interestTabs, InterestTagUtils.getCachedTags()).flatMap { it.tagList }))
             }
-            binding.toolbarBinding.avatarView.setOnClickListener { }
-            binding.toolbarBinding.coverView.setOnClickListener { }
+            binding!!.toolbarBinding.avatarView.setOnClickListener { }
+            binding!!.toolbarBinding.coverView.setOnClickListener { }
         } else {
-            hideView(binding.toolbarBinding.avatarView)
-            hideView(binding.coverImage)
-            binding.contentBinding.backStyle = 1
-            binding.contentBinding.actionIconVisibility = View.GONE
-            binding.contentBinding.setOnBackClickListener {
+            hideView(binding!!.toolbarBinding.avatarView)
+            hideView(binding!!.coverImage)
+            binding!!.contentBinding.setBackStyle(1)
+            binding!!.contentBinding.setActionIconVisibility(View.GONE)
+            binding!!.contentBinding.setOnBackClickListener {
                 activity?.finish()
             }
-            showView(binding.toolbarBinding.leftIcon)
-            binding.toolbarBinding.leftIcon.setMargins(statusBarHeight + 8, 0, 14)
-            binding.toolbarBinding.leftIcon.setDebouncedClick {
+            showView(binding!!.toolbarBinding.leftIcon)
+            binding!!.toolbarBinding.leftIcon.setMargins(statusBarHeight + 8, 0, 14)
+            binding!!.toolbarBinding.leftIcon.setDebouncedClick {
                 activity?.finish()
             }
             userId?.also { uid ->
-                UserInfoCenter.userInfoCache.getLiveData(uid)
+                UserInfoCenter.userInfoCache.getUserInfo(uid)
                     .observe(viewLifecycleOwner) { profile ->
+                        if (profile == null) return@observe
                         onProfileUserInfo(profile)
                         bindGender(profile.gender)
-                        bindTags(ArrayList(profile.tags))
+                        bindTags(ArrayList(InterestTagUtils.translateTabs(profile.interestTabs, InterestTagUtils.getCachedTags()).flatMap { it.tagList }))
                     }
-                binding.toolbarBinding.coverView.setOnClickListener { }
+                binding!!.toolbarBinding.coverView.setOnClickListener { }
             }
         }
         // Fades the floating title in while the app bar collapses
         val listener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val range = appBarLayout.totalScrollRange
-            binding.footerLayout.alpha = if (range > 0) abs(verticalOffset).toFloat() / range else 0f
+            binding!!.footerLayout.alpha = if (range > 0) abs(verticalOffset).toFloat() / range else 0f
         }
-        binding.appBar.addOnOffsetChangedListener(listener)
+        binding!!.appBar.addOnOffsetChangedListener(listener)
 
-        binding.loadMoreView.fragmentManager = childFragmentManager
+        binding!!.loadMoreView.fragmentManager = childFragmentManager
 
-        binding.loadMoreView.itemCallback = viewModel
-        binding.loadMoreView.scene = 1
-        binding.loadMoreView.setLoadMoreListener {
+        binding!!.loadMoreView.itemCallback = viewModel
+        binding!!.loadMoreView.scene = 1
+        binding!!.loadMoreView.setLoadMoreListener {
             viewModel.fetchPosts(false)
         }
-        binding.loadMoreView.pagingAdapter.observeItems(viewLifecycleOwner, viewModel.posts)
+        binding!!.loadMoreView.pagingAdapter.observeItems(viewLifecycleOwner, viewModel.posts)
         viewModel.posts.observe(viewLifecycleOwner) { posts ->
-            binding.scrollView.visibility = if (posts.isNullOrEmpty()) View.VISIBLE else View.GONE
+            binding!!.scrollView.visibility = if (posts.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
 
         val relationLiveData = UserInfoCenter.profileRepository.getLiveData(viewModel.getUserId(), FetchPolicy.LOCAL)
@@ -568,9 +570,9 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
 
         updateHeaderMinHeight()
 
-        (binding.footerLayout.layoutParams).let {
+        (binding!!.footerLayout.layoutParams).let {
             it.height = titleBarHeight + statusBarHeight
-            binding.footerLayout.layoutParams = it
+            binding!!.footerLayout.layoutParams = it
         }
     }
 }
