@@ -82,7 +82,7 @@ class MatchViewModel : ViewModel() {
                     StringDecoder.decode("", "") + feeds.size
                 )
                 for (feed in feeds) {
-                    UserInfoCenter.userInfoCache.put(feed.feed)
+                    UserInfoCenter.userInfoCache.cacheUserInfo(feed.feed)
                 }
 
                 loadedCount += feeds.size

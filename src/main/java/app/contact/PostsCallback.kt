@@ -1,6 +1,7 @@
 package app.contact
 
 import app.auth.LoginViewModel
+import app.auth.TextWrapper
 import app.core2.AppContext
 import app.logging.AppLog
 import app.match.model.UserProfile
@@ -57,10 +58,10 @@ class PostsCallback(
                 loginViewModel.loading.value = false
                 val appContext = AppContext.appContext
                 loginViewModel.stepState.value =
-                    LoginViewModel.TextWrapper(appContext.getString(R.string.network_error))
-                LoginViewModel.reportEvent(
+                    TextWrapper(appContext.getString(R.string.network_error))
+                LoginViewModel.logEvent(
                     response.message ?: appContext.getString(R.string.network_error),
-                    isSuccess = false
+                    false
                 )
             }
         }

@@ -1,37 +1,36 @@
 package app.feed
 
-import app.bus.PostBus
-import app.comment.CommentState
-import app.comment.CommentUpdate
-import app.events.PostEvent
+import app.ui.picker.PostItem
+import app.ui.util.ViewUtils
+import comment.CommentModel
 import app.logging.AppLog
 import com.ralnotec.proto.archat.CreatePostCommentResponse
 import com.ralnotec.proto.archat.Post
 import com.ralnotec.proto.archat.PostServiceCommonCode
 
 fun PostDetailViewModel.addCommentResult(response: CreatePostCommentResponse) {
-    isSubmitting.value = false
+    submitting.value = false
     // The response code is compared by identity, so only the exact Success instance counts as
     // success.
     if (response.code === PostServiceCommonCode.Success) {
         // New comments go to index 0, so the newest appears first.
-        comments.add(0, CommentState(response.getComment()))
+        comments.insert(0, CommentModel.CommentState(response.getComment()))
         // The count is rebuilt locally, one above the current post, rather than taken from the
         // response.
-        val updatedPost = currentPost.toBuilder().setCommentCount(currentPost.getCommentCount() + 1).build() as Post?
-        PostBus.state.updateComment(PostEvent(3, updatedPost!!))
-        commentResult.value = CommentUpdate(
+        val updatedPost = post.toBuilder().setCommentCount(post.getCommentCount() + 1).build() as Post?
+        ViewUtils.publish(PostItem(3, updatedPost!!))
+        result.value = CommentModel.CommentResult(
             success = true,
-            message = "",
-            comment = CommentState(response.getComment())
+            reason = "",
+            commentState = CommentModel.CommentState(response.getComment())
         )
     } else {
         // Failures are logged and surfaced with the code's text as the message; the comment list
         // stays unchanged.
-        AppLog.e(tag, response.code.toString())
-        commentResult.value = CommentUpdate(
+        AppLog.error(tag, response.code.toString())
+        result.value = CommentModel.CommentResult(
             success = false,
-            message = response.code.toString()
+            reason = response.code.toString()
         )
     }
 }

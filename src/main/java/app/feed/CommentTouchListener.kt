@@ -30,7 +30,7 @@ class CommentTouchListener(
                     && SystemClock.elapsedRealtime() - downTick.element <= 250) {
                     // Posted to the input's queue so the reset runs after this touch event is
                     // handled.
-                    f.mCommentInput.post { f.resetInput(editable = true) }
+                    f.mCommentInput.post { f.resetInput(true) }
                 }
                 pressDown.element = false
             }

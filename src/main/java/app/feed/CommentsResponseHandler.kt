@@ -2,7 +2,7 @@ package app.feed
 
 import com.ralnotec.proto.archat.GetPostCommentsResponse
 import com.ralnotec.proto.archat.PostServiceCommonCode
-import app.event.PostEvent
+import app.ui.picker.PostItem
 import comment.CommentModel.CommentState
 import app.logging.AppLog
 import app.ui.util.ViewUtils
@@ -32,7 +32,7 @@ internal suspend fun CommentsResponseHandler(
                     // carries the updated post.
                     if (response.commentCount > repository.post.commentCount) {
                         val updatedPost = repository.post.toBuilder().setCommentCount(response.commentCount).build()
-                        ViewUtils.postEvents.post(PostEvent(3, updatedPost))
+                        ViewUtils.publish(PostItem(3, updatedPost))
                     }
                 } else {
                     // Appends after the current items; a null list counts as size 0.

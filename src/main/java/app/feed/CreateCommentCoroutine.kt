@@ -10,9 +10,6 @@ suspend fun createCommentCoroutine(instance: PostDetailViewModel, inputText: Str
     // 切换到主线程处理结果
     withContext(Dispatchers.Main) {
         // 事件处理
-        AddCommentContinuation(
-            instance,
-            invokeSuspend
-        )
+        instance.addCommentResult(invokeSuspend)
     }
 }

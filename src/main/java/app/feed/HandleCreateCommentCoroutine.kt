@@ -27,11 +27,9 @@ fun handleCreateCommentCoroutine(
         instance.result.value = CommentModel.CommentResult(parentId, true, "", commentState)
         // copy leaves instance.post unchanged; only the dispatched copy carries the incremented
         // count.
-        val copy = instance.post.copy {
-            commentCount++
-        }
+        val copy = instance.post.toBuilder().setCommentCount(instance.post.commentCount + 1).build()
         // 通知帖子评论数已更新
-        ViewUtils.defaultInstance.dispatch(PostItem(3, copy))
+        ViewUtils.publish(PostItem(3, copy))
     } else { // 评论失败
         // The error code's text serves as both the log message and the failure message.
         val string = response.code.toString()

@@ -8,7 +8,7 @@ abstract class BasePostViewHolder(itemView: View) : RecyclerView.ViewHolder(item
     /**
      * Cast to PostViewModel by the click and delete handlers, so it must hold one when set.
      */
-    var feedModel: MessageViewHolderBase? = null
+    var feedModel: FeedModel? = null
     var pageType: Int = 0
     var fragmentManager: FragmentManager? = null
 }

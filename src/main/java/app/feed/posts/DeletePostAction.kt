@@ -4,7 +4,7 @@ import api.CommentApi
 import app.common.ViewModelCallback
 import app.network.ApiClientProvider
 import app.posts.delete.DeletePostCallback
-import app.posts.delete.PostViewModel
+import app.feed.posts.FeedModel
 import app.rx.RxBus
 import com.google.android.gms.internal.ads.l1lli
 import com.ralnotec.proto.archat.Post
@@ -24,11 +24,11 @@ class DeletePostAction(
                 val feedModel = holder.feedModel
                 if (feedModel != null) {
                     val id = post.id
-                    val viewModel = feedModel as PostViewModel
+                    val viewModel = feedModel as FeedModel
                     // A delete already running makes further taps do nothing, and the loading flag
                     // is only set when a new request starts.
                     if (!RxBus.isRunning(viewModel.deleteDisposable)) {
-                        viewModel.loading.value = true
+                        viewModel.deleting.value = true
                         val commentApi = ApiClientProvider.getClient().create(CommentApi::class.java)
                         viewModel.deleteDisposable = l1lli.Ilii(commentApi.deletePost(deletePostRequest { postId = id }))
                             .subscribe(DeletePostCallback(viewModel, id), ViewModelCallback(viewModel, 3))

@@ -12,7 +12,7 @@ import app.events.PostEvent
 import app.feed.PostCommentFragment
 import app.feed.consumers.PostRequestConsumers
 import app.network.ApiClientProvider
-import app.posts.delete.PostViewModel
+import app.feed.posts.FeedModel
 import app.postui.PostUiLambda
 import app.presence.dialog.ActionItem
 import app.presence.dialog.PresenceBottomActionDialog
@@ -51,7 +51,7 @@ class PostActionClickListener(
                     val feedModel = holder.feedModel
                     if (feedModel != null) {
                         val id = post.id
-                        val viewModel = feedModel as PostViewModel
+                        val viewModel = feedModel as FeedModel
                         // Skips the click while an earlier like or unlike is still running, so
                         // fast taps cannot send overlapping requests.
                         if (!RxBus.isRunning(viewModel.likeDisposable)) {
@@ -74,7 +74,7 @@ class PostActionClickListener(
                     val feedModel = holder.feedModel
                     if (feedModel != null) {
                         val id = post.id
-                        val viewModel = feedModel as PostViewModel
+                        val viewModel = feedModel as FeedModel
                         // Like and unlike share one disposable, so either one blocks the other
                         // until it finishes.
                         if (!RxBus.isRunning(viewModel.likeDisposable)) {

@@ -2,6 +2,7 @@ package app.moments.ui
 
 import androidx.lifecycle.LiveData
 import app.posts.delete.BasePostListViewModel
+import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 
 /**
@@ -11,6 +12,11 @@ import app.user.UserInfoCenter
 class ProfileViewModel : BasePostListViewModel() {
     private var profileUserId: Int = 0
 
+    // posts made, changed or deleted elsewhere (PostItem events) update this list too
+    init {
+        ViewUtils.eventBus.register(this)
+    }
+
     fun setUserId(userId: Int) {
         profileUserId = userId
     }
@@ -19,4 +25,9 @@ class ProfileViewModel : BasePostListViewModel() {
 
     /** Changes when a session's user is set, so the page reloads after a login. */
     val loginEvent: LiveData<Int> = UserInfoCenter.currentUserId
+
+    override fun onCleared() {
+        ViewUtils.eventBus.unregister(this)
+        super.onCleared()
+    }
 }

@@ -9,24 +9,24 @@ import app.moments.ui.ProfileViewModel
 import app.network.ApiClientProvider
 import app.ui.picker.PostItem
 import app.ui.util.ViewUtils
-import disposal.SubscriptionUtils
-import eventbus.EventSubscriber
-import I1IIi1i.EmptyLists
+import subscription.SubscriptionUtils
+import org.greenrobot.eventbus.Subscribe
+import com.ralnotec.proto.archat.Post
 import livedata.MessageList
-import subscriptions.SubscriptionHandle
-import viewmodel.ViewModel2
+import subscription.SubscriptionHandle
+import androidx.lifecycle.ViewModel
 
 /**
  * Shared post-list state and event handling. fetchPosts only works when the instance is a
  * ProfileViewModel.
  */
-abstract class BasePostListViewModel : ViewModel2(), FeedModel {
+abstract class BasePostListViewModel : ViewModel(), FeedModel {
 
     var fetchDisposable: SubscriptionHandle? = null
 
-    var userDisposable: SubscriptionHandle? = null
+    override var likeDisposable: SubscriptionHandle? = null
 
-    var pendingDisposable: SubscriptionHandle? = null
+    override var deleteDisposable: SubscriptionHandle? = null
 
     var cursor = 0L
 
@@ -34,7 +34,9 @@ abstract class BasePostListViewModel : ViewModel2(), FeedModel {
 
     val isEmpty = MutableLiveData(false)
 
-    val posts = MessageList(EmptyLists.EMPTY)
+    override val posts = MessageList(emptyList())
+
+    override val deleting = MutableLiveData(false)
 
     var autoLoad: Boolean = true
 
@@ -73,13 +75,13 @@ abstract class BasePostListViewModel : ViewModel2(), FeedModel {
         this.autoLoad = autoLoad
         isLoading.value = false
         isEmpty.value = false
-        posts.setList(EmptyLists.EMPTY)
+        posts.setList(emptyList())
         fetchDisposable?.let { disposable ->
             SubscriptionUtils.dispose(disposable)
         }
     }
 
-    @EventSubscriber
+    @Subscribe
     fun onEvent(event: PostItem) {
         val eventPost = event.post
         when (event.viewType) {
@@ -94,7 +96,7 @@ abstract class BasePostListViewModel : ViewModel2(), FeedModel {
                 // size - 1 - i. For example, with 5 items, reversed index 1 removes position 3.
                 val size = posts.value?.size ?: 0
                 posts.value?.asReversed()?.forEachIndexed { index, post ->
-                    if (eventPost.id == post.id) {
+                    if (eventPost.id == (post as Post).id) {
                         posts.removeAt(size - 1 - index)
                     }
                 }
@@ -103,7 +105,7 @@ abstract class BasePostListViewModel : ViewModel2(), FeedModel {
             1, 3 -> {
                 // Every entry with the same id is replaced in place.
                 posts.value?.forEachIndexed { index, post ->
-                    if (eventPost.id == post.id) {
+                    if (eventPost.id == (post as Post).id) {
                         posts.setAt(index, eventPost)
                     }
                 }
@@ -117,17 +119,17 @@ abstract class BasePostListViewModel : ViewModel2(), FeedModel {
      */
     public override fun onCleared() {
         isLoading.value = false
-        posts.setList(EmptyLists.EMPTY)
+        posts.setList(emptyList())
         autoLoad = true
         cursor = 0L
         hasMore = true
         fetchDisposable?.let { disposable ->
             SubscriptionUtils.dispose(disposable)
         }
-        userDisposable?.let { disposable ->
+        likeDisposable?.let { disposable ->
             SubscriptionUtils.dispose(disposable)
         }
-        pendingDisposable?.let { disposable ->
+        deleteDisposable?.let { disposable ->
             SubscriptionUtils.dispose(disposable)
         }
         super.onCleared()

@@ -1,6 +1,7 @@
 package app.posts.delete
 
-import app.core.ResponseConsumer
+import app.feed.posts.FeedModel
+import io.reactivex.rxjava3.functions.Consumer
 import app.core2.AppContext
 import app.ui.picker.PostItem
 import app.ui.util.ViewUtils
@@ -10,9 +11,9 @@ import com.ralnotec.proto.archat.Post
 import com.ralnotec.proto.archat.PostServiceCommonCode
 
 class DeletePostCallback(
-    val viewModel: PostViewModel,
+    val viewModel: FeedModel,
     val postId: Long
-) : ResponseConsumer<DeletePostResponse> {
+) : Consumer<DeletePostResponse> {
     override fun accept(response: DeletePostResponse) {
         viewModel.deleting.value = false
         if (response.code != PostServiceCommonCode.Success) {
@@ -20,7 +21,7 @@ class DeletePostCallback(
             ViewUtils.showToast(message)
             return
         }
-        val posts: List<Post> = viewModel.posts.value ?: return
+        val posts: List<Post> = viewModel.posts.value?.filterIsInstance<Post>() ?: return
         val deletedPost = posts.firstOrNull { post -> post.id == postId } ?: return
         ViewUtils.publish(PostItem(2, deletedPost))
     }

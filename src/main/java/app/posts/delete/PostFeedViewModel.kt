@@ -7,8 +7,9 @@ import com.ralnotec.proto.archat.getPostFeedRequest
 import app.network.ApiClientProvider
 import app.ui.util.ViewUtils
 import chat.list.BlockUserEvent
-import eventbus.EventSubscriber
-import subscriptions.SubscriptionHandle
+import org.greenrobot.eventbus.Subscribe
+import subscription.SubscriptionHandle
+import com.ralnotec.proto.archat.Post
 
 class PostFeedViewModel : BasePostListViewModel() {
 
@@ -53,7 +54,7 @@ class PostFeedViewModel : BasePostListViewModel() {
         )
     }
 
-    @EventSubscriber
+    @Subscribe
     fun onBlockUserEvent(event: BlockUserEvent) {
         // The event carries the user id as a string. Ids that are not numeric are ignored, and the
         // rest are compared with the Int authorId.
@@ -61,7 +62,7 @@ class PostFeedViewModel : BasePostListViewModel() {
         // remove posts from blocked user
         val currentPosts = posts.value ?: return
         val filteredList = currentPosts.filter {
-            it.authorId != blockedUserId
+            (it as Post).authorId != blockedUserId
         }
         posts.setList(filteredList)
     }
