@@ -1,5 +1,7 @@
 package app.chatui
 
+import android.app.Activity
+import android.content.Intent
 import android.location.Location
 import android.net.Uri
 import android.os.Bundle
@@ -17,21 +19,19 @@ import com.ralnotec.proto.archat.Gender
 import com.ralnotec.proto.archat.Post
 import com.tencent.imsdk.v2.V2TIMConversation
 import common.ActionListener
-import common.ChatStats
+import app.chat.ui.DailyChatLimiter as ChatStats
 import convert.MessageConverter
 import app.core2.AppContext
-import core.AppPrefs
+import app.core2.PreferencesHolder as AppPrefs
 import crypto.StringCipher
 import databinding.ChatListBinding
 import databinding.PhotoStepBinding
 import com.obvelix.common.storage.db.AppDatabase
-import dialog.ConfirmDialog
+import app.presence.dialog.PresenceConfirmDialog as ConfirmDialog
 import app.login.LoginActivity
-import entry.StartActivity
 import event.ReportedEvent
 import app.postfeed.PostFeedFragment
 import feedback.FeedbackActivity
-import landing.LandingActivity
 import app.logging.AppLog
 import login.LoginFailed
 import app.auth.LoginFragment
@@ -42,27 +42,27 @@ import app.navigation.BottomNavigationBar
 import app.cardstack.MatchCardsFragment
 import app.match2.MatchFilterActivity
 import app.moments.ui.CommonProfileFragment
-import message.ChatItem
-import message.MessageItem
+import app.chat.message.ChatMessage as ChatItem
+import app.chat.message.ChatMessage as MessageItem
 import messageitem.GiphyItem
 import messageitem.MediaItem
-import messageitem.TextItem
+import app.im.message.TextMessage as TextItem
 import org.json.JSONObject
 import paging.PageLoader
 import partner.PartnerType
 import player.PlaybackState
 import profile.ProfileHeader
-import report.ReportActivity
-import reportitem.ReportItemActivity
-import setup.LocationStepFragment
-import setup.PhotoStepFragment
-import setup.SelectionStepFragment
+import app.report.post.ReportPostActivity as ReportActivity
+import app.report.comment.ReportCommentActivity as ReportItemActivity
+import account.EditZipcodeFragment as LocationStepFragment
+import account.AvatarPickFragment as PhotoStepFragment
+import account.EditTagsFragment as SelectionStepFragment
 import task.PendingTask
 import app.ui.util.resolveThemeColor as resolveResourceId
 import upload.UploadDialog
 import upload.UploadTracker
 import user.AvatarSize
-import user.UserRepository
+import app.user.UserInfoCenter
 import app.match.model.UserProfile
 import app.ui.util.defaultInstance as appBus
 import app.ui.util.showToast
@@ -93,7 +93,7 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
             }
             2 -> {
                 val old = v1 as ChatItem
-                return old is MessageItem && old.timMessage()?.msgID == (target as MessageItem).timMessage()?.msgID
+                return old is MessageItem && old.message?.msgID == (target as MessageItem).message?.msgID
             }
             3, 5, 10, 18 -> fillEventParams(v1 as MutableMap<Any?, Any?>)
             4 -> {
@@ -129,7 +129,7 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
             }
             9 -> {
                 val imDatas = v1 as List<String>
-                AppLog.debug("ChatViewModel", ChatLogText(imDatas, 3))
+                AppLog.debugLazy("ChatViewModel", ChatLogText(imDatas, 3))
                 val viewModel = target as ChatViewModel
                 val conversations = (viewModel.conversations.value as List<V2TIMConversation>?)?.toMutableList()
                     ?: ArrayList()
@@ -143,7 +143,7 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                         redDotViewModel?.clear()
                     }
                 }
-                viewModel.conversations.update(viewModel.sortConversations(conversations))
+                viewModel.conversations.setList(viewModel.sortConversations(conversations))
             }
             11 -> {
                 for (conversation in target as List<V2TIMConversation>) {
@@ -156,7 +156,7 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                     if (partnerType == PartnerType.BOT && conversation.unreadCount == 1 && !conversation.lastMessage.isSelf) {
                         // Report the event only when the user is neither cached nor stored locally
                         val userId = conversation.userID.toIntOrNull() ?: 0
-                        val cached = UserRepository.cache.liveData[userId]
+                        val cached = UserInfoCenter.userInfoCache.userInfoCache[userId]
                         val known = if (cached == null || cached.value == null) {
                             AppDatabase.getInstance().userDao().findById(userId) != null
                         } else {
@@ -231,11 +231,11 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                     val fragment = target as LoginFragment
                     val dialog = ConfirmDialog()
                     val context = AppContext.context
-                    dialog.message = context.getString(com.qualevia.prod.R.string.login_failed_content)
-                    dialog.confirmText = context.getString(com.qualevia.prod.R.string.retry)
-                    dialog.isDismissible = false
-                    dialog.onConfirm = ActionListener(9, dialog, fragment)
-                    dialog.showDialog(fragment.childFragmentManager, null)
+                    dialog.content = context.getString(com.qualevia.prod.R.string.login_failed_content)
+                    dialog.positiveText = context.getString(com.qualevia.prod.R.string.retry)
+                    dialog.isCancelable = false
+                    dialog.onCancel = ActionListener(9, dialog, fragment)
+                    dialog.show(fragment.childFragmentManager, null)
                 }
             }
             else -> fillEventParams(v1 as MutableMap<Any?, Any?>)
@@ -397,13 +397,13 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
 
     fun onBooleanResult(it: Boolean) {
         when (setting) {
-            0 -> LandingActivity.start(target as StartActivity)
+            0 -> (target as Activity).let { it.startActivity(Intent(it, MainActivity::class.java)) }
             1 -> {
                 with(target as LoginActivity) {
-                    hideLoading()
+                    dismissLoadingDialog()
                     if (it) {
                         LoginSession.pendingLogin = false
-                        LandingActivity.start(this)
+                        startActivity(Intent(this, MainActivity::class.java))
                     }
                 }
             }
@@ -439,10 +439,10 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                 } else {
                     showToast((target as ReportActivity).getString(com.fenvino.human_chat.R.string.report_failed))
                 }
-                (target as ReportActivity).binding?.submitButton?.apply {
-                    isLoading = false
-                    progressView.visibility = View.GONE
-                    contentView.visibility = View.VISIBLE
+                (target as ReportActivity).titleBar?.actionButton?.apply {
+                    touchBlocked = false
+                    loadingView.visibility = View.GONE
+                    textView.visibility = View.VISIBLE
                 }
                 (target as ReportActivity).finish()
             }
@@ -461,10 +461,10 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                 } else {
                     showToast((target as ReportItemActivity).getString(com.fenvino.human_chat.R.string.report_failed))
                 }
-                (target as ReportItemActivity).binding?.submitButton?.apply {
-                    isLoading = false
-                    progressView.visibility = View.GONE
-                    contentView.visibility = View.VISIBLE
+                (target as ReportItemActivity).titleBar?.actionButton?.apply {
+                    touchBlocked = false
+                    loadingView.visibility = View.GONE
+                    textView.visibility = View.VISIBLE
                 }
                 (target as ReportItemActivity).finish()
             }

@@ -7,28 +7,27 @@ import app.report.comment.ReportCommentActivity
 import app.notify.NotifyActivity
 import app.ui.util.JsonUtils
 import app.postfeed.PostFeedFragment
-import chat.ChatMode
+import page.PageFrom
 import app.chat.ui2.GiphyGridViewHolder
 import subscription.SubscriptionFragment
 import app.blocklist2.BlockListActivity
 import app.imagepick.ImagePickLayout
 import app.imagepick.PostActivity
 import app.boost.BoostProgressDialog
-import guide.GuideController
+import app.guide.GuideOverlay as GuideController
 import app.user.profile.UserProfileUtils
 import chatlist.ChatItemViewHolder
-import giphy.GiphyImageView
+import databinding.ShareContactBinding
 import textfield.AvatarViewModel
-import textfield.AlbumPickAction
+import app.presence.dialog.PresenceAlbumPickAction as AlbumPickAction
 import textfield.PasswordFieldHolder
 import tags.TagDialogHelper
 import im.ImSdkConfig
 import customdata.CustomDataType
 import customdata.CustomParams
-import tagpick.TagPickActivity
-import repository.ProfileRepository
+import ui.InterestTagsActivity as TagPickActivity
 import codec.StringDecoder
-import router.Postcard
+import mrouter.navigation.Postcard
 import com.facebook.imageutils.ili1il1I_2
 import com.applovin.impl.a.a.a_2
 import com.applovin.impl.a.a.b.a.c_2
@@ -37,7 +36,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.obvelix.common.guide.GuideBgView
 import com.obvelix.common.im.custom.CloudCustomData
 import com.ralnotec.proto.archat.InterestTag
-import widget.RadioButtonItem
+import radio.RadioButtonItem
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
@@ -89,8 +88,8 @@ class DispatchClickListener(
             }
 			5 -> {
                 val hook = target as GiphyGridViewHolder
-                val giphyImage = hook.firstImage as GiphyImageView
-				val context = giphyImage.view.context
+                val giphyImage = hook.firstImage as ShareContactBinding
+				val context = giphyImage.root.context
 				// Open the subscription page with the contact card as its source
 				val postcard = Postcard("/activity/subscription")
 				postcard.extras.putString("SUBS_FROM", "ContactCard")
@@ -99,7 +98,7 @@ class DispatchClickListener(
 			}
             6 -> {
                 val hook = target as ChatItemViewHolder
-                UserProfileUtils.openConversation(hook.itemView.context, hook.userId.toString(), ChatMode.FEED)
+                UserProfileUtils.startChat(hook.itemView.context, hook.userId.toString(), PageFrom.FEED)
             }
             7 -> {
                 a_2.iIiI1(target as a_2, view)
@@ -119,7 +118,7 @@ class DispatchClickListener(
             }
             11 -> {
                 val launcher = target as AlbumPickAction
-                launcher.pick()
+                launcher.invoke()
             }
             12 -> {
                 val viewHolder = target as PasswordFieldHolder
@@ -146,7 +145,7 @@ class DispatchClickListener(
                 val hook = target as GuideBgView
                 (hook.parent as? ViewGroup)?.removeView(hook)
                 (hook.listener as GuideController?)?.also {
-                    it.guideState.isShowing = false
+                    it.dismissed = true
                 }
             }
 			15 -> {
@@ -155,7 +154,7 @@ class DispatchClickListener(
 			}
             16 -> {
                 val hook = target as Int?
-                val userInfo = ProfileRepository.fetchProfile(UserInfoCenter.userInfoCache, hook, null, 6).value
+                val userInfo = UserInfoCenter.userInfoCache.getUserInfo(hook ?: 0).value
                 val interestTabs = userInfo?.interestTabs
 
                 var interestList: ArrayList<InterestTag>? = null
@@ -192,8 +191,7 @@ class DispatchClickListener(
 			}
             20 -> {
                 val hook = target as RadioButtonItem
-                hook.checked = !hook.checked
-                hook.isSelected = hook.checked
+                hook.isSelected = !hook.isSelected
             }
             else -> {
                 val hook = target as ImagePickLayout

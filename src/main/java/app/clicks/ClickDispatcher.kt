@@ -28,22 +28,21 @@ import subscription.SubscriptionSource
 import app.core2.AppContext
 import app.core2.PreferencesHolder
 import app.chat.ui.ChatDetailViewModel
-import app.chat.ui.ChatMode
+import page.PageFrom
 import app.chat.ui.OptionFragment
-import app.presence.dialog.ActionItem
+import app.presence.dialog.Item as ActionItem
 import app.presence.dialog.PresenceBottomActionDialog
 import chat.list.ChatListFragment
-import chat.list.ChatListHolder
+import chat.list.MessageViewHolderBase.ConversationHolder as ChatListHolder
 import app.chat.ui2.BaseMessageViewHolder
 import app.chat.ui2.MatchCardViewHolder
 import app.chat.ui2.GiphyGridViewHolder
 import app.chat.ui2.ImageMessageViewHolder
 import app.user.profile.UserProfileUtils
 import codec.StringDecoder
-import router.Postcard
-import base.CommonActivity
-import containers.ViewContainer
-import collections.ListUtils
+import mrouter.navigation.Postcard
+import app.ui.BaseActivity as CommonActivity
+import databinding.ShareContactBinding
 
 // Click listener that runs the action chosen by caseId; first and second carry the values it works on.
 class ClickDispatcher(
@@ -65,9 +64,9 @@ class ClickDispatcher(
                 val context = first as Context
                 val clipboardCopier = second as ClipboardCopier
                 val clipboard = context.getSystemService(StringDecoder.decode("", "")) as ClipboardManager
-                val clip = ClipData.newPlainText(StringDecoder.decode("", ""), clipboardCopier.codeView.text)
+                val clip = ClipData.newPlainText(StringDecoder.decode("", ""), clipboardCopier.contentText.text)
                 clipboard.setPrimaryClip(clip)
-                ViewUtils.showToast(clipboardCopier.codeView.context.getString(R.string.code_copied_to_clipboard))
+                ViewUtils.showToast(clipboardCopier.contentText.context.getString(R.string.code_copied_to_clipboard))
             }
             2 -> {
                 val button = first as View
@@ -75,7 +74,7 @@ class ClickDispatcher(
                 if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(button.context, "android.permission.POST_NOTIFICATIONS") != 0 && PreferencesHolder.preferences.getInt("match_count", 0) == 3) {
                     fragment.requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), 1)
                 } else {
-                    MatchActivity.start(fragment.mMatchCard.context)
+                    MatchActivity.start(fragment.matchCard.context)
                 }
                 ili1il1I_2.ili1il1I("h_instant_match_click", null)
                 val preferences = PreferencesHolder.preferences
@@ -85,7 +84,7 @@ class ClickDispatcher(
             3 -> {
                 val holder = first as ChatListHolder
                 val conversation = second as V2TIMConversation
-                UserProfileUtils.open(holder.itemView.context, conversation.getUserID(), ChatMode.CHAT_LIST)
+                UserProfileUtils.startChat(holder.itemView.context, conversation.getUserID(), PageFrom.CHAT_LIST)
             }
             4 -> {
                 val holder = first as BaseMessageViewHolder
@@ -112,14 +111,14 @@ class ClickDispatcher(
                     data = Uri.parse("sms:$smsNumber")
                     putExtra("sms_body", "Hey we just connected on Grace Chat!")
                 }
-                val context = (holder.firstImage as ViewContainer).view.context
+                val context = (holder.firstImage as ShareContactBinding).root.context
                 context.startActivity(intent)
             }
             7 -> {
                 val holder = first as ImageMessageViewHolder
                 val userInfo = second as UserProfile
                 val context = holder.itemView.context
-                (context as CommonActivity).resultCallbacks.put(233, OptionFragment(4, userInfo, holder))
+                (context as CommonActivity).activityResultCallbacks.put(233, OptionFragment(4, userInfo, holder))
                 val source = SubscriptionSource.Photo
                 val postcard = Postcard("/activity/subscription")
                 postcard.extras.putString("SUBS_FROM", source.name)
@@ -129,7 +128,7 @@ class ClickDispatcher(
                 val holder = first as ImageMessageViewHolder
                 val imageUrl = second as String
                 val context = holder.itemView.context
-                AppUtils.openUrlListActivity(context, ListUtils.singleItem(imageUrl), 0)
+                AppUtils.openUrlListActivity(context, listOf(imageUrl), 0)
             }
             9 -> {
                 val matchCardInfo = first as MatchCardInfo
@@ -149,7 +148,7 @@ class ClickDispatcher(
             10 -> {
                 val receiver = first as CommentEventReceiver
                 val comment = second as PostComment
-                ((receiver as CommentViewHolder).fragment as PostCommentFragment).startReply(comment.parentId, comment.username, comment.id)
+                ((receiver as CommentViewHolder).fragment as PostCommentFragment).setReplyTarget(comment.parentId, comment.username, comment.id)
             }
             else -> {
                 val action = first as ActionItem

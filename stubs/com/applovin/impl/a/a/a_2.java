@@ -1,0 +1,17 @@
+package com.applovin.impl.a.a;
+
+import android.view.View;
+
+/**
+ * Stand-in for an internal clickable item of the AppLovin SDK (not served by any registry): the
+ * app's merged click listener hands a click on it to the item, which runs its own click action.
+ */
+public class a_2 {
+    public View.OnClickListener clickAction;
+
+    public static void iIiI1(a_2 item, View view) {
+        if (item.clickAction != null) {
+            item.clickAction.onClick(view);
+        }
+    }
+}
