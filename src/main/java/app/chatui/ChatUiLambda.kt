@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import avatar.AvatarUrls
+import app.user.profile.UserProfileUtils
 import base.TextHandler
 import catalog.CatalogEntry
 import chat.ChatLogText
@@ -29,7 +29,7 @@ import databinding.PhotoStepBinding
 import com.obvelix.common.storage.db.AppDatabase
 import app.presence.dialog.PresenceConfirmDialog as ConfirmDialog
 import app.login.LoginActivity
-import event.ReportedEvent
+import app.report.ReportEvent as ReportedEvent
 import app.postfeed.PostFeedFragment
 import feedback.FeedbackActivity
 import app.logging.AppLog
@@ -44,8 +44,8 @@ import app.match2.MatchFilterActivity
 import app.moments.ui.CommonProfileFragment
 import app.chat.message.ChatMessage as ChatItem
 import app.chat.message.ChatMessage as MessageItem
-import messageitem.GiphyItem
-import messageitem.MediaItem
+import com.obvelix.common.im.msg.GiphyMessage as GiphyItem
+import com.obvelix.common.im.msg.MediaMessage as MediaItem
 import app.im.message.TextMessage as TextItem
 import org.json.JSONObject
 import paging.PageLoader
@@ -61,7 +61,7 @@ import task.PendingTask
 import app.ui.util.resolveThemeColor as resolveResourceId
 import upload.UploadDialog
 import upload.UploadTracker
-import user.AvatarSize
+import app.user.ImageSize as AvatarSize
 import app.user.UserInfoCenter
 import app.match.model.UserProfile
 import app.ui.util.defaultInstance as appBus
@@ -197,7 +197,7 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                                 ""
                             )
                         )
-                        context?.let { handleLocation(it, location) }
+                        context?.let { LocationStepFragment.reverseGeocode(this, it, location) }
                     } else {
                         AppLog.info(
                             logTag,
@@ -247,7 +247,7 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
         when (setting) {
             12 -> with(target as ProfileHeader) {
                 avatarView.setImageURI(
-                    AvatarUrls.build(
+                    UserProfileUtils.getCustomAvatarUrl(
                         AvatarSize.Min,
                         result?.userId
                     )
@@ -356,7 +356,7 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                 val item = MessageConverter.toChatItem(conversation.lastMessage)
                 map["message"] = when (item) {
                     is TextItem -> item.text
-                    is GiphyItem -> item.payload?.url ?: ""
+                    is GiphyItem -> item.giphyPayload?.url ?: ""
                     is MediaItem -> item.url ?: ""
                     else -> ""
                 }
@@ -416,7 +416,8 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                     )
                     appBus.post(
                         ReportedEvent(
-                            (target as FeedbackActivity).reportedId
+                            (target as FeedbackActivity).reportedId,
+                            true
                         )
                     )
                 } else {
@@ -455,7 +456,8 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                     )
                     appBus.post(
                         ReportedEvent(
-                            (target as ReportItemActivity).reportedId
+                            (target as ReportItemActivity).reportedId,
+                            true
                         )
                     )
                 } else {

@@ -7,7 +7,6 @@ import com.google.android.gms.internal.ads.l1lli
 import com.ralnotec.proto.archat.DeleteUserRequest
 import com.ralnotec.proto.archat.DeleteUserRequestKt
 import app.network.ApiClientProvider
-import rx.DisposableUtils
 import app.settings.AccountActivity
 import codec.StringDecoder
 import app.user.UserInfoCenter
@@ -19,15 +18,15 @@ class DeleteAccountClickListener(
     override fun onClick(view: View?) {
         when (kind) {
             0 -> {
-                host.showLoading()
-                if (!DisposableUtils.isActive(host.deleteDisposable)) {
-                    host.deleteDisposable = l1lli.Ilii(
+                host.showLoadingDialog()
+                if (host.disposable?.isDisposed != false) {
+                    host.disposable = l1lli.Ilii(
                         ApiClientProvider.getRetrofit().create(DeleteUserService::class.java)
                             .deleteUser(
                                 DeleteUserRequestKt.Dsl._create(
                                     DeleteUserRequest.newBuilder()
                                 ).apply {
-                                    this.userId = UserInfoCenter.userLiveData().value?.userId ?: -1
+                                    this.userId = UserInfoCenter.getCurrentUserInfo().value?.userId ?: -1
                                 }._build()
                             ))
                         .subscribe(DeleteAccountConsumer(host, 0), DeleteAccountConsumer(host, 1))

@@ -6,7 +6,7 @@ import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 import com.qualevia.prod.R
 import com.ralnotec.proto.archat.DeleteUserResponse
-import callbacks.ResponseConsumer
+import io.reactivex.rxjava3.functions.Consumer
 import codec.StringDecoder
 
 /**
@@ -15,13 +15,13 @@ import codec.StringDecoder
 class DeleteAccountConsumer(
     private val owner: AccountActivity,
     private val kind: Int
-) : ResponseConsumer {
+) : Consumer<Any?> {
 
     override fun accept(response: Any?) {
         when (kind) {
             0 -> {
                 val delResponse = response as DeleteUserResponse
-                owner.dismissLoading()
+                owner.dismissLoadingDialog()
                 if (delResponse.getIsSuccessful()) {
                     owner.onDeleteSuccess()
                     UserInfoCenter.setBackFillState(true, RefreshSubscriptionsJob(owner, 1))
@@ -33,7 +33,7 @@ class DeleteAccountConsumer(
             }
             else -> {
                 val err = response as Throwable
-                owner.dismissLoading()
+                owner.dismissLoadingDialog()
                 AppLog.errorWithCause(StringDecoder.decode("", ""), StringDecoder.decode("", ""), err)
                 ViewUtils.showToast(owner.getString(R.string.delete_account_error))
             }

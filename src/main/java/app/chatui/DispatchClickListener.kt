@@ -66,7 +66,7 @@ class DispatchClickListener(
                         StringDecoder.decode("", ""),
                         JsonUtils.toJson(tips1),
                         UserInfoCenter.userName,
-                        SourceConfig.action
+                        LogMessageFunction
                     )
                 }
             }

@@ -18,7 +18,7 @@ import subscription.SubscriptionSource
 import codec.StringDecoder
 import java.util.Locale
 import packages.PackageInfoHelper
-import router.Postcard
+import mrouter.navigation.Postcard
 
 /**
  * 设置项点击监听器
@@ -78,7 +78,7 @@ class SettingsActionListener(
             18 -> {
                 // on the sixth tap, schedule a delayed task on the activity's handler
                 if (++hostActivity.retryCount == 6) {
-                    hostActivity.handler.postDelayed(androidx.fragment.app.iIiiI(hostActivity, 4), 30000L)
+                    hostActivity.mainHandler.postDelayed(androidx.fragment.app.iIiiI(hostActivity, 4), 30000L)
                 }
             }
             else -> {

@@ -2,7 +2,7 @@ package app.chatui
 
 import android.widget.CompoundButton
 import app.core2.PreferencesHolder
-import debug.DebugPreferences
+import app.prefs.DebugPreferences
 
 /**
  * 设置开关状态变化监听器
@@ -18,23 +18,23 @@ class SettingsSwitchListener(
                 prefs.edit().putBoolean("vibration_switch", isChecked).apply()
             }
             1 -> {
-                DebugPreferences.setFlag(isChecked, "is_webview_showing")
+                DebugPreferences.putPreference(isChecked, "is_webview_showing")
             }
             2 -> {
-                DebugPreferences.setFlag(isChecked, "is_native_ads_test")
+                DebugPreferences.putPreference(isChecked, "is_native_ads_test")
             }
             3 -> {
-                DebugPreferences.setFlag(isChecked, "is_interstitial_ads_test")
+                DebugPreferences.putPreference(isChecked, "is_interstitial_ads_test")
             }
             4 -> {
-                DebugPreferences.setFlag(isChecked, "is_caiaccount_debug")
+                DebugPreferences.putPreference(isChecked, "is_caiaccount_debug")
             }
             5 -> {
-                val prefs = DebugPreferences.sp
+                val prefs = DebugPreferences.preferences
                 prefs.edit().putBoolean("is_release_web_view_showing", isChecked).apply()
             }
             else -> {
-                DebugPreferences.setFlag(isChecked, "should_ignore_VPN_impact")
+                DebugPreferences.putPreference(isChecked, "should_ignore_VPN_impact")
             }
         }
     }

@@ -12,7 +12,7 @@ import androidx.core.content.edit
 import androidx.lifecycle.ViewModelProvider
 import app.presence.PresenceButton
 import app.settings.ClipboardCopier
-import match.MatchActivity
+import app.instantmatch.MatchActivity
 import app.feed.PostCommentFragment
 import app.feed.comments.CommentViewHolder
 import app.feed.comments.CommentEventReceiver

@@ -1,6 +1,6 @@
 package app.prefs
 
-import android.content.SharedPreferences
+import android.content.Context
 import app.core2.AppContext
 
 object DebugPreferences {
@@ -8,7 +8,7 @@ object DebugPreferences {
     val preferences =
         AppContext.appContext.getSharedPreferences(
             /* name = */ "local_test",
-            /* mode = */ SharedPreferences.MODE_PRIVATE,
+            /* mode = */ Context.MODE_PRIVATE,
         )
     
     fun putPreference(value: Any, key: String) {
