@@ -3,12 +3,13 @@ package network
 import app.core2.PreferencesHolder
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Retrofit for the AI completion service (app.api.OpenRouterApi). Its base URL and API key are
  * settings in the app's preferences ("openrouter_base_url", "openrouter_api_key"); the client is
- * rebuilt when either changes.
+ * rebuilt when either changes. sendMessageSingle returns an Rx Single (RxJava 3 call adapter).
  */
 object OpenRouterClient {
     const val KEY_BASE_URL = "openrouter_base_url"
@@ -41,6 +42,7 @@ object OpenRouterClient {
             .baseUrl(if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/")
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .build()
         retrofit = built
         builtFor = Pair(baseUrl, apiKey)

@@ -6,7 +6,6 @@ import kotlinx.coroutines.delay
 import app.logging.AppLog
 import app.chat.helper.OpenRouterHelper
 import app.core2.PreferencesHolder
-import startup.InitTask
 import app.user.UserInfoCenter
 import java.util.Locale
 
@@ -47,8 +46,8 @@ object LocalLocationFetcher {
         No bullet points or other prefixes needed. Other responses are strictly forbidden.
     """.format(Locale.US, userLocation)
 
-        val reply = OpenRouterHelper.instanceG
-            .sendMessageToModel(prompt, InitTask.models, null)
+        val reply = OpenRouterHelper.HELPER
+            .sendMessageToModel(prompt, emptyList(), null)
         AppLog.debug("PelraLixLocalLocation", "fetch local location: $reply")
         // The raw reply is stored both in memory and in preferences, so later fetches
         // short-circuit above even after restart.

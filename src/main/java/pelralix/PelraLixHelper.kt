@@ -43,7 +43,7 @@ object PelraLixHelper {
     val loadingState = MutableLiveData<Boolean>()
 
     init {
-        InterestTagBootstrap.debugData.observeForever(
+        InterestTagBootstrap.interestTagListener.observeForever(
             FunctionObserver(7, BoostMatchCallbacks.regexWhitespaceStripper)
         )
     }
@@ -76,7 +76,7 @@ object PelraLixHelper {
         ).subscribe(ThreadMode.clearLoadingOnBotMessageSent, ThreadMode.clearLoadingOnBotMessageError)
     }
 
-    fun sendCustomMessage(botInfo: UserProfile, content: String, customMsgType: String, function: Function1<Any?, Unit>?) {
+    fun sendCustomMessage(botInfo: UserProfile, content: String, customMsgType: String, function: ((Boolean) -> Unit)?) {
         if (pendingRequest.isAvailable()) {
             pendingRequest?.let { SubscriptionUtils.dispose(it) }
         }

@@ -126,8 +126,8 @@ object SystemPromptHelper {
                         content = location
                     )
                 )
-            ) {
-                callback.invoke(it)
+            ) { reply, _ ->
+                callback.invoke(reply ?: "")
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.valsavel
 
 import app.match.model.UserProfile
-import pelralix.MeetStatus
+import pelralix.RelationStage
 import pelralix.SystemPromptHelper
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -10,7 +10,7 @@ suspend fun awaitCallbackLambda(session: UserProfile) {
     // Suspends until the prompt callback fires; it never resumes if that never happens, and a
     // second call throws.
     suspendCoroutine<Unit> { continuation ->
-        SystemPromptHelper.generateSystemPrompt(session, MeetStatus.JUST_MET) {
+        SystemPromptHelper.generateSystemPrompt(session, RelationStage.JUST_MET) {
             continuation.resume(Unit)
         }
     }

@@ -12,7 +12,7 @@ class ValsaVelConfirmDialog(
     private val descText: String,
     private val buttonText: String,
     clickCallback: DialogActionCallback
-) : BaseBindingDialogFragment<ValsaVelConfirmBinding>() {
+) : BaseBindingDialogFragment() {
     lateinit var mBinding: ValsaVelConfirmBinding
 
     /**
@@ -20,13 +20,13 @@ class ValsaVelConfirmDialog(
      */
     val clickCallback: (DialogFragment) -> Unit = clickCallback
 
-    override val themeStyle: Int
-        get() = com.obvelix.common.R.style.ImmersiveDialogStyle
+    override fun getThemeStyle(): Int =
+        com.obvelix.common.R.style.ImmersiveDialogStyle
 
     override fun bindViews(view: View) {
     }
 
-    override fun init() {
+    override fun markAlertShown() {
 
     }
 

@@ -48,18 +48,18 @@ object ValsaVelHelper {
     suspend fun getSwapPhoneNumber(user: UserProfile): String {
         // Use the user's phone number if available
         if (!user.phoneNumber.isNullOrEmpty()) {
-            return user.phoneNumber
+            return user.phoneNumber.orEmpty()
         }
-        // Use bot avatar url if available
-        if (!user.botAvatarUrl.isNullOrEmpty()) {
-            return user.botAvatarUrl
+        // Use the bot's number cached on the profile if available
+        if (!user.botLocalPhoneNumber.isNullOrEmpty()) {
+            return user.botLocalPhoneNumber.orEmpty()
         }
 
         // On any fetch failure this is the empty string, and it is still written back on the main
         // thread below.
         val phoneNumber = fetchBotPhoneNumber(user)
         withContext(Dispatchers.Main.immediate) {
-            user.botAvatarUrl = phoneNumber
+            user.botLocalPhoneNumber = phoneNumber
         }
         return phoneNumber
     }
@@ -123,7 +123,7 @@ object ValsaVelHelper {
             val response = ApiClientProvider.getRetrofit().create(DeleteUserService::class.java)
                 .getDhPhoneNumber(
                     getDhPhoneNumberRequest {
-                        userId = UserProfileUtils.getAge()
+                        userId = UserProfileUtils.getUserId()
                         pelraLixId = user.userId
                         userPhoneNumber = UserProfileUtils.getPhone()
                         flavor = user.botFlavor

@@ -41,7 +41,7 @@ class AiMessageDetector : MessageProcessor {
                 "return me scores only.\\nJudge this:\\n$text"
             )
         )
-        val result = OpenRouterHelper.sendMessageToModel(
+        val result = OpenRouterHelper.HELPER.sendMessageToModel(
             systemPrompt, message, null
         )
         AppLog.debug("PelraLix_AIPolice", "check message like ai, scores: $result")

@@ -31,7 +31,7 @@ class ContactInfoDetector : MessageProcessor {
                 "return me scores only.\nJudge this:\n$text"
             )
         )
-        val result = OpenRouterHelper.sendMessageToModel(
+        val result = OpenRouterHelper.HELPER.sendMessageToModel(
             systemPrompt, message, null
         )
         AppLog.debug("PelraLix_AIPolice", "check msg contains number, score: $result")
