@@ -59,7 +59,9 @@ object ValsaVelHelper {
         // thread below.
         val phoneNumber = fetchBotPhoneNumber(user)
         withContext(Dispatchers.Main.immediate) {
+            AppLog.info("ValsaVelHelper", "fetchBotPhoneNumber result: $phoneNumber")
             user.botLocalPhoneNumber = phoneNumber
+            UserInfoCenter.userInfoCache.cacheUserInfo(user)
         }
         return phoneNumber
     }
@@ -77,7 +79,15 @@ object ValsaVelHelper {
 
         ImSdkConfig.modifyMessage(message.applyCustomData())
 
+        // The number in the accepted request is kept on the user's profile: a bot's as its cached
+        // bot number, anyone else's as the phone number.
         withContext(Dispatchers.Main.immediate) {
+            if (user.userType == UserType.PelraLix) {
+                user.botLocalPhoneNumber = message.requestContactData.phoneNumber
+            } else {
+                user.phoneNumber = message.requestContactData.phoneNumber
+            }
+            UserInfoCenter.userInfoCache.cacheUserInfo(user)
         }
 
         // Conversation metadata is updated only when the conversation can be found. Otherwise the
