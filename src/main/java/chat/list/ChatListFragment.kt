@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus as ActivityState
 import org.greenrobot.eventbus.Subscribe as EventSubscriber
 import guidepage.InterceptorCallback
 import app.chat.ConversationOpCallback
-import match.MatchActivity
+import app.instantmatch.MatchActivity
 import kotlin.random.Random
 import widget.refresh.PullToRefreshLayout
 
@@ -48,7 +48,7 @@ class ChatListFragment : BaseFragment() {
     lateinit var emptyView: LinearLayout
     lateinit var refreshLayout: PullToRefreshLayout
     var adapter: MessageViewHolderBase? = null
-    private lateinit var matchCard:View
+    lateinit var matchCard:View
     private var showMatchCard:Boolean = true
     val viewModel: ChatViewModel by lazy(GenderFragment(this, 1))
 

@@ -2,14 +2,20 @@ package chat.list
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.chat.ConversationDataCallback
 import app.chat.list.ConversationListMode
 import app.chatui.ChatUiLambda
 import app.ui.util.JsonUtils
+import app.user.UserInfoCenter
 import com.obvelix.common.im.custom.CloudCustomData
+import com.ralnotec.proto.archat.UserType
 import com.tencent.imsdk.v2.V2TIMConversation
+import com.tencent.imsdk.v2.V2TIMManager
+import customdata.CustomDataParser
 import customdata.CustomDataType
 import im.ImSdkConfig
 import livedata.MessageList
+import partner.PartnerType
 
 /**
  * The Chat tab's conversation list: the IM's conversations with people (HRU), newest first, kept
@@ -21,6 +27,9 @@ class ChatViewModel : ViewModel() {
 
     /** True while a load of the list runs. */
     val refreshing = MutableLiveData(false)
+
+    /** One unread red dot per listed conversation, keyed CONVERSATION_RED_DOT_<peer id>. */
+    val redDots = ArrayList<ConversationRedDot>()
 
     /** New (ADD) and changed (UPDATE) conversations are merged into the list. */
     private val conversationListener: (ConversationListMode, List<V2TIMConversation>) -> Unit =
@@ -51,6 +60,38 @@ class ChatViewModel : ViewModel() {
     /** Newest last message first. */
     fun sortConversations(list: List<V2TIMConversation>): List<V2TIMConversation> =
         list.sortedByDescending { it.lastMessage?.timestamp ?: 0L }
+
+    /** Keeps one red dot per conversation, showing its unread count. */
+    fun ImModule(list: List<V2TIMConversation>) {
+        for (conversation in list) {
+            val key = "CONVERSATION_RED_DOT_" + conversation.userID
+            val dot = redDots.firstOrNull { it.key == key } ?: ConversationRedDot(key).also { redDots.add(it) }
+            dot.count.value = conversation.unreadCount
+        }
+    }
+
+    /** Fetches the peers' basic infos into the user info cache, for the rows' names. */
+    fun FirebaseAnalyticsModule(list: List<V2TIMConversation>) {
+        UserInfoCenter.userInfoCache.fetchBasicInfos(list.mapNotNull { it.userID.toIntOrNull() })
+    }
+
+    /**
+     * Stores on each conversation without a Partner_type whether the peer is a bot (a PelraLix
+     * user) or a person, once the peer's profile is known.
+     */
+    suspend fun storePartnerTypes(list: List<V2TIMConversation>) {
+        for (conversation in list) {
+            val customData = CustomDataParser.parseCustomData(conversation)
+            if (!customData.Partner_type.isNullOrEmpty()) continue
+            val userId = conversation.userID.toIntOrNull() ?: continue
+            val profile = UserInfoCenter.userInfoCache.fetchUserInfoWithTimeout(userId) ?: continue
+            customData.Partner_type =
+                if (profile.userType == UserType.PelraLix) PartnerType.BOT.name else PartnerType.HUMAN.name
+            val ids = listOf(conversation.conversationID)
+            val json = JsonUtils.toJson(customData)
+            V2TIMManager.getConversationManager().setConversationCustomData(ids, json, ConversationDataCallback(ids, json, null))
+        }
+    }
 
     private fun merge(changed: List<V2TIMConversation>) {
         val current = conversations.value.orEmpty().filterIsInstance<V2TIMConversation>().toMutableList()

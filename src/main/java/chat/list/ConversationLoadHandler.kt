@@ -3,6 +3,7 @@ package chat.list
 import app.chatui.ChatUiLambda
 import app.logging.AppLog
 import app.ui.util.JsonUtils
+import app.ui.util.WeakContext
 import app.ui.util.runInBackground
 import androidx.lifecycle.viewModelScope
 import com.obvelix.common.im.custom.CloudCustomData
@@ -48,10 +49,10 @@ class ConversationLoadHandler(
             // 日志
             AppLog.debugLazy("ChatViewModel", BlockUserClickListener(list.map { "[${it.conversationID} ${it.customData}]" }, 1))
 
-            runInBackground(ChatUiLambda(superviseList, 11), viewModel)
+            runInBackground({ weak: WeakContext<ChatViewModel> -> ChatUiLambda(superviseList, 11).invoke(weak) }, viewModel)
             viewModel.FirebaseAnalyticsModule(superviseList)
 
-            viewModel.viewModelScope.launch(block = MessageViewHolder(superviseList, null))
+            viewModel.viewModelScope.launch { viewModel.storePartnerTypes(superviseList) }
         }
     }
     /**

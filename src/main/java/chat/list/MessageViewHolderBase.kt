@@ -10,13 +10,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.match.model.UserProfile
-import app.navigation.ActivityRefHolder
 import app.user.UserInfoCenter
+import app.user.profile.UserProfileUtils
 import com.fenvino.human_chat.R
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMMessage
 import livedata.LiveDataAdapter
 import livedata.MessageList
+import page.PageFrom
 
 /**
  * The conversation list's adapter: one row per V2TIMConversation (peer's name, last message, its
@@ -58,7 +59,7 @@ class MessageViewHolderBase(private val owner: LifecycleOwner) : LiveDataAdapter
             val userId = conversation.userID.toIntOrNull()
             if (userId != null) {
                 profile = UserInfoCenter.userInfoCache.getUserInfo(userId).also { it.observe(owner, this) }
-                itemView.setOnClickListener { ActivityRefHolder.openChatPage(it.context, userId, false) }
+                itemView.setOnClickListener { UserProfileUtils.startChat(it.context, userId.toString(), PageFrom.CHAT_LIST) }
             } else {
                 itemView.setOnClickListener(null)
             }

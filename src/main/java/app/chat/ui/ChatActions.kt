@@ -1,11 +1,12 @@
 package app.chat.ui
 
 import app.presence.dialog.PresenceBottomActionDialog
-import app.navigation.ActivityRefHolder
+import app.user.profile.UserProfileUtils
+import page.PageFrom
 import chat.list.ChatViewModel
 import com.google.protobuf.MessageLite
 import com.tencent.imsdk.v2.V2TIMManager
-import app.coroutines.findById
+import com.tencent.imsdk.v2.V2TIMConversation
 import app.logging.AppLog
 import im.ImSdkConfig
 import app.chat.ConversationOpCallback
@@ -26,7 +27,7 @@ internal class ChatActions(private val protoId: Int, private val kind: Int, priv
             // returned.
             0 -> {
                 (payload as PresenceBottomActionDialog).context?.let { context ->
-                    ActivityRefHolder.openChatPage(context, protoId, false)
+                    UserProfileUtils.startChat(context, protoId.toString(), PageFrom.CHAT_LIST)
                 }
                 Unit
             }
@@ -37,7 +38,7 @@ internal class ChatActions(private val protoId: Int, private val kind: Int, priv
                 val list = viewModel.conversations
                 val existData = list.value
                 // A null list value and a missing id both end in the error log below.
-                val findItemById = existData?.let { findById(protoId, it) }
+                val findItemById = existData?.getOrNull(protoId) as V2TIMConversation?
                 if (findItemById == null) {
                     AppLog.logError("ChatViewModel", "delete: conv is null")
                 } else {

@@ -62,7 +62,7 @@ class ChatDetailViewModel : ViewModel() {
     val typingStatus = MutableLiveData<Pair<String, Boolean>>()
     val chatHeader = MutableLiveData<UserInfo?>()
     val friendStatus = MutableLiveData<Any?>(null)
-    val sendFlag = MutableLiveData<Boolean?>(null)
+    val sendFlag = MutableLiveData<Int?>(null)
     val messageLimitLiveData = MutableLiveData<Boolean?>(null)
     val conversationState = MutableLiveData<AvatarClickAction>()
 
