@@ -14,6 +14,14 @@ abstract class ChatMessage2 : ChatMessage() {
      */
     open var messageType = SendStatus.DEFAULT
     var content = ""
+
+    /** A note shown under the message (msg_extra_tip); blank shows none. */
+    var extraTip = ""
+
+    /** Replaces the text the row shows for this message (e.g. the blocked notice). */
+    fun updateText(text: String) {
+        content = text
+    }
     /**
      * A message gives its SDK message and custom data; one built otherwise overrides these.
      */

@@ -11,6 +11,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import app.chat.message.ChatBaseViewHolder
 import app.chat.message.ChatMessage
 import app.chat.message.ChatMessage2
+import app.chat.message.SendStatus
 
 /**
  * Holder for chat rows with a send-status area, an optional extra tip and a sender avatar;
@@ -34,12 +35,12 @@ abstract class BaseMessageViewHolder(itemView: View, val isOwnMessage: Boolean) 
         val progressView = itemView.findViewById<View>(R.id.progress)
         val extraTipView = itemView.findViewById<TextView>(R.id.msg_extra_tip)
 
-        when (item.sendStatus) {
-            MessageState.Sending -> {
+        when (item.status) {
+            SendStatus.LOADING -> {
                 ViewUtils.hideView(tvIMFailPrompt)
                 ViewUtils.showView(progressView)
             }
-            MessageState.Error -> {
+            SendStatus.FAILED -> {
                 ViewUtils.showView(tvIMFailPrompt)
                 ViewUtils.hideView(progressView)
                 // A non-empty content string is shown as the failure text; the generic not-sent
@@ -48,7 +49,7 @@ abstract class BaseMessageViewHolder(itemView: View, val isOwnMessage: Boolean) 
                     itemView.context.getString(R.string.message_not_sent)
                 }
             }
-            MessageState.DirtyError -> {
+            SendStatus.BEEN_BLOCKED -> {
                 ViewUtils.showView(tvIMFailPrompt)
                 ViewUtils.hideView(progressView)
                 val blockedText = itemView.context.getString(R.string.you_has_been_blocked)
@@ -74,27 +75,22 @@ abstract class BaseMessageViewHolder(itemView: View, val isOwnMessage: Boolean) 
         // that owner, and each bind adds another.
         lifecycleOwner?.apply {
             when {
-                item.isSelfMessage() -> {
-                    UserInfoCenter.getCurrentUserInfo().observe(this, Observer { userInfo ->
-                        ProfileView.loadAvatar(avatarView, userInfo.avatarUrl())
-                    })
+                item.self -> {
+                    UserInfoCenter.getCurrentUserInfo().observe(this, Observer(ImageUriSetter(this@BaseMessageViewHolder, 0)))
                 }
-                item.senderId != null -> {
+                item.sender != null -> {
                     // senderId is converted to Int for the profile cache; a value that is not a
                     // number throws here.
-                    UserInfoCenter.userInfoCache.fetchProfileLiveData(item.senderId!!.toInt()).observe(
+                    UserInfoCenter.userInfoCache.getUserInfo(item.sender!!.toInt()).observe(
                         this,
-                        Observer { profile ->
-                            ProfileView.loadAvatar(avatarView, profile.avatarUrl())
-
-                        }
+                        Observer(ImageUriSetter(this@BaseMessageViewHolder, 1))
                     )
                 }
             }
         }
 
         // Read once into a local so the smart cast holds when passed to the click dispatcher.
-        val senderId = item.senderId
+        val senderId = item.sender
         if (senderId != null) {
             avatarView.setOnClickListener(
                 ClickDispatcher(

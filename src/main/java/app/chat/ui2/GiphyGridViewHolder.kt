@@ -1,18 +1,22 @@
 package app.chat.ui2
 
+import android.net.Uri
 import android.view.View
-import app.analytics.util.AnalyticsUtils
 import app.match.model.UserProfile
 import app.ui.util.ViewUtils
+import app.user.ImageSize
 import app.user.UserInfoCenter
+import app.user.profile.UserProfileUtils
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.fenvino.human_chat.R
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.view.SimpleDraweeView
+import com.facebook.imagepipeline.request.ImageRequestBuilder
 import app.chat.message.ChatBaseViewHolder
 import app.chat.message.ChatMessage
 import databinding.ShareContactBinding
-import greeting.GreetingGiphyItem
+import gif.greeting.GreetingGiphyItem
 import kotlinx.coroutines.launch
 
 /**
@@ -33,13 +37,13 @@ class GiphyGridViewHolder : ChatBaseViewHolder {
         // Lazy, so the avatar observer is attached on first access of value, which needs
         // lifecycleOwner set by then.
         secondImage = lazy {
-            ProfileView.loadAvatar(mBinding.avatar, "")
-            UserInfoCenter.getCurrentUserInfo().observe(lifecycleOwner!!, thirdImage as Observer<UserProfile>)
+            mBinding.avatar.setImageURI("")
+            UserInfoCenter.getCurrentUserInfo().observe(lifecycleOwner!!, thirdImage as Observer<UserProfile?>)
             UserInfoCenter.getCurrentUserInfo().value
         }
         // Kept as a field so unbind can remove this same observer instance.
-        thirdImage = Observer<UserProfile> {
-            ProfileView.loadAvatar(mBinding.avatar, it.avatarUrl())
+        thirdImage = Observer<UserProfile?> {
+            mBinding.avatar.setImageURI(UserProfileUtils.getCustomAvatarUrl(ImageSize.Min, it?.userId))
         }
     }
 
@@ -51,10 +55,10 @@ class GiphyGridViewHolder : ChatBaseViewHolder {
         fourthImage = itemView.findViewById<SimpleDraweeView>(R.id.giphy_4)
     }
 
-    override fun unbind() {
+    override fun clear() {
         if (mode == 0) {
             // Only mode 0 registers an observer, so only it has one to remove.
-            UserInfoCenter.getCurrentUserInfo().removeObserver(thirdImage as Observer<UserProfile>)
+            UserInfoCenter.getCurrentUserInfo().removeObserver(thirdImage as Observer<UserProfile?>)
         }
     }
 
@@ -70,40 +74,49 @@ class GiphyGridViewHolder : ChatBaseViewHolder {
             (item as? GreetingGiphyItem)?.let {
                 // giphyUrls must hold at least four entries or this throws
                 // IndexOutOfBoundsException.
-                val giphy1Url = GreetingGiphyItem.giphyUrls()[0]
-                val giphy2Url = GreetingGiphyItem.giphyUrls()[1]
-                val giphy3Url = GreetingGiphyItem.giphyUrls()[2]
-                val giphy4Url = GreetingGiphyItem.giphyUrls()[3]
+                val giphyUrls = GreetingGiphyItem.randomGifs()
+                val giphy1Url = giphyUrls[0]
+                val giphy2Url = giphyUrls[1]
+                val giphy3Url = giphyUrls[2]
+                val giphy4Url = giphyUrls[3]
 
                 // Progressive rendering lets each image show partially while it downloads.
-                val giphy1Request =  AnalyticsUtils.getSdkConfig().newImageBuilder(giphy1Url)
-                    .apply {
-                        enableProgressive = true
-                    }.build()
+                val giphy1Request = Fresco.newDraweeControllerBuilder()
+                    .setImageRequest(
+                        ImageRequestBuilder.newBuilderWithSource(Uri.parse(giphy1Url))
+                            .setProgressiveRenderingEnabled(true)
+                            .build()
+                    ).build()
                 (firstImage as SimpleDraweeView).apply {
                     controller = giphy1Request
                 }
 
-                val giphy2Request =  AnalyticsUtils.getSdkConfig().newImageBuilder(giphy2Url)
-                    .apply {
-                        enableProgressive = true
-                    }.build()
+                val giphy2Request = Fresco.newDraweeControllerBuilder()
+                    .setImageRequest(
+                        ImageRequestBuilder.newBuilderWithSource(Uri.parse(giphy2Url))
+                            .setProgressiveRenderingEnabled(true)
+                            .build()
+                    ).build()
                 (secondImage as SimpleDraweeView).apply {
                     controller = giphy2Request
                 }
 
-                val giphy3Request =  AnalyticsUtils.getSdkConfig().newImageBuilder(giphy3Url)
-                    .apply {
-                        enableProgressive = true
-                    }.build()
+                val giphy3Request = Fresco.newDraweeControllerBuilder()
+                    .setImageRequest(
+                        ImageRequestBuilder.newBuilderWithSource(Uri.parse(giphy3Url))
+                            .setProgressiveRenderingEnabled(true)
+                            .build()
+                    ).build()
                 (thirdImage as SimpleDraweeView).apply {
                     controller =giphy3Request
                 }
 
-                val giphy4Request =  AnalyticsUtils.getSdkConfig().newImageBuilder(giphy4Url)
-                    .apply {
-                        enableProgressive = true
-                    }.build()
+                val giphy4Request = Fresco.newDraweeControllerBuilder()
+                    .setImageRequest(
+                        ImageRequestBuilder.newBuilderWithSource(Uri.parse(giphy4Url))
+                            .setProgressiveRenderingEnabled(true)
+                            .build()
+                    ).build()
                 (fourthImage as SimpleDraweeView).apply {
                     controller = giphy4Request
                 }

@@ -4,15 +4,15 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
-import blur.BlurFilter
+import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor
 import app.clicks.ClickDispatcher
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imageutils.ili1il1I_2 as Analytics
 import com.ralnotec.proto.archat.Gender
 import app.chat.message.ChatMessage
-import imagerequest.ImageRequestBuilder
-import msg.ImageMessage
+import com.facebook.imagepipeline.request.ImageRequestBuilder
+import app.im.message.ImageMessage
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 
@@ -36,15 +36,14 @@ class ImageMessageViewHolder(
         }
         // Throws if the current user has not loaded yet, so binding needs the signed-in profile.
         val userProfile = UserInfoCenter.currentUserInfo.value!!
-        val blur = !isMyself && userProfile.gender != Gender.FEMALE && !userProfile.isVip
+        val blur = !isOwnMessage && userProfile.gender != Gender.FEMALE && !userProfile.isVip
         if (blur) {
             // A null URL turns into Uri.EMPTY, so the blur request still builds with no source.
             val uri = item.imageUrl?.let { Uri.parse(it) } ?: Uri.EMPTY
             val blurImage = this.blurImage!!
-            val imageRequest = ImageRequestBuilder().apply {
-                sourceUri = uri
-                postprocessor = BlurFilter()
-            }.build()
+            val imageRequest = ImageRequestBuilder.newBuilderWithSource(uri)
+                .setPostprocessor(IterativeBoxBlurPostProcessor(2, 15))
+                .build()
             blurImage.controller = Fresco.newDraweeControllerBuilder().apply {
                 // Passing the old controller lets it be reused when a recycled view is bound
                 // again.
