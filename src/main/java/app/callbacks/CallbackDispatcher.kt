@@ -5,8 +5,8 @@ import android.view.View
 import app.billing.BillingManager
 import app.billing.PurchaseStatus
 import app.billing2.BillingListener
-import app.billing2.BillingResult
-import app.purchases.PurchaseListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PurchasesResponseListener as PurchaseListener
 import app.boost.BoostManager
 import app.cache.db.DataEntry
 import app.chat.BlackListCallback
@@ -57,7 +57,7 @@ internal class CallbackDispatcher(private val enIndex: Int) : BlockUserClickList
 		}
 	}
 
-	override fun onPurchasesResult(billingResult: BillingResult, purchasesList: MutableList<Purchase>) {
+	override fun onQueryPurchasesResponse(billingResult: BillingResult, purchasesList: MutableList<Purchase>) {
 		when (enIndex) {
 			14 -> {
 				AppLog.debug("BillingManager", "getPurchaseState, billingResult: $billingResult, purchasesList: $purchasesList")
