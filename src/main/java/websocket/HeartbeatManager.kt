@@ -1,6 +1,6 @@
 package websocket
 
-import com.google.protobuf.Il11ii_2
+import com.google.protobuf.MessageLite
 import com.ralnotec.proto.aichat.S2C_HeartBeat
 import java.util.concurrent.ScheduledExecutorService
 import app.logging.AppLog
@@ -21,7 +21,7 @@ object HeartbeatManager : ToastCallback {
     @JvmField
     var webSocketManager: MessageBus? = null
 
-    override fun onMessage(message: Il11ii_2) {
+    override fun onMessage(message: MessageLite) {
         if (message is S2C_HeartBeat) {
             receivedIndex = message.index
             AppLog.verboseLazy("HeartbeatManager") { "" }
@@ -38,7 +38,7 @@ object HeartbeatManager : ToastCallback {
                 webSocketManager?.also {
                     AppLog.debug("WebSocketManager", "reconnect")
                     AppLog.debug("WebSocketManager", "close")
-                    MessageBus.webSocket?.close(1001)
+                    MessageBus.webSocket?.close(1001, null)
                 }
             }
         }

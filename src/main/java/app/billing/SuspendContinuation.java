@@ -1,14 +1,14 @@
 package app.billing;
 
-import async.Continuation2;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final BillingManager manager;
 
-    public SuspendContinuation(BillingManager billingManager, Continuation2 continuation) {
+    public SuspendContinuation(BillingManager billingManager, Continuation continuation) {
         super(continuation);
         this.manager = billingManager;
     }

@@ -144,16 +144,16 @@ class EditProfileViewModel : ProfileEditViewModel() {
                     userProfile.interestTabs = editedInterests
                 }
                 if (!editedCity.isBlank()) {
-                    userProfile.setCity(editedCity)
+                    userProfile.profession = editedCity
                 }
                 if (!editedHometown.isBlank()) {
-                    userProfile.setHomeTown(editedHometown)
+                    userProfile.bio = editedHometown
                 }
                 if (!editedJob.isBlank()) {
-                    userProfile.setJobTitle(editedJob)
+                    userProfile.phoneNumber = editedJob
                 }
                 if (!editedIntro.isBlank()) {
-                    userProfile.setIntroduction(editedIntro)
+                    userProfile.education = editedIntro
                 }
 
                 userInfoCache.cacheUserInfo(userProfile)

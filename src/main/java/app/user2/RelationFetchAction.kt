@@ -11,7 +11,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 import app.boost.AvatarHolder
 import app.boost.BoostManager
-import app.chat.ui.ChatMode
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.core2.PreferencesHolder
 import app.main2.MainApplication
 import app.match.model.Relation
@@ -21,7 +21,7 @@ import app.user.UserInfoCenter
 import app.user.api.DeleteUserService
 import app.user.profile.UserProfileUtils
 import chatdetail.ChatDetailActivity
-import collections.fetchOtherUserIds
+import page.PageFrom
 import com.ralnotec.proto.archat.Relationship
 import com.ralnotec.proto.archat.getOtherUserRelationshipInfosRequest
 import app.ui.util.ViewUtils
@@ -77,7 +77,7 @@ class RelationFetchAction private constructor(
                     live.postValue(result)
                 } else if (secondArg == FetchPolicy.FALLBACK_NETWORK) {
                     val holderObj = thirdArg as ProfileRepository
-                    val userIds = fetchOtherUserIds(intArg)
+                    val userIds = listOf(intArg)
                     if (!ViewUtils.isAvailable(holderObj.disposable)) {
                         val service = ApiClientProvider.getRetrofit()
                             .create(DeleteUserService::class.java)
@@ -87,9 +87,9 @@ class RelationFetchAction private constructor(
                             otherUserIds.addAll(userIds)
                         }
                         holderObj.disposable = service.getOtherUserRelationshipInfos(requestObj)
-                            .iIiiI(TaskCallback(holderObj, 1))
-                            .Il1lI1i(com.google.firebase.messaging.lIlI_2())
-                            .iIiI1(ThreadMode.relationshipInfoIgnorer, TaskCallback(userIds, 2))
+                            .doOnSuccess(TaskCallback(holderObj, 1))
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(ThreadMode.relationshipInfoIgnorer, TaskCallback(userIds, 2))
                     }
                 }
                 return Unit
@@ -139,7 +139,7 @@ class RelationFetchAction private constructor(
                 chatInstance.overridePendingTransition(0, 0)
             }
             val userIdStr = profile.userId.toString()
-            UserProfileUtils.openConversation(activity, userIdStr, ChatMode.MATCH_CARD)
+            UserProfileUtils.startChat(activity, userIdStr, PageFrom.MATCH_CARD)
             dialog.dismiss()
             if (source == 2) {
                 val prefs = BoostManager.prefs

@@ -6,35 +6,34 @@ import app.main2.MainApplication
 import app.match.ResourceProvider
 import app.match.model.UserProfile
 import app.user.InterestTagUtils
-import I1IIi1i.CollectionUtils
 import com.ralnotec.proto.archat.GetUserBasicInfosV2Response
 import com.ralnotec.proto.archat.GetUserProfilePageInfoV2Response
-import database.ActivityHolder
-import reactive.ResponseConsumer
+import com.obvelix.common.storage.db.AppDatabase
+import io.reactivex.rxjava3.functions.Consumer
 
 class UserInfoConsumer(
     val repository: UserInfoRepository,
     val mode: Int
-) : ResponseConsumer {
+) : Consumer<Any> {
     override fun accept(result: Any) {
         when (mode) {
             0 -> {
                 val response = result as GetUserBasicInfosV2Response
-                AppLog.debugLazy("UserInfoCache") { response }
+                AppLog.debugLazy("UserInfoCache") { response.toString() }
                 val userInfos = response.userBasicInfosList
-                val accumulator = ArrayList<UserProfile>(CollectionUtils.sizeOrDefault(userInfos))
+                val accumulator = ArrayList<UserProfile>(userInfos.size)
                 for (info in userInfos) {
                     val existingLiveData = repository.userInfoCache[info.userId] as MutableLiveData<UserProfile?>?
                     val profile = existingLiveData?.value ?: UserProfile()
                     profile.fillFromProto(info)
-                    AppLog.debugLazy("UserInfoCache") { info }
+                    AppLog.debugLazy("UserInfoCache") { info.toString() }
                     profile.customAvatar?.url
                     val targetLiveData = repository.userInfoCache[info.userId] as MutableLiveData<UserProfile?>?
                     targetLiveData?.postValue(profile)
                     accumulator.add(profile)
                 }
                 MainApplication.instance
-                val dao = ActivityHolder.dataHolder().build()
+                val dao = AppDatabase.getInstance().userDao()
                 val database = dao.database
                 database.assertNotSuspendingTransaction()
                 val transactionDb = dao.database
@@ -53,7 +52,7 @@ class UserInfoConsumer(
             }
             else -> {
                 val response = result as GetUserProfilePageInfoV2Response
-                AppLog.debugLazy("UserInfoCache", ResourceProvider.defaultLogger)
+                AppLog.debugLazy("UserInfoCache") { ResourceProvider.defaultLogger().toString() }
                 val userInfo = response.userInfo
                 val existingLiveData = repository.userInfoCache[userInfo.userId] as MutableLiveData<UserProfile?>?
                 val profile = existingLiveData?.value ?: UserProfile()
@@ -63,7 +62,7 @@ class UserInfoConsumer(
                 val targetLiveData = repository.userInfoCache[userInfo.userId] as MutableLiveData<UserProfile?>?
                 targetLiveData?.postValue(profile)
                 MainApplication.instance
-                val dao = ActivityHolder.dataHolder().build()
+                val dao = AppDatabase.getInstance().userDao()
                 dao.upsertUserInfo(profile)
             }
         }

@@ -121,6 +121,12 @@ class RequestBuilder : UserDao {
     val pageCache: ProtoConverters
         get() = body as ProtoConverters
 
+    override val database: RoomDatabase
+        get() = url as AppDatabase
+
+    override val upsertAdapter: EntityUpsertionAdapter<UserInfo>
+        get() = tags as EntityUpsertionAdapter<UserInfo>
+
     constructor(db: AppDatabase) {
         headers = EnumConverters(8)
         body = ProtoConverters(8)

@@ -15,6 +15,8 @@ import com.ralnotec.proto.archat.GetDhPhoneNumberResponse
 import com.ralnotec.proto.archat.GetHumanChatFriendMatchCardInfosRequest
 import com.ralnotec.proto.archat.GetHumanChatFriendMatchCardInfosResponse
 import com.ralnotec.proto.archat.GetInterestTabsRequest
+import com.ralnotec.proto.archat.GetHumanChatUserBlockListRequest
+import com.ralnotec.proto.archat.GetHumanChatUserBlockListResponse
 import com.ralnotec.proto.archat.GetInterestTabsResponse
 import com.ralnotec.proto.archat.GetMatchFeedsRequest
 import com.ralnotec.proto.archat.GetMatchFeedsResponse
@@ -32,6 +34,8 @@ import com.ralnotec.proto.archat.ReportHumanChatUserRequest
 import com.ralnotec.proto.archat.ReportHumanChatUserResponse
 import com.ralnotec.proto.archat.ReportPostRequest
 import com.ralnotec.proto.archat.ReportPostResponse
+import com.ralnotec.proto.archat.UnblockHumanChatUserRequest
+import com.ralnotec.proto.archat.UnblockHumanChatUserResponse
 import com.ralnotec.proto.archat.UpdateAvatarRequest
 import com.ralnotec.proto.archat.UpdateAvatarResponse
 import com.ralnotec.proto.archat.UploadUserInfoRequest
@@ -87,4 +91,10 @@ interface DeleteUserService {
     suspend fun getInterestTabs(@RouteBuilder request: GetInterestTabsRequest): GetInterestTabsResponse
     @FeedController(".")
     fun updateAvatar(@RouteBuilder request: UpdateAvatarRequest): MessageViewHolderBase<UpdateAvatarResponse>
+
+    @FeedController(".")
+    suspend fun getHumanChatUserBlockList(@RouteBuilder request: GetHumanChatUserBlockListRequest): GetHumanChatUserBlockListResponse
+
+    @FeedController(".")
+    suspend fun unblockHumanChatUser(@RouteBuilder request: UnblockHumanChatUserRequest): UnblockHumanChatUserResponse
 }
