@@ -40,9 +40,9 @@ class ActivityResultHandler(
                     StringDecoder.decode(
                         "",
                         ""
-                    ) + result.getResultCode()
+                    ) + result.resultCode
                 )
-                result.getResultCode()
+                result.resultCode
             }
         }
     }

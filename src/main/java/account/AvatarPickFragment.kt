@@ -3,34 +3,38 @@ package account
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import app.auth.LoginViewModel
-import app.presence.PresenceButton
-import app.presence.PresenceTitleBar
+import app.chatui.ChatUiLambda
+import app.chatui.FunctionObserver
 import app.profile.EditProfileViewModel
-import app.ui.BaseFragment
+import app.ui.BaseBindingFragment
 import app.ui.util.setDebouncedClick
 import app.ui.util.setViewHeight
 import codec.StringDecoder
 import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
+import databinding.PhotoStepBinding
 import util.StringUtils
 
 /**
  * The avatar page: the login pager's last step, or the avatar editor of the profile (arguments
  * value 100, as AgeEditFragment). The picture comes from the album (pickMediaLauncher) into
- * viewModel.avatarLiveData; upload goes through AvatarClickListener.
+ * viewModel.avatarLiveData, which the preview shows (ChatUiLambda 20); upload goes through
+ * AvatarClickListener.
  */
-class AvatarPickFragment : BaseFragment() {
+class AvatarPickFragment : BaseBindingFragment<PhotoStepBinding>() {
     lateinit var viewModel: ProfileEditViewModel
 
     var isOnboarding = false
+
+    /** The page's binding as ChatUiLambda 20 reads it. */
+    val viewBinding: PhotoStepBinding?
+        get() = binding
 
     val pickMediaLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
         registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
@@ -46,38 +50,30 @@ class AvatarPickFragment : BaseFragment() {
         else ViewModelProvider(requireActivity())[LoginViewModel::class.java]
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_pick_avatar, container, false)
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        PhotoStepBinding.inflate(inflater, container, false)
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        val context = view.context
+    override fun onBindingReady() {
+        val binding = binding!!
+        val context = binding.root.context
         // The status bar height is resolved once and cached
         var statusBarHeight = ili1il1I_2.Il1lI1i
         if (statusBarHeight <= 0) {
             statusBarHeight = StringUtils.getDimensionPixelSize(context, "status_bar_height", "dimen", "android", context.resources)
             ili1il1I_2.Il1lI1i = statusBarHeight
         }
-        view.findViewById<View>(R.id.status_bar_stub).setViewHeight(statusBarHeight)
+        binding.statusBarStub.setViewHeight(statusBarHeight)
 
-        val titleBar = view.findViewById<PresenceTitleBar>(R.id.title_bar)
-        titleBar.setOnBackClickListener(AvatarClickListener(this, 0))
-        if (!isOnboarding) {
-            titleBar.setActionBtnStyle(2)
-            titleBar.setActionBtnText(getString(R.string.skip))
-            titleBar.setOnActionButtonClickListener(AvatarClickListener(this, 2))
-        }
+        binding.titleBar.setOnBackClickListener(AvatarClickListener(this, 0))
+        binding.titleBar.setActionBtnStyle(2)
+        binding.titleBar.setActionBtnText(getString(R.string.next))
+        binding.titleBar.setOnActionButtonClickListener(AvatarClickListener(this, 2))
+        binding.preview.setDebouncedClick(AvatarClickListener(this, 1))
+        binding.nextButton.setDebouncedClick(AvatarClickListener(this, 3))
 
-        val avatar = view.findViewById<ImageView>(R.id.avatar)
-        avatar.setDebouncedClick(AvatarClickListener(this, 1))
-
-        val upload = view.findViewById<PresenceButton>(R.id.upload_photo_button)
-        upload.setEnabled(viewModel.avatarLiveData.value != null)
-        upload.setDebouncedClick(AvatarClickListener(this, 3))
-
-        viewModel.avatarLiveData.observe(viewLifecycleOwner) { uri ->
-            avatar.setImageURI(uri)
-            upload.setEnabled(uri != null)
-        }
+        // Both go on only once a picture is chosen.
+        binding.nextButton.isEnabled = false
+        binding.titleBar.setActionBtnEnabled(false)
+        viewModel.avatarLiveData.observe(viewLifecycleOwner, FunctionObserver(12, ChatUiLambda(this, 20)))
     }
 }

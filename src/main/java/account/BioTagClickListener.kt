@@ -15,9 +15,9 @@ class BioTagClickListener(
             0 -> owner.viewModel.submit()
             1 -> owner.viewModel.commit()
             else -> {
-                if (owner.pageIndex < 50) {
+                if (owner.selectedCount < 50) {
                     val viewModel = owner.viewModel
-                    val currentTags = owner.adapter.liveData.value
+                    val currentTags = owner.getAdapter().selectedTags.value
                     // Each selected tab becomes an InterestTab holding its selected labels.
                     val tags = currentTags?.map { entry ->
                         InterestTab.newBuilder().apply {
@@ -33,7 +33,7 @@ class BioTagClickListener(
                             }
                         }.build()
                     } ?: ArrayList()
-                    viewModel.updateProfile(tags = tags)
+                    ProfileEditViewModel.updateProfile(viewModel, interests = tags)
                     owner.viewModel.commit()
                 } else {
                     ViewUtils.showToast(

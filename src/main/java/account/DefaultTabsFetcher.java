@@ -3,10 +3,11 @@ package account;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.continuation.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.jobs.CoroutineScope;
-import app.lambda.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.user.InterestTagUtils;
 
 public final class DefaultTabsFetcher extends SuspendLambda implements Function2 {
@@ -29,7 +30,7 @@ public final class DefaultTabsFetcher extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(obj);
+        ResultKt.throwOnFailure(obj);
         return InterestTagUtils.fetchTags();
     }
 }

@@ -11,12 +11,12 @@ override fun onClick(v: View?) {
 when (type) {
 0->owner.viewModel.submit()
 else->{
-if (owner.binding.inputField.text.isNullOrBlank()){
-owner.binding.labelText.showView()
-owner.binding.labelText.setText(R.string.zip_code_empty_hint)
+if (owner.binding!!.inputField.text.isNullOrBlank()){
+owner.binding!!.labelText.showView()
+owner.binding!!.labelText.setText(R.string.zip_code_empty_hint)
 }else{
-ProfileEditViewModel.updateProfile(owner.viewModel, height = owner.binding.inputField.text.toString().toInt(),
-school = owner.binding.suffixText.text.toString())
+ProfileEditViewModel.updateProfile(owner.viewModel, height = owner.binding!!.inputField.text.toString().toInt(),
+school = owner.binding!!.suffixText.text.toString())
 owner.viewModel.commit()
 ili1il1I_2.ili1il1I(StringDecoder.decode("",
 ""), null)

@@ -1,8 +1,7 @@
 package account
 
 import util.StringUtils
-import launcher.CoroutineLauncher
-import base.BaseBindingFragment
+import app.ui.BaseBindingFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -16,16 +15,17 @@ import app.chatui.DispatchLambda
 import app.chatui.FunctionObserver
 import app.auth.LoginViewModel
 import app.profile.EditProfileViewModel
-import views.setDebouncedClick
-import views.setViewHeight
+import app.ui.util.setDebouncedClick
+import app.ui.util.setViewHeight
+import app.match.ResourceProvider
 import app.user.InterestTagUtils
 import app.user.UserInfoCenter
 import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
-import creator.TagsAdapterCreator
-import lazyinit.LazyFactory
-import lazyinit.ViewModelOwnerProvider
-import dispatch.AppDispatchers
+import com.ralnotec.proto.archat.InterestTab
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import codec.StringDecoder
 import tags.TagsAdapter
 
@@ -37,21 +37,22 @@ class EditTagsFragment : BaseBindingFragment<RecyclerHeaderBinding>() {
 
     var isEditMode = false
 
-    var pageIndex = DEFAULT_VALUE
+    /** How many tags are selected (ChatUiLambda 18 counts them from the adapter). */
+    var selectedCount = DEFAULT_VALUE
 
     lateinit var viewModel: ProfileEditViewModel
 
-    val adapterLazy: ViewModelOwnerProvider = LazyFactory.create(TagsAdapterCreator.INSTANCE)
+    val adapterLazy: Lazy<Any> = lazy(ResourceProvider(8))
 
     override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): RecyclerHeaderBinding {
         return RecyclerHeaderBinding.inflate(inflater, parent, false)
     }
 
     fun getAdapter(): TagsAdapter {
-        return adapterLazy.getValue() as TagsAdapter
+        return adapterLazy.value as TagsAdapter
     }
 
-    override fun setupViews() {
+    override fun onBindingReady() {
         // add status bar height
         val dividerView = binding!!.dividerView
         val ctx = context
@@ -69,24 +70,25 @@ class EditTagsFragment : BaseBindingFragment<RecyclerHeaderBinding>() {
         dividerView.setViewHeight(dimensionValue)
 
         // set header bar item's action
-        binding!!.headerBinding.setOnBackClickListener(ClickListener(this, 0))
+        binding!!.headerBinding.setOnBackClickListener(BioTagClickListener(this, 0))
         if (!isEditMode) {
             binding!!.headerBinding.setActionBtnStyle(2)
             binding!!.headerBinding.setActionBtnText(getString(R.string.skip))
-            binding!!.headerBinding.setOnActionButtonClickListener(ClickListener(this, 1))
+            binding!!.headerBinding.setOnActionButtonClickListener(BioTagClickListener(this, 1))
         }
 
         binding!!.itemsList.adapter = getAdapter()
         val layoutManager2 = LinearLayoutManager(view?.context, RecyclerView.VERTICAL, false)
         binding!!.itemsList.layoutManager = layoutManager2
 
-        var initialTags: List<Tag>? = viewModel.interests
-        if (initialTags.isEmpty()) {
+        var initialTags: List<InterestTab>? = viewModel.interests
+        if (initialTags.isNullOrEmpty()) {
             val userProfileMay = UserInfoCenter.getCurrentUserInfo().getValue()
             initialTags = userProfileMay?.interestTabs
         }
         if (viewModel.errorLiveData.getValue() == null) {
-            CoroutineLauncher.launch(viewModel.viewModelScope, AppDispatchers.background, DeviceParamsCallback(viewModel, null), 2)
+            @Suppress("UNCHECKED_CAST")
+            viewModel.viewModelScope.launch(Dispatchers.IO, block = InterestTabsLoader2(viewModel, null) as suspend CoroutineScope.() -> Unit)
             viewModel.errorLiveData
                 .observe(viewLifecycleOwner, FunctionObserver(12, DispatchLambda(8, this, initialTags)))
         } else {
@@ -96,7 +98,7 @@ class EditTagsFragment : BaseBindingFragment<RecyclerHeaderBinding>() {
             getAdapter().submitSelected(translateTabs);
             getAdapter().notifyDataSetChanged()
         }
-        binding!!.emptyText.setDebouncedClick(ClickListener(this, 2))
+        binding!!.emptyText.setDebouncedClick(BioTagClickListener(this, 2))
         getAdapter().selectedTags.observe(viewLifecycleOwner, FunctionObserver(12, ChatUiLambda(this, 18)))
         if (isEditMode) {
             binding!!.emptyText.setText(getString(R.string.save))

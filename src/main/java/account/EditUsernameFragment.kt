@@ -131,4 +131,10 @@ class EditUsernameFragment :
             firstResume = false
         }
     }
+
+    companion object {
+        /** The fragment result the profile editor sends when the username changed. */
+        const val RESULT_KEY_BASIC = "result_key_basic"
+        const val RESULT_KEY_USERNAME = "result_key_username"
+    }
 }

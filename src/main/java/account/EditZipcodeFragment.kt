@@ -22,7 +22,7 @@ import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.gms.location.Priority
 import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.tasks.Task
-import base.BaseBindingFragment
+import app.ui.BaseBindingFragment
 import app.core2.AppContext
 import app.binding.EditFormBinding
 import location.ResolutionFailureListener
@@ -31,7 +31,7 @@ import app.chatui.DispatchLambda
 import app.chatui.SwitchingTextWatcher
 import crypto.StringCipher
 import app.ui.util.ViewUtils
-import viewmodel.EditZipcodeViewModel
+import app.auth.LoginViewModel as EditZipcodeViewModel
 import java.util.Locale
 
 class EditZipcodeFragment : BaseBindingFragment<EditFormBinding>() {
@@ -49,14 +49,15 @@ class EditZipcodeFragment : BaseBindingFragment<EditFormBinding>() {
     val resolutionLauncher =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(),
             ActivityResultHandler(this, 1))
-    var permissionCallback: ((Map<String, Boolean>) -> Unit)? = null
+    var permissionCallback: ((Boolean) -> Unit)? = null
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): EditFormBinding {
         return EditFormBinding.inflate(inflater, container, false)
     }
 
-    override fun setupViews() {
-        val rootLayout = binding!!.rootLayout
+    override fun onBindingReady() {
+        // The page's root must fill the pager: the status bar stub takes the inset.
+        val rootLayout = binding!!.underlineView
         val appContext = AppContext.context
         // The status bar height is looked up once and cached for later screens
         var topInset = ili1il1I_2.Il1lI1i
@@ -100,18 +101,18 @@ class EditZipcodeFragment : BaseBindingFragment<EditFormBinding>() {
 
     fun requestLocationUpdates(activity: Activity) {
         if (hasLocationPermission(activity)) {
-            val settingsCallback = LocationStepCallback(this, activity, 0)
+            val settingsCallback = PermissionResultHandler(this, activity, 0)
             val settingsBuilder: LocationSettingsRequest.Builder =
                 LocationSettingsRequest.Builder().addLocationRequest(locationRequest)
             val settingsClient: SettingsClient = LocationServices.getSettingsClient(activity)
             val task: Task<LocationSettingsResponse> =
                 settingsClient.checkLocationSettings(settingsBuilder.build())
-            val successHandler: (LocationSettingsResponse) -> Unit = ResultHandlerFunction(0, settingsCallback)
-            task.addOnSuccessListener(successHandler)
+            val successHandler = ResultHandlerFunction(0, settingsCallback as (Any?) -> Any?)
+            task.addOnSuccessListener { successHandler(it) }
             // Lets the user resolve disabled location settings
             task.addOnFailureListener(ResolutionFailureListener(resolutionLauncher))
         } else {
-            permissionCallback = LocationStepCallback(this, activity, 1)
+            permissionCallback = PermissionResultHandler(this, activity, 1)
 
             permissionLauncher.launch(
                 arrayOf(

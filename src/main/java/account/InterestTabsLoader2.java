@@ -7,12 +7,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.continuation.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.jobs.CoroutineJob;
-import app.jobs.CoroutineScope;
-import app.lambda.SuspendLambda;
-import app.launcher.CoroutineLauncher;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import codec.StringDecoder;
 import app.user.InterestTagUtils;
 
@@ -48,9 +51,9 @@ public final class InterestTabsLoader2 extends SuspendLambda implements Function
         // Label 0 fetches the tags, label 1 fetches the tabs, label 2 publishes the combined list.
         switch (label) {
             case 0:
-                com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope newScope = (CoroutineScope) result;
-                CoroutineJob tagsJob = CoroutineLauncher.async(newScope, null, new DefaultTabsFetcher(null), 3);
+                Deferred tagsJob = BuildersKt.async(newScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DefaultTabsFetcher(null));
                 result = newScope;
                 label = 1;
                 obj = tagsJob.await(this);
@@ -61,20 +64,21 @@ public final class InterestTabsLoader2 extends SuspendLambda implements Function
                 break;
             case 1:
                 scope = (CoroutineScope) result;
-                com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             case 2:
                 JSONObject json = (JSONObject) result;
-                com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(obj);
+                ResultKt.throwOnFailure(obj);
                 GetInterestTabsResponse response = (GetInterestTabsResponse) obj;
-                List list = InterestTagUtils.translateTabs(response != null ? response.getTabsList() : null, json);
-                viewModel.errorLiveData.postValue(list);
+                // The tags page takes the tabs themselves (TagsAdapter.updateFilters); the fetched tag
+                // names stay cached in InterestTagUtils for translateTabs.
+                viewModel.getErrorLiveData().postValue(response != null ? response.getTabsList() : new java.util.ArrayList());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode("", ""));
         }
         JSONObject json2 = (JSONObject) obj;
-        CoroutineJob tabsJob = CoroutineLauncher.async(scope, null, new InterestTabsLoader(null), 3);
+        Deferred tabsJob = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InterestTabsLoader(null));
         result = json2;
         label = 2;
         Object next = tabsJob.await(this);
@@ -83,8 +87,7 @@ public final class InterestTabsLoader2 extends SuspendLambda implements Function
         }
 
         GetInterestTabsResponse response = (GetInterestTabsResponse) next;
-        List list = InterestTagUtils.translateTabs(response != null ? response.getTabsList() : null, json2);
-        viewModel.errorLiveData.postValue(list);
+        viewModel.getErrorLiveData().postValue(response != null ? response.getTabsList() : new java.util.ArrayList());
         return Unit.INSTANCE;
     }
 }

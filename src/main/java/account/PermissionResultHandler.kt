@@ -2,7 +2,6 @@ package account
 
 import android.app.Activity
 import android.os.Looper
-import callbacks.ModeCallback
 import codec.StringDecoder
 import com.facebook.imageutils.ili1il1I_2
 import app.logging.AppLog
@@ -17,7 +16,7 @@ class PermissionResultHandler(
             0 -> {
                 if (granted) {
                     owner.locationClient?.lastLocation?.addOnSuccessListener { location ->
-                        ModeCallback(owner, 19).invoke(location)
+                        location?.let { EditZipcodeFragment.reverseGeocode(owner, activity, it) }
                     }
                     if (EditZipcodeFragment.hasLocationPermission(activity)) {
                         owner.locationClient?.requestLocationUpdates(

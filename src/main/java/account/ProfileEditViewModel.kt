@@ -14,6 +14,9 @@ val nicknamesLiveData = MutableLiveData<List<String>>()
 
 val avatarLiveData = MutableLiveData<Uri>()
 
+// Every interest tab there is to choose from (the tags page), once loaded.
+val errorLiveData = MutableLiveData<List<InterestTab>>()
+
 var nickname: String = ""
 var gender: Gender = Gender.UNSPECIFIED
 var interests = arrayListOf<InterestTab>()

@@ -23,7 +23,7 @@ import util.StringUtils
  * Page of the login pager shown only in the test login flow (LoginViewModel.loginEnabled): an
  * account and a password; submit is enabled while both fields hold text (ButtonEnableWatcher).
  */
-internal class FbLoginFragment : BaseBindingFragment<ConstraintEditBinding>() {
+class FbLoginFragment : BaseBindingFragment<ConstraintEditBinding>() {
 
     val viewModel = activityViewModels<LoginViewModel>()
 

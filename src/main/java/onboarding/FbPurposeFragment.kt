@@ -23,7 +23,7 @@ import util.StringUtils
  * Onboarding page of the login pager: what the user is looking for (long-term partner, short-term,
  * ...). Next is enabled once an option is chosen; the title bar goes back or skips the page.
  */
-internal class FbPurposeFragment : BaseBindingFragment<RadioFormBinding>() {
+class FbPurposeFragment : BaseBindingFragment<RadioFormBinding>() {
 
     val viewModel = activityViewModels<LoginViewModel>()
 

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import app.chat.ui.ActionClickListener
 import com.obvelix.common.R
-import I1IIi1i.ListUtils
 import selection.OnSelectedListener
 
 class RadioGroupContainer : LinearLayout {
@@ -54,7 +53,7 @@ class RadioGroupContainer : LinearLayout {
                 }
             }
         }
-        return ListUtils.toList(result)
+        return result.toList()
     }
 
     fun getSelectedList(): List<Boolean> {

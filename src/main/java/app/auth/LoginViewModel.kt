@@ -1,6 +1,7 @@
 package app.auth
 
 import account.ProfileEditViewModel
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import api.DeleteUserService
@@ -14,6 +15,8 @@ import com.ralnotec.proto.archat.FastLoginRequest
 import config.CounterConfig
 import codec.StringDecoder
 import subscription.SubscriptionUtils
+import app.logging.AppLog
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import subscription.SubscriptionHandle
@@ -52,6 +55,14 @@ class LoginViewModel : ProfileEditViewModel() {
             LoginResultHandler(this, 0),
             PostsCallback(1, deviceId, this)
         )
+    }
+
+    /** Loads the zipcode table of the zipcode page (params) from the app's assets, once. */
+    fun load(context: Context) {
+        val onError = CoroutineExceptionHandler { _, e -> AppLog.errorWithCause(TAG, "load zipcodes", e) }
+        viewModelScope.launch(Dispatchers.IO + onError) {
+            AssetLineLoader(this@LoginViewModel, context).load()
+        }
     }
 
     var isComplete = false

@@ -28,8 +28,8 @@ import dynamite.loader.DraweeHelper
  */
 class PresenceButton
     constructor(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs) {
-        private val textView: TextView
-        private val loadingView: View
+        val textView: TextView
+        val loadingView: View
         private val progressView: PresenceProgressView
         private val actualTextSize: Int
 
