@@ -13,7 +13,7 @@ import app.core2.AppContext
 import app.logging.AppLog
 import app.match.model.UserProfile
 import app.network.ApiClientProvider
-import app.presence.dialog.ActionItem
+import app.presence.dialog.Item
 import app.presence.dialog.PresenceBottomActionDialog
 import app.profile.EditProfileCallback
 import app.profile.EditProfileViewModel
@@ -26,7 +26,7 @@ import com.obvelix.common.R
 import com.ralnotec.proto.archat.updateAvatarRequest
 import com.ralnotec.proto.archat.uploadPicture
 import files.UriFileCopier
-import util.CommonExt
+import app.ui.util.ViewUtils
 import java.io.File
 import java.io.FileInputStream
 
@@ -76,10 +76,10 @@ class AvatarClickListener(
                                         file = it.readBytes().toByteString()
                                     }
                                     name = StringDecoder.decode("", "") +
-                                            CommonExt.encode(this@updateAvatarRequest.userId.toString()) +
+                                            Uri.encode(this@updateAvatarRequest.userId.toString()) +
                                             "_" + System.currentTimeMillis() + "." + imageFile.extension
                                     AppLog.debug(
-                                        LoginViewModel.LOG_TAG,
+                                        LoginViewModel.TAG,
                                         StringDecoder.decode("", "") +
                                                 name + StringDecoder.decode("", "") +
                                                 imageFile.length()
@@ -105,7 +105,7 @@ class AvatarClickListener(
                     )
 
                     val disposable = viewModel.uploadDisposable
-                    if (disposable != null && CommonExt.isActive(disposable)) {
+                    if (disposable != null && ViewUtils.isActive(disposable)) {
                         AppLog.debug(
                             EditProfileViewModel.LOG_TAG,
                             StringDecoder.decode("", "")
@@ -134,7 +134,7 @@ class AvatarClickListener(
                                             file = it.readBytes().toByteString()
                                         }
                                         name = StringDecoder.decode("", "") +
-                                                CommonExt.encode(this@updateAvatarRequest.userId.toString()) +
+                                                Uri.encode(this@updateAvatarRequest.userId.toString()) +
                                                 "_" + System.currentTimeMillis() + "." + imageFile.extension
                                         AppLog.debug(
                                             EditProfileViewModel.LOG_TAG,
@@ -200,14 +200,14 @@ class AvatarClickListener(
         val actions = dialog.actions
         val context = AppContext.appContext
         actions.add(
-            ActionItem(
+            Item(
                 context.getString(R.string.action_sheet_camera),
-                actionSheetAction = ActionLambda(fragment, 19)
+                listener = ActionLambda(fragment, 19)
             ))
         actions.add(
-            ActionItem(
+            Item(
                 context.getString(R.string.action_sheet_album),
-                actionSheetAction = PickMediaLauncher(fragment)
+                listener = PickMediaLauncher(fragment)
             ))
         dialog.show(fragment.childFragmentManager, null)
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import app.auth.LoginViewModel
-import base.BaseBindingFragment
+import app.ui.BaseBindingFragment
 import app.binding.EditInputBinding
 import app.chatui.SwitchingTextWatcher
 import com.facebook.imageutils.ili1il1I_2
@@ -57,7 +57,7 @@ class EditProfessionFragment : BaseBindingFragment<EditInputBinding>() {
     }
 
     // Binds the layout's views by id and fails on the first missing one
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): EditInputBinding {
         val view = inflater.inflate(R.layout.fragment_edit_profession, container, false)
         var id = R.id.back_btn
         val backButton = ViewBindings.findChildViewById<ImageView>(view, id)
@@ -93,7 +93,7 @@ class EditProfessionFragment : BaseBindingFragment<EditInputBinding>() {
             "") + resourceName)
     }
 
-    override fun bindViews() {
+    override fun onBindingReady() {
         val binding = this.binding!! as EditInputBinding
 
         // The status bar height is looked up once and cached

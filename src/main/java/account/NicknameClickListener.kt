@@ -7,7 +7,7 @@ class NicknameClickListener(val owner: PromptFragment,val type: Int): View.OnCli
 override fun onClick(v: View?) {
 when (type) {
 0->{
-val username = owner.binding.firstNameInput.text.toString()
+val username = owner.binding!!.inputView.text.toString()
 if (username!= UserProfileUtils.nickname){
 ProfileEditViewModel.updateProfile(owner.viewModel, hometown = username)
 owner.viewModel.commit()

@@ -12,23 +12,23 @@ import codec.StringDecoder
 import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
 import app.profile.EditProfileViewModel
-import res.ResourceUtils
+import util.StringUtils
 import app.ui.BaseBindingFragment
 import app.user.profile.UserProfileUtils
 import app.ui.util.ViewUtils
 
 class PromptFragment : BaseBindingFragment<LinearEditBinding>() {
 
-    private lateinit var viewModel: ProfileEditViewModel
+    lateinit var viewModel: ProfileEditViewModel
     private var isSaveMode = false
 
     companion object {
         fun showErrorHint(owner: PromptFragment, message: String) {
             if (message.isEmpty()) {
-                owner.binding.errorHintLayout.visibility = View.INVISIBLE
+                owner.binding!!.inputContainer.visibility = View.INVISIBLE
             } else {
-                owner.binding.errorHintContent.text = message
-                owner.binding.errorHintLayout.visibility = View.VISIBLE
+                owner.binding!!.hintView.text = message
+                owner.binding!!.inputContainer.visibility = View.VISIBLE
             }
         }
     }
@@ -46,33 +46,33 @@ class PromptFragment : BaseBindingFragment<LinearEditBinding>() {
         } else {
             statusBarHeight = ili1il1I_2.Il1lI1i
             if (statusBarHeight <= 0) {
-                statusBarHeight = ResourceUtils.getDimensionPixelSize(
+                statusBarHeight = StringUtils.getDimensionPixelSize(
                     ctx, "status_bar_height", "dimen", "android", ctx.resources
                 )
                 ili1il1I_2.Il1lI1i = statusBarHeight
             }
         }
-        ViewUtils.setViewHeight(binding.statusBarStub, statusBarHeight)
+        ViewUtils.setViewHeight(binding!!.underlineView, statusBarHeight)
 
-        ViewUtils.setOnClickAction(binding.nextButton, PromptClickAction(this, 0))
+        ViewUtils.setOnClickAction(binding!!.labelView, NicknameClickListener(this, 0))
 
-        binding.nextButton.isEnabled = false
-        binding.inputBio.addTextChangedListener(
+        binding!!.labelView.isEnabled = false
+        binding!!.inputView.addTextChangedListener(
             SwitchingTextWatcher(this, 7)
         )
 
         val hometown = viewModel.hometown
         if (hometown.isNotBlank()) {
-            binding.inputBio.setText(hometown)
+            binding!!.inputView.setText(hometown)
         }
-        ViewUtils.setOnClickAction(binding.backButton, PromptClickAction(this, 1))
+        ViewUtils.setOnClickAction(binding!!.iconView, NicknameClickListener(this, 1))
 
         if (isSaveMode) {
             val saveText = this@PromptFragment.getString(R.string.save)
-            binding.nextButton.text = saveText
+            binding!!.labelView.text = saveText
 
             val nickname = UserProfileUtils.getNickname()
-            binding.inputBio.setText(nickname)
+            binding!!.inputView.setText(nickname)
         }
     }
 

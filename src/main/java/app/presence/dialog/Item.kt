@@ -9,5 +9,5 @@ data class Item(
     val label: String,
     val textColor: Int = ThemeAttributes.colorPrimaryAttr.value as Int,
     val dismissOnClick: Boolean = true,
-    val listener: (() -> Unit)? = null,
+    val listener: (() -> Any?)? = null,
 )
