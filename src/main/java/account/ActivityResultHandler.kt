@@ -5,12 +5,12 @@ import androidx.activity.result.ActivityResultCallback
 import app.logging.AppLog
 import codec.StringDecoder
 
-class ActivityResultHandler(
+class ActivityResultHandler<O>(
     val owner: EditZipcodeFragment,
     val callbackId: Int
-) : ActivityResultCallback<Any?> {
+) : ActivityResultCallback<O> {
 
-    override fun onActivityResult(result: Any?) {
+    override fun onActivityResult(result: O) {
         when (callbackId) {
             0 -> {
                 val perm = result as Map<String, Boolean>

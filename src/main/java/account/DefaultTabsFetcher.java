@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.user.InterestTagUtils;
 
-public final class DefaultTabsFetcher extends SuspendLambda implements Function2 {
+public final class DefaultTabsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public DefaultTabsFetcher(Continuation continuation) {
         super(2, continuation);
     }

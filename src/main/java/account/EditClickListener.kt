@@ -1,7 +1,7 @@
 package account
 
 import android.view.View
-import app.ui.util.showView
+import androidx.core.view.isVisible
 import codec.StringDecoder
 import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
@@ -12,7 +12,7 @@ when (type) {
 0->owner.viewModel.submit()
 else->{
 if (owner.binding!!.inputField.text.isNullOrBlank()){
-owner.binding!!.labelText.showView()
+owner.binding!!.labelText.isVisible = true
 owner.binding!!.labelText.setText(R.string.zip_code_empty_hint)
 }else{
 ProfileEditViewModel.updateProfile(owner.viewModel, height = owner.binding!!.inputField.text.toString().toInt(),

@@ -20,7 +20,7 @@ import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
 import util.StringUtils
 import codec.StringDecoder
-import base.BaseBindingFragment
+import app.ui.BaseBindingFragment
 
 class EditPhoneNumberFragment : BaseBindingFragment<ImageEditBinding>() {
 
@@ -69,8 +69,8 @@ class EditPhoneNumberFragment : BaseBindingFragment<ImageEditBinding>() {
         )
     }
 
-    override fun setupViews() {
-        val statusBarStub = binding.dividerView
+    override fun onBindingReady() {
+        val statusBarStub = binding!!.dividerView
         val ctx = context
         // The status bar height is looked up once and cached
         val statusBarHeight = if (ctx == null) {
@@ -85,21 +85,21 @@ class EditPhoneNumberFragment : BaseBindingFragment<ImageEditBinding>() {
         }
         ViewUtils.setHeight(statusBarStub, statusBarHeight)
 
-        ViewUtils.setClickListener(binding.footerBinding, EditPhoneNumberClickListener(this, NO_ARG))
-        binding.footerBinding.isEnabled = false
+        ViewUtils.setClickListener(binding!!.footerBinding, PhoneActionClickListener(this, NO_ARG))
+        binding!!.footerBinding.isEnabled = false
 
-        binding.inputField.addTextChangedListener(PhoneFormatWatcher(this))
+        binding!!.inputField.addTextChangedListener(PhoneFormatWatcher(this))
 
         if (viewModel.intro.isNotBlank()) {
-            binding.inputField.setText(viewModel.intro)
+            binding!!.inputField.setText(viewModel.intro)
         }
 
-        ViewUtils.setClickListener(binding.iconImage, EditPhoneNumberClickListener(this, 1))
+        ViewUtils.setClickListener(binding!!.iconImage, PhoneActionClickListener(this, 1))
 
         if (!isEditMode) return
         //edit mode
-        binding.footerBinding.setText(getString(R.string.save))
-        binding.inputField.setText(UserProfileUtils.getDisplayPhoneNumber())
+        binding!!.footerBinding.setText(getString(R.string.save))
+        binding!!.inputField.setText(UserProfileUtils.getPhone())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

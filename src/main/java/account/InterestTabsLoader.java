@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fetches every interest tab (GetInterestTabs) for InterestTabsLoader2; gives the response.
  */
-public final class InterestTabsLoader extends SuspendLambda implements Function2 {
+public final class InterestTabsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public InterestTabsLoader(Continuation continuation) {

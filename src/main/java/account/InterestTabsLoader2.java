@@ -21,7 +21,7 @@ import app.user.InterestTagUtils;
 
 import org.json.JSONObject;
 
-public final class InterestTabsLoader2 extends SuspendLambda implements Function2 {
+public final class InterestTabsLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object result;
     public final ProfileEditViewModel viewModel;

@@ -3,15 +3,15 @@ package account
 import android.view.View
 import app.user.profile.UserProfileUtils
 
-internal class PhoneActionClickListener(private val owner: ProfessionFragmentOwner, private val uid: Int) : View.OnClickListener {
+internal class PhoneActionClickListener(private val owner: EditPhoneNumberFragment, private val uid: Int) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         when (uid) {
             //submit Phone Number
             0 -> {
                 with(owner) {
-                    binding.inputField.text.toString().takeIf { it != UserProfileUtils.getPhone() }?.let {
-                        viewModel.updateProfile(phone = it)
+                    binding!!.inputField.text.toString().takeIf { it != UserProfileUtils.getPhone() }?.let {
+                        ProfileEditViewModel.updateProfile(viewModel, intro = it)
                         viewModel.commit()
                     }
                 }

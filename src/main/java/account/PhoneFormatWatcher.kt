@@ -14,7 +14,7 @@ class PhoneFormatWatcher(val fragment: EditPhoneNumberFragment) : TextWatcher {
     override fun afterTextChanged(s: Editable) {
         if (isFormatting) return
         isFormatting = true
-        val input = kotlin.text.iiI1I111_2.ll1ii(s.toString(), StringDecoder.decode("", ""))
+        val input = s.toString().removePrefix(StringDecoder.decode("", ""))
         val digits = buildString { input.forEach { if (it.isDigit()) append(it) } }
         val trimmed = digits.take(10)
         val formatted = buildString {
@@ -39,7 +39,7 @@ class PhoneFormatWatcher(val fragment: EditPhoneNumberFragment) : TextWatcher {
 
         s.clear()
         s.append(formatted)
-        val binding = fragment.binding
+        val binding = fragment.binding!!
         binding.inputField.setSelection(formatted.length)
         binding.footerBinding.setEnabled(trimmed.length >= 10)
 

@@ -1,6 +1,6 @@
 package account
 
-import session.SessionState
+import app.user.UserInfoCenter
 
 class ResultHandlerFunction(
     private val callbackType: Int,
@@ -9,12 +9,13 @@ class ResultHandlerFunction(
     private fun handleResult(result: Boolean) {
         when (callbackType) {
             1 -> {
-                SessionState.userInfoCache.forEach { it() }
-                SessionState.loginEvent.postValue(false)
+                // The logout actions registered on the login state run once the IM logout is done.
+                UserInfoCenter.itemList.forEach { (it as () -> Any?).invoke() }
+                UserInfoCenter.loginEvent.postValue(false)
                 callback?.invoke(true)
             }
             else -> {
-                SessionState.loginEvent.postValue(false)
+                UserInfoCenter.loginEvent.postValue(false)
                 callback?.invoke(true)
             }
         }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.flexbox.FlexboxLayout;
 
-import flextag.FlexTagView;
+import app.widget.ProgressStepsView;
 
 /**
  * Binding for a large LinearLayout card with image, text, tag, flexbox and several nested
@@ -36,7 +36,7 @@ public final class FlexBinding implements ViewBinding {
   public final LinearLayout bottomContainer;
   public final LinearLayout listContainer;
   public final LinearLayout tagContainer;
-  public final FlexTagView tagView;
+  public final ProgressStepsView tagView;
   public final TextView titleView;
   public final TextView subtitleView;
   public final TextView summaryView;
@@ -60,7 +60,7 @@ public final class FlexBinding implements ViewBinding {
       final ImageView extraIcon, final ImageView extraArrow,
       final LinearLayout listContainer, final FlexboxLayout flexLayout,
       final ImageView badgeView, final ImageView badgeIcon,
-      final LinearLayout bottomContainer, final FlexTagView tagView,
+      final LinearLayout bottomContainer, final ProgressStepsView tagView,
       final TextView bottomText, final TextView bottomHint,
       final ImageView closeIcon, final TextView actionText,
       final ImageView actionIcon) {

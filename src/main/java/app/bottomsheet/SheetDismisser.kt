@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  */
 open class SheetDismisser : BottomSheetDialogFragment() {
 
-    var sheetAction: (() -> Any)? = null
+    var sheetAction: (() -> Any?)? = null
 
     fun configureDialogSize() {
         val sheet = (dialog as? BottomSheetDialog)

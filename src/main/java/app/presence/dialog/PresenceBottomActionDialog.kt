@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import app.actions.ActionLambda
-import app.callbacks.CallbackRegistry
 import app.clicks.ClickDispatcher
 import app.core2.AppContext
 import app.ratingdialog.ActionSheetPresenter
@@ -82,7 +81,7 @@ open class PresenceBottomActionDialog : ActionSheetPresenter() {
 
     init {
         // Registered once per instance at construction, before any view exists.
-        CallbackRegistry.register(ActionLambda(this, 27))
+        sheetAction = ActionLambda(this, 27)
     }
 
     /**
