@@ -19,9 +19,9 @@ class CardScrollListener(val fragment: MatchCardsFragment) : RecyclerView.OnScro
             AppLog.debug(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "") +
-                    fragment.layoutManager.iliIi.l11IlI111I
+                    fragment.layoutManager.state.currentPage
             )
-            if (fragment.layoutManager.iliIi.l11IlI111I >= (MatchViewModel.feedStore.value?.let { it.size - 2 } ?: 0)) {
+            if (fragment.layoutManager.state.currentPage >= (MatchViewModel.feedStore.value?.let { it.size - 2 } ?: 0)) {
                 fragment.viewModel.loadFeeds(false)
             }
         }

@@ -12,7 +12,7 @@ import app.container.FragmentContainerActivity
 import app.core2.PreferencesHolder
 import app.match2.MatchFilterActivity
 import codec.StringDecoder
-import app.swipe.CardStackViewModel
+import app.stack.CardStackViewModel
 import app.ui.util.ViewUtils
 import app.user.profile.UserProfileUtils
 import com.facebook.imagepipeline.nativecode.iIiiI
@@ -69,7 +69,7 @@ class CardStackClickListener(
                 val context = fragment.requireContext()
                 iIiiI.lIlll1llI(context)
                 val layoutManager = fragment.layoutManager
-                val findViewByPosition = layoutManager.findViewByPosition(layoutManager.iliIi.l11IlI111I)
+                val findViewByPosition = layoutManager.findViewByPosition(layoutManager.state.currentPage)
                 if (findViewByPosition != null) {
                     val overlay = findViewByPosition.findViewById<View>(R.id.left_overlay)
                     if (overlay != null) {
@@ -84,7 +84,7 @@ class CardStackClickListener(
                     val context = fragment.requireContext()
                     iIiiI.lIlll1llI(context)
                     val layoutManager = fragment.layoutManager
-                    val findViewByPosition = layoutManager.findViewByPosition(layoutManager.iliIi.l11IlI111I)
+                    val findViewByPosition = layoutManager.findViewByPosition(layoutManager.state.currentPage)
                     if (findViewByPosition != null) {
                         val overlay = findViewByPosition.findViewById<View>(R.id.right_overlay)
                         if (overlay != null) {
@@ -99,8 +99,8 @@ class CardStackClickListener(
                 if (fragment.viewModel.loading.getValue() != true &&
                     !fragment.viewModel.openSubscriptionIfLimited(fragment.requireContext())) {
                     val layoutManager = fragment.layoutManager
-                    layoutManager.i1I1i.l1I1 = fragment.favoriteViewModel.value as CardStackViewModel
-                    (fragment.binding!! as ShimmerCardBinding).cardStack.Il1lI1i()
+                    layoutManager.setting.primaryAnimation = fragment.favoriteViewModel.value as CardStackViewModel
+                    (fragment.binding!! as ShimmerCardBinding).cardStack.swipe()
                     iIiiI.lIlll1llI(fragment.requireContext())
                     ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
                 }

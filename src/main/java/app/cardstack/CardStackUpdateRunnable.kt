@@ -5,12 +5,12 @@ class CardStackUpdateRunnable(val fragment: MatchCardsFragment, val mode: Int) :
     override fun run() {
         when (mode) {
             0 -> {
-                fragment.layoutManager.i1I1i.l1I1 = fragment.boostProgressViewModel
-                fragment.binding.cardStack.Il1lI1i()
+                fragment.layoutManager.setting.primaryAnimation = fragment.boostProgressViewModel
+                fragment.binding.cardStack.swipe()
             }
             else -> {
-                fragment.layoutManager.i1I1i.l1I1 = fragment.secondStackSetting
-                fragment.binding.cardStack.Il1lI1i()
+                fragment.layoutManager.setting.primaryAnimation = fragment.secondStackSetting
+                fragment.binding.cardStack.swipe()
             }
         }
     }

@@ -21,7 +21,8 @@ import java.time.LocalDate
 import launcher.CoroutineLauncher
 import codec.StringDecoder
 import swipe.CardSwipeCallback
-import swipe.SlideDirection
+import com.yuyakaido.android.cardstackview.CardStackLayoutManager
+import app.stack.SlideDirection
 import sync.SyncTask
 
 /**
@@ -45,7 +46,7 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
-                fragment.layoutManager.iliIi.Il1lI1i = 7
+                fragment.layoutManager.state.mode = CardStackLayoutManager.MODE_CANCELED
                 ili1il1I_2.ili1il1I(
                     StringDecoder.decode(
                         "",
@@ -72,10 +73,10 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
         )
         thresholdArmed = true
 
-        val currentPosition = fragment.layoutManager.iliIi.l11IlI111I
+        val currentPosition = fragment.layoutManager.state.currentPage
         val feeds = MatchViewModel.feedStore.value!!
         if (currentPosition >= feeds.size) return
-        val topCard = feeds[fragment.layoutManager.iliIi.l11IlI111I]
+        val topCard = feeds[fragment.layoutManager.state.currentPage]
 
         if (slide == SlideDirection.Left) {
             // 同一 userId 不重复加入缓存

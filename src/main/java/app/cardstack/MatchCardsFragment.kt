@@ -6,19 +6,21 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.base.TabFragment
+import app.pager.TabFragment
+import app.match.ResourceProvider
+import app.stack.CardStackViewModel
 import app.binding.ShimmerCardBinding
 import app.boost.BoostManager
 import app.core2.AppContext
-import app.guide.GuideGravity
+import app.guide.TipGravity
 import app.guide.GuideLauncher
-import app.guide.GuideToast
+import app.guide.GuideTip
 import app.guide.HighlightShape
-import app.interceptor.InterceptorCallback
+import guidepage.InterceptorCallback
 import app.logging.AppLog
 import app.bradafen.MatchViewModel
 import codec.StringDecoder
-import app.ui.util.ScreenUtils
+import util.StringUtils
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 import app.user.profile.UserProfileUtils
@@ -30,21 +32,22 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
     lateinit var adapter: MatchCardAdapter
     lateinit var layoutManager: CardStackLayoutManager
     var hasLoaded = false
-    val filterDialog by lazy { FilterDialog() }
-    val favoriteDialog by lazy { FavoriteDialog() }
-    val boostDialog by lazy { BoostDialog() }
+    // how the top card leaves on the pass, like and favorite buttons (left, right, bottom)
+    val secondStackSetting by lazy { ResourceProvider.leftSlideTransition() as CardStackViewModel }
+    val boostProgressViewModel by lazy { ResourceProvider.rightSlideTransition() as CardStackViewModel }
+    val favoriteViewModel = lazy(ResourceProvider.bottomSlideTransition)
     val viewModel: MatchViewModel by viewModels(ownerProducer = { requireParentFragment() })
 
-    override fun createViewBinding(inflater: LayoutInflater, group: ViewGroup?): ShimmerCardBinding {
+    override fun inflateBinding(inflater: LayoutInflater, group: ViewGroup?): ShimmerCardBinding {
         return ShimmerCardBinding.inflate(inflater, group, false)
     }
 
     // Shows the "no photo" popup while the user has no avatar.
     fun updateCardAnimation() {
         if (!UserProfileUtils.hasAvatarUrl()) {
-            ViewUtils.showView(binding.dialogBinding.card)
+            ViewUtils.showView(binding!!.dialogBinding.card)
         } else {
-            ViewUtils.hideView(binding.dialogBinding.card)
+            ViewUtils.hideView(binding!!.dialogBinding.card)
         }
     }
 
@@ -64,7 +67,7 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
     }
 
     override fun onDestroyView() {
-        binding.actionBinding.stopHeartBeat()
+        binding!!.actionBinding.stopHeartBeat()
         super.onDestroyView()
     }
 
@@ -73,42 +76,42 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
         val activity = requireActivity()
         val label = StringDecoder.decode("", "")
         val guide = InterceptorCallback(5)
-        val anchor = binding.coverImage
+        val anchor = binding!!.coverImage
         // 16dp around the circular highlight of the boost button
         val padding = (AppContext.context.resources.displayMetrics.density * 16 + 0.5f).toInt()
-        val toast = GuideToast(R.layout.layout_boost_mode_guide_toast).apply {
-            gravity = GuideGravity.BOTTOM
+        val toast = GuideTip(R.layout.layout_boost_mode_guide_toast).apply {
+            gravity = TipGravity.BOTTOM
             offset = 21
         }
         guide.addHighlight(anchor, HighlightShape.CIRCLE, padding, toast)
-        GuideLauncher.show(activity, label, guide) { }
+        GuideLauncher.showGuidePage(activity, label, guide) { count -> count <= 0 }
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         // Reserve the status bar height at the top of the page.
-        ViewUtils.setHeight(binding.bottomDivider, ScreenUtils.getStatusBarHeight(context))
-        ViewUtils.setDebouncedClickListener(binding.rightImage) { }
-        ViewUtils.hideView(binding.topDivider)
-        ViewUtils.setDebouncedClickListener(binding.dialogBinding.button) { }
+        ViewUtils.setHeight(binding!!.bottomDivider, StringUtils.getDimensionPixelSize(requireContext(), "status_bar_height", "dimen", "android", resources))
+        ViewUtils.setDebouncedClickListener(binding!!.rightImage) { }
+        ViewUtils.hideView(binding!!.topDivider)
+        ViewUtils.setDebouncedClickListener(binding!!.dialogBinding.button) { }
         BoostManager.boostState.observe(requireActivity()) { }
         BoostManager.boostRate.observe(requireActivity()) { }
-        ViewUtils.setDebouncedClickListener(binding.coverImage) { }
-        ViewUtils.setDebouncedClickListener(binding.actionBinding) { }
+        ViewUtils.setDebouncedClickListener(binding!!.coverImage) { }
+        ViewUtils.setDebouncedClickListener(binding!!.actionBinding) { }
         adapter = MatchCardAdapter(viewModel)
         val manager = CardStackLayoutManager(requireContext(), CardSwipeListener(this))
         manager.setSwipeThreshold(0.2f)
         manager.setMaxDegree(30.0f)
         manager.setCanScrollVertical(false)
         layoutManager = manager
-        binding.cardStack.layoutManager = manager
-        binding.cardStack.addOnScrollListener(CardScrollListener(this))
+        binding!!.cardStack.layoutManager = manager
+        binding!!.cardStack.addOnScrollListener(CardScrollListener(this))
         adapter.bind(requireActivity(), MatchViewModel.feedStore)
-        binding.cardStack.adapter = adapter
-        binding.cardStack.setHasFixedSize(true)
-        ViewUtils.setDebouncedClickListener(binding.logoImage) { }
-        ViewUtils.setDebouncedClickListener(binding.badgeImage) { }
-        ViewUtils.setDebouncedClickListener(binding.leftImage) { }
+        binding!!.cardStack.adapter = adapter
+        binding!!.cardStack.setHasFixedSize(true)
+        ViewUtils.setDebouncedClickListener(binding!!.logoImage) { }
+        ViewUtils.setDebouncedClickListener(binding!!.badgeImage) { }
+        ViewUtils.setDebouncedClickListener(binding!!.leftImage) { }
         var cardCount = (MatchViewModel.feedStore.value as List<*>?)?.size ?: 0
         viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
             if (!isLoading) {

@@ -102,7 +102,7 @@ class SettingsActivity : BaseActivity() {
         binding.sixthCopier.setContentText(UserProfileUtils.getEducation())
         binding.eleventhCopier.setContentText(UserProfileUtils.getPhone())  // 从用户信息获取手机号
 
-        PelraLixHelper.brainwaveIntensityData.clear()
+        PelraLixHelper.promptsByUser.clear()
     }
 
     companion object {

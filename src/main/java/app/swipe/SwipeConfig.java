@@ -7,7 +7,6 @@ import android.view.animation.LinearInterpolator;
 import java.util.List;
 
 import app.stack.CardStackViewModel;
-import app.stack.SecondaryAnimationSetting;
 import app.stack.SlideDirection;
 
 /**
@@ -15,7 +14,7 @@ import app.stack.SlideDirection;
  */
 public final class SwipeConfig {
     public CardStackViewModel primaryAnimation;
-    public final SecondaryAnimationSetting secondaryAnimation;
+    public final CardStackViewModel secondaryAnimation;
     /**
      * Fraction of the drag distance needed to count as a swipe.
      */
@@ -33,6 +32,6 @@ public final class SwipeConfig {
         this.primaryAnimation = new CardStackViewModel(SlideDirection.Right, 200, accelerateInterpolator);
         DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
         // Secondary animation slides to the bottom over 200 ms and slows down.
-        this.secondaryAnimation = new SecondaryAnimationSetting(SlideDirection.Bottom, 200, decelerateInterpolator);
+        this.secondaryAnimation = new CardStackViewModel(SlideDirection.Bottom, 200, decelerateInterpolator);
     }
 }
