@@ -373,7 +373,7 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
     }
 
     fun handleLine(keys: String) {
-        return when (setting) {
+        when (setting) {
             21 -> {
                 if (keys.isNotEmpty()) {
                     with(target as TextHandler) {

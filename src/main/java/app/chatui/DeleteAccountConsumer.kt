@@ -15,9 +15,9 @@ import codec.StringDecoder
 class DeleteAccountConsumer(
     private val owner: AccountActivity,
     private val kind: Int
-) : Consumer<Any?> {
+) : Consumer<Any> {
 
-    override fun accept(response: Any?) {
+    override fun accept(response: Any) {
         when (kind) {
             0 -> {
                 val delResponse = response as DeleteUserResponse
