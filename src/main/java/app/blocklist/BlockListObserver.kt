@@ -25,19 +25,13 @@ class BlockListObserver(
 
                     collection == null || collection.isEmpty() -> {
 
-                        (context
-                            .binding!!
-                            .emptyView as TextView)
-                            .showView()
+                        showView(context.binding!!.headerView)
 
                     }
 
                     else -> {
 
-                        (context
-                            .binding!!
-                            .emptyView as TextView)
-                            .hideView()
+                        hideView(context.binding!!.headerView)
 
                     }
                 }
@@ -52,13 +46,13 @@ class BlockListObserver(
 
                     isLoading -> {
 
-                        context.showLoading()
+                        context.showLoadingDialog()
 
                     }
 
                     else -> {
 
-                        context.hideLoading()
+                        context.dismissLoadingDialog()
 
                     }
                 }
@@ -81,15 +75,16 @@ class BlockListObserver(
                     // 跳转
                     else -> {
 
-                        Postcard("/activity/profile")
-                            .withInt(
-                                "userId",
-                                userId ?: 0
-                            )
-                            .navigate(
-                                context,
-                                -1
-                            )
+                        val postcard = Postcard("/activity/profile")
+                        postcard.extras.putInt(
+                            "userId",
+                            userId ?: 0
+                        )
+                        Postcard.navigate(
+                            context,
+                            postcard,
+                            -1
+                        )
 
                     }
                 }
