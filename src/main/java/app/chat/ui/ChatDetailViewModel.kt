@@ -10,9 +10,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core2.AppContext
-import app.bot.dispatch.ChatBotAgent
+import app.bot.dispatch.BotAgentRegistry
 import chatmsg.ContactMessage
-import chatmsg.ImageMessage
+import app.im.message.ImageMessage
 import chatroom.ChatTask
 import chatroom.RoomChecker
 import com.fenvino.human_chat.R
@@ -26,7 +26,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import convert.toIconfMessage
 import customdata.CustomDataType
 import customdata.CustomParams
-import filter.MessageFilter
+import gif.greeting.GreetingGiphyItem
 import pelralix.PelraLixHelper
 import im.ImSdkConfig
 import java.time.LocalDate
@@ -35,21 +35,20 @@ import kotlinx.coroutines.launch
 import livedata.ConversationStateHolder
 import livedata.MessageList
 import app.logging.AppLog
-import matcher.MessageMatcher
 import app.chat.message.ChatMessage
 import app.chat.message.ChatMessage2
 import app.chat.message.SendStatus
-import profile.UserInfo
 import app.match.model.UserProfile
 import url.UrlUtil
 import app.user.profile.UserProfileUtils
 import app.ui.util.JsonUtils as GsonProvider
 import app.ui.util.ViewUtils as ThreadContext
+import app.ui.util.indexOfFirstMatch
 
 class ChatDetailViewModel : ViewModel() {
     var conversation: V2TIMConversation? = null
     var myProfile: UserProfile? = null
-    var userProfile: UserInfo? = null
+    var userProfile: UserProfile? = null
     var isLoading = false
     var isRequestingMore = false
     var isStatusDisabled = false
@@ -60,7 +59,7 @@ class ChatDetailViewModel : ViewModel() {
     val messageList = MessageList(ArrayList())
     val roomSize = ConversationStateHolder()
     val typingStatus = MutableLiveData<Pair<String, Boolean>>()
-    val chatHeader = MutableLiveData<UserInfo?>()
+    val chatHeader = MutableLiveData<UserProfile?>()
     val friendStatus = MutableLiveData<Any?>(null)
     val sendFlag = MutableLiveData<Int?>(null)
     val messageLimitLiveData = MutableLiveData<Boolean?>(null)
@@ -79,7 +78,7 @@ class ChatDetailViewModel : ViewModel() {
 
     val mainHandler: Handler = Handler(Looper.getMainLooper())
 
-    var messageListener: MessageFilter? = null
+    var messageListener: GreetingGiphyItem? = null
     var conversationLiveData: MutableLiveData<*>? = null
 
     val onNewMessage = ObserverCallback(this, 2)
@@ -124,7 +123,7 @@ class ChatDetailViewModel : ViewModel() {
             if (messages != null) {
                 // The search may return null or a negative index when nothing matches; both cases
                 // leave the list as it is.
-                ThreadContext.findIndex(messages, ChatLambdas.messageToRemove)
+                messages.indexOfFirstMatch(ChatLambdas.messageToRemove)
                     ?.takeIf { it >= 0 }
                     ?.let { list.removeAt(it) }
             }
@@ -135,10 +134,10 @@ class ChatDetailViewModel : ViewModel() {
             val list = viewModel.messageList
             val messages = list.value
             if (messages != null) {
-                val index = ThreadContext.findIndex(messages, MessageMatcher(message, 2))
+                val index = messages.indexOfFirstMatch(MessageMatcher(message, 2))
                 // With no match, the list is left unchanged, so the new message is not appended.
                 if (index != null) {
-                    list.update(index, message)
+                    list.setAt(index, message)
                 }
             }
         }
@@ -260,7 +259,7 @@ class ChatDetailViewModel : ViewModel() {
                     imageUrl = uri.toString()
                 }
 
-            view.add(position, i)
+            view.insert(position, i)
 
             messageLimitLiveData.value = true
 
@@ -307,7 +306,7 @@ class ChatDetailViewModel : ViewModel() {
                 userId = botId
             }
 
-            messageList.add(getMessageCount(),iconfMessage)
+            messageList.insert(getMessageCount(),iconfMessage)
 
 
         } else {
@@ -448,11 +447,11 @@ class ChatDetailViewModel : ViewModel() {
         ImSdkConfig.onConnectionChanged.remove(onConnectionChanged)
         // Drops pending typing and status actions so none run after clearing.
         mainHandler.removeCallbacksAndMessages(null)
-        val session = ChatBotAgent.sessions[botId.toInt()]
+        val session = BotAgentRegistry.sessions[botId.toInt()]
         if (session != null) {
             AppLog.info(
                 "ChatBotAgent",
-                "user disconnected: ${session.info.userName}"
+                "user disconnected: ${session.botInfo.username}"
             )
         }
         ThreadContext.backgroundExecutor.execute(BackgroundTask(0))

@@ -35,7 +35,7 @@ fun ChatDetailViewModel.requestSelfie() {
         val data = RequestSelfieData()
         val cloud = CloudCustomData(
             CustomDataType.HRU,
-            CustomParams(scene = if (chatMode.value == ChatMode.STATE_FEED_FIRST) 1 else 0)
+            CustomParams(scene = if (conversationState.value == AvatarClickAction.STATE_FEED_FIRST) 1 else 0)
         )
         ImSdkConfig.sendCustomMsg(
             botId, JsonUtils.gson.toJson(data).toByteArray(),

@@ -70,14 +70,14 @@ class SendMessageCallback(
                 if (result) {
                     // VIP users do not use up the message quota.
                     if (!UserInfoCenter.isVip()) {
-                        viewModel.messageQuota.consume()
+                        viewModel.sayHiRecorder.consume()
                     }
                     if (viewModel.firstSendPending) {
                         viewModel.handleFirstSend()
                     }
                     // Any mode other than normal is reset after a successful send, and the state
                     // is refreshed.
-                    if (viewModel.chatMode.value != ChatMode.STATE_NORMAL) {
+                    if (viewModel.conversationState.value != AvatarClickAction.STATE_NORMAL) {
                         viewModel.resetChatMode()
                         viewModel.refreshChatState()
                     }
