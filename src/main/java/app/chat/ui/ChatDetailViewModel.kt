@@ -13,8 +13,6 @@ import app.core2.AppContext
 import app.bot.dispatch.BotAgentRegistry
 import chatmsg.ContactMessage
 import app.im.message.ImageMessage
-import chatroom.ChatTask
-import chatroom.RoomChecker
 import com.fenvino.human_chat.R
 import com.obvelix.common.im.custom.CloudCustomData
 import com.obvelix.common.im.msg.data.ChatStatusData
@@ -31,15 +29,14 @@ import pelralix.PelraLixHelper
 import im.ImSdkConfig
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import livedata.ConversationStateHolder
 import livedata.MessageList
 import app.logging.AppLog
 import app.chat.message.ChatMessage
 import app.chat.message.ChatMessage2
 import app.chat.message.SendStatus
 import app.match.model.UserProfile
-import url.UrlUtil
 import app.user.profile.UserProfileUtils
 import app.ui.util.JsonUtils as GsonProvider
 import app.ui.util.ViewUtils as ThreadContext
@@ -54,10 +51,10 @@ class ChatDetailViewModel : ViewModel() {
     var isStatusDisabled = false
     var isInitialized = false
     var chatMode: ChatMode? = null
-    var chatTask: ChatTask? = null
+    var chatTask: Job? = null
 
     val messageList = MessageList(ArrayList())
-    val roomSize = ConversationStateHolder()
+    val roomSize = MutableLiveData<Continuation2?>()
     val typingStatus = MutableLiveData<Pair<String, Boolean>>()
     val chatHeader = MutableLiveData<UserProfile?>()
     val friendStatus = MutableLiveData<Any?>(null)
@@ -172,7 +169,7 @@ class ChatDetailViewModel : ViewModel() {
                     }
                     // Template 1 marks a message created from the feed flow; any other or missing
                     // template falls back to the other first state.
-                    if (hasLastMessage.customData?.params?.template == 1) {
+                    if (hasLastMessage.cloudCustomData?.params?.template == 1) {
                         targetState.value = AvatarClickAction.STATE_FEED_FIRST
                     } else {
                         targetState.value = AvatarClickAction.STATE_IC_FIRST
@@ -201,9 +198,9 @@ class ChatDetailViewModel : ViewModel() {
             for (i in reversed()) {
                 // A null run means the next message opens a new pair, whoever sent it.
                 if (runUser==null){
-                    runUser = i.sender()
+                    runUser = i.sender
                 } else {
-                    if (runUser != i.sender()) {
+                    if (runUser != i.sender) {
                         count += 1
                         runUser = null
                     }
@@ -234,7 +231,7 @@ class ChatDetailViewModel : ViewModel() {
                 return
             }
 
-            imageMessage.imageUrl = UrlUtil.hashUrl("file://", filePath)
+            imageMessage.imageUrl = "file://" + filePath
         }
     }
 
