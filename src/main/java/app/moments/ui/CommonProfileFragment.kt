@@ -73,7 +73,7 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
 
     val viewModel: ProfileViewModel by viewModels({ requireActivity() })
 
-    private var moreView: View? = null
+    var moreView: View? = null
 
     var userId: Int? = null
 
@@ -132,7 +132,7 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     ).apply {
-                        marginStart = displayMetrics.density.times(4).plus(0.5f).toInt()
+                        this.marginStart = displayMetrics.density.times(4).plus(0.5f).toInt()
                     }
                 })
             val textWidth = (childView?.run {

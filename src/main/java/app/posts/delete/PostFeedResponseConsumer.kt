@@ -13,9 +13,9 @@ class PostFeedResponseConsumer(
     val isRefresh: Boolean,
     val viewModel: PostFeedViewModel,
     val kind: Int
-) : Consumer<Any?> {
+) : Consumer<Any> {
 
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when (kind) {
             0 -> {
                 val response = value as GetPostFeedResponse

@@ -14,14 +14,14 @@ class UserPostsResponseConsumer(
     val isRefresh: Boolean,
     profileViewModel: ProfileViewModel,
     val kind: Int
-) : Consumer<Any?> {
+) : Consumer<Any> {
 
     /**
      * Kept as the base type, because only base-class state is touched here.
      */
     val viewModel: BasePostListViewModel = profileViewModel
 
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when (kind) {
             0 -> {
                 val response = value as GetPostsByUserIdResponse
