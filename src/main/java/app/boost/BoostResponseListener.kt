@@ -1,6 +1,6 @@
 package app.boost
 
-import com.google.protobuf.Il11ii_2
+import com.google.protobuf.MessageLite
 import com.ralnotec.proto.aichat.BoostResultCode
 import com.ralnotec.proto.aichat.S2C_AddToBoost
 import com.ralnotec.proto.aichat.S2C_AddToVipBoost
@@ -15,7 +15,7 @@ import codec.StringDecoder
 
 internal class BoostResponseListener : ToastCallback {
 
-    override fun onMessage(message: Il11ii_2) {
+    override fun onMessage(message: MessageLite) {
         when (message) {
             is S2C_AddToBoost -> {
                 AppLog.info(
@@ -61,7 +61,7 @@ internal class BoostResponseListener : ToastCallback {
                 message.let {
                     val id = message.matchPlayerId
                     BoostManager.launchInScope(id,1)
-                    BoostManager.launchBoostJob(it.matchPlayerId, UserProfileUtils.age)
+                    BoostManager.launchBoostJob(it.matchPlayerId, UserProfileUtils.getAge())
                 }
             }
 
@@ -75,7 +75,7 @@ internal class BoostResponseListener : ToastCallback {
                 )
                 message.let {
                     BoostManager.launchInScope(it.matchPlayerId, 1)
-                    BoostManager.launchBoostJob(it.matchPlayerId, UserProfileUtils.age)
+                    BoostManager.launchBoostJob(it.matchPlayerId, UserProfileUtils.getAge())
                 }
             }
         }

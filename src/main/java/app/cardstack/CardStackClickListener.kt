@@ -1,5 +1,7 @@
 package app.cardstack
 
+import app.bradafen.MatchViewModel
+
 import android.content.Intent
 import android.view.View
 import androidx.cardview.widget.CardView
@@ -80,7 +82,7 @@ class CardStackClickListener(
             }
             5 -> {
                 val TAG = MatchCardsFragment.TAG
-                if (!fragment.viewModel.openSubscriptionIfLimited(fragment.requireContext())) {
+                if (!MatchViewModel.openSubscriptionIfLimited(fragment.requireContext())) {
                     val context = fragment.requireContext()
                     iIiiI.lIlll1llI(context)
                     val layoutManager = fragment.layoutManager
@@ -97,7 +99,7 @@ class CardStackClickListener(
             6 -> {
                 val TAG = MatchCardsFragment.TAG
                 if (fragment.viewModel.loading.getValue() != true &&
-                    !fragment.viewModel.openSubscriptionIfLimited(fragment.requireContext())) {
+                    !MatchViewModel.openSubscriptionIfLimited(fragment.requireContext())) {
                     val layoutManager = fragment.layoutManager
                     layoutManager.setting.primaryAnimation = fragment.favoriteViewModel.value as CardStackViewModel
                     (fragment.binding!! as ShimmerCardBinding).cardStack.swipe()

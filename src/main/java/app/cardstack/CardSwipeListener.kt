@@ -12,6 +12,7 @@ import app.boost.PlaybackState
 import app.core2.PreferencesHolder
 import app.logging.AppLog
 import app.bradafen.LikeUserTask
+import app.bradafen.MatchItem
 import app.bradafen.MatchViewModel
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
@@ -39,9 +40,8 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
                 StringDecoder.decode("", "") + ratio
         )
         if (ratio >= 0.1 && slide == SlideDirection.Right) {
-            val viewModel = fragment.viewModel
             val context = fragment.requireContext()
-            if (viewModel.openSubscriptionIfLimited(context)) {
+            if (MatchViewModel.openSubscriptionIfLimited(context)) {
                 AppLog.info(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
@@ -76,7 +76,7 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
         val currentPosition = fragment.layoutManager.state.currentPage
         val feeds = MatchViewModel.feedStore.value!!
         if (currentPosition >= feeds.size) return
-        val topCard = feeds[fragment.layoutManager.state.currentPage]
+        val topCard = feeds[fragment.layoutManager.state.currentPage] as MatchItem
 
         if (slide == SlideDirection.Left) {
             // 同一 userId 不重复加入缓存

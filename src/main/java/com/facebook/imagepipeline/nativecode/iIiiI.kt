@@ -1,5 +1,9 @@
 package com.facebook.imagepipeline.nativecode
 
+import android.content.Context
+import android.os.VibrationEffect
+import android.os.Vibrator
+import app.core2.PreferencesHolder
 import app.profile2.ProfileManager
 import org.json.JSONObject
 
@@ -18,5 +22,17 @@ object iIiiI {
         profile.put("user_name", userName)
         profile.put("is_registered", isRegistered)
         ProfileManager.setProfile(profile)
+    }
+
+    /**
+     * A short vibration as feedback on a card swipe, unless the user turned vibration off in the
+     * settings ("vibration_switch").
+     */
+    @JvmStatic
+    fun lIlll1llI(context: Context) {
+        if (!PreferencesHolder.preferences.getBoolean("vibration_switch", true)) return
+        val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator? ?: return
+        if (!vibrator.hasVibrator()) return
+        vibrator.vibrate(VibrationEffect.createOneShot(30L, VibrationEffect.DEFAULT_AMPLITUDE))
     }
 }
