@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.widget.EditText
 import app.presence.PresenceTitleBar
 import app.ui.BaseActivity
+import app.ui.util.ViewUtils
 import app.chatui.DeleteAccountClickListener
 import app.chatui.SwitchingTextWatcher
 import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
 import subscription.SubscriptionHandle
-import disposal.SubscriptionUtils
+import subscription.SubscriptionUtils
 import codec.StringDecoder
 
 class AccountActivity : BaseActivity() {
@@ -22,8 +23,8 @@ class AccountActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_delete_account)
-        titleBar = findViewById(R.id.title_bar)
-        editText = findViewById(R.id.edit_text)
+        titleBar = findViewById<PresenceTitleBar>(R.id.title_bar)
+        editText = findViewById<EditText>(R.id.edit_text)
         titleBar.setActionBtnEnabled(false)
         titleBar.setOnActionButtonClickListener(DeleteAccountClickListener(this, 0))
 
@@ -35,6 +36,11 @@ class AccountActivity : BaseActivity() {
 
         ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
     }
+    // the account is gone: tell the user before the logout leaves this page
+    fun onDeleteSuccess() {
+        ViewUtils.showToast(getString(com.fenvino.human_chat.R.string.account_deleted))
+    }
+
     override fun onDestroy() {
         disposable?.let { SubscriptionUtils.dispose(it) }
         super.onDestroy()

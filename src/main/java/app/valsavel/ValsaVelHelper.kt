@@ -48,18 +48,20 @@ object ValsaVelHelper {
     suspend fun getSwapPhoneNumber(user: UserProfile): String {
         // Use the user's phone number if available
         if (!user.phoneNumber.isNullOrEmpty()) {
-            return user.phoneNumber
+            return user.phoneNumber.orEmpty()
         }
-        // Use bot avatar url if available
-        if (!user.botAvatarUrl.isNullOrEmpty()) {
-            return user.botAvatarUrl
+        // Use the bot's number cached on the profile if available
+        if (!user.botLocalPhoneNumber.isNullOrEmpty()) {
+            return user.botLocalPhoneNumber.orEmpty()
         }
 
         // On any fetch failure this is the empty string, and it is still written back on the main
         // thread below.
         val phoneNumber = fetchBotPhoneNumber(user)
         withContext(Dispatchers.Main.immediate) {
-            user.botAvatarUrl = phoneNumber
+            AppLog.info("ValsaVelHelper", "fetchBotPhoneNumber result: $phoneNumber")
+            user.botLocalPhoneNumber = phoneNumber
+            UserInfoCenter.userInfoCache.cacheUserInfo(user)
         }
         return phoneNumber
     }
@@ -77,7 +79,15 @@ object ValsaVelHelper {
 
         ImSdkConfig.modifyMessage(message.applyCustomData())
 
+        // The number in the accepted request is kept on the user's profile: a bot's as its cached
+        // bot number, anyone else's as the phone number.
         withContext(Dispatchers.Main.immediate) {
+            if (user.userType == UserType.PelraLix) {
+                user.botLocalPhoneNumber = message.requestContactData.phoneNumber
+            } else {
+                user.phoneNumber = message.requestContactData.phoneNumber
+            }
+            UserInfoCenter.userInfoCache.cacheUserInfo(user)
         }
 
         // Conversation metadata is updated only when the conversation can be found. Otherwise the
@@ -123,7 +133,7 @@ object ValsaVelHelper {
             val response = ApiClientProvider.getRetrofit().create(DeleteUserService::class.java)
                 .getDhPhoneNumber(
                     getDhPhoneNumberRequest {
-                        userId = UserProfileUtils.getAge()
+                        userId = UserProfileUtils.getUserId()
                         pelraLixId = user.userId
                         userPhoneNumber = UserProfileUtils.getPhone()
                         flavor = user.botFlavor
