@@ -10,6 +10,7 @@ import app.chat.TextMsgCallback
 import app.chat.list.ConversationListMode
 import app.chat.message.ChatMessage
 import app.logging.AppLog
+import convert.MessageConverter
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
 import com.tencent.imsdk.v2.V2TIMCompleteCallback
 import com.tencent.imsdk.v2.V2TIMConversation
@@ -161,14 +162,14 @@ object ImSdkConfig {
         userId: String,
         count: Int,
         lastMessage: ChatMessage?,
-        callback: (Boolean, List<V2TIMMessage>?) -> Unit
+        callback: (Boolean, List<ChatMessage>?) -> Unit
     ) {
         V2TIMManager.getMessageManager().getC2CHistoryMessageList(
             userId, count, lastMessage?.message,
             object : V2TIMValueCallback<List<V2TIMMessage>> {
                 override fun onSuccess(t: List<V2TIMMessage>) {
                     AppLog.info(logTag, "[getHistoryMessages] onSuccess, size: ${t.size}, userId: $userId")
-                    callback(true, t)
+                    callback(true, t.mapNotNull { MessageConverter.toChatItem(it) })
                 }
 
                 override fun onError(code: Int, desc: String) {

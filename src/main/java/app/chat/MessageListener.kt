@@ -1,6 +1,6 @@
 package app.chat
 
-import app.filetree.MessageFactory
+import convert.MessageConverter
 import app.logging.AppLog
 import app.moments.ui.LazyMessageLambda
 import app.notification2.ChatItem
@@ -11,7 +11,7 @@ import im.ImSdkConfig
 class MessageListener : V2TIMAdvancedMsgListener() {
     override fun onRecvMessageModified(msg: V2TIMMessage) {
         AppLog.debug("DO", "onRecvMessageModified: $msg")
-        val message = MessageFactory.create(msg)
+        val message = MessageConverter.toChatItem(msg) ?: return
         // The message is converted once, and that same object goes to every callback.
         for (callback in ImSdkConfig.callbackList) {
             callback.invoke(message)
@@ -36,7 +36,7 @@ class MessageListener : V2TIMAdvancedMsgListener() {
             }
             return
         }
-        val message = msg.let { MessageFactory.create(it) }
+        val message = msg.let { MessageConverter.toChatItem(it) } ?: return
         ImSdkConfig.pendingMessages.forEach { it.invoke(message) }
     }
 }

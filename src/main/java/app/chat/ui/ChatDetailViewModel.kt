@@ -333,7 +333,7 @@ class ChatDetailViewModel : ViewModel() {
         // The first ChatMessage2 in the list is used as the anchor, and at most 50 messages are
         // requested relative to it.
         val lastMessage = list?.firstOrNull { it is ChatMessage2 } as? ChatMessage2
-        val sendCallback = SendCallback(lastMessage, this, next)
+        val sendCallback = ChatListUpdater(lastMessage, this, next)
 
         ImSdkConfig.getHistoryMessages(
             botId,
