@@ -1,5 +1,7 @@
 package app.cardstack
 
+import app.bradafen.MatchViewModel
+
 import android.content.Intent
 import android.view.View
 import androidx.cardview.widget.CardView
@@ -12,7 +14,7 @@ import app.container.FragmentContainerActivity
 import app.core2.PreferencesHolder
 import app.match2.MatchFilterActivity
 import codec.StringDecoder
-import app.swipe.CardStackViewModel
+import app.stack.CardStackViewModel
 import app.ui.util.ViewUtils
 import app.user.profile.UserProfileUtils
 import com.facebook.imagepipeline.nativecode.iIiiI
@@ -48,7 +50,7 @@ class CardStackClickListener(
             }
             2 -> {
                 val TAG = MatchCardsFragment.TAG
-                if (BoostManager.isBoosting()) {
+                if (BoostManager.isBoosting) {
                     BoostProgressDialog().showDialog(fragment.childFragmentManager, null)
                 } else if (UserProfileUtils.hasAvatarUrl()) {
                     BoostActivateDialog().showDialog(fragment.childFragmentManager, null)
@@ -60,7 +62,7 @@ class CardStackClickListener(
             }
             3 -> {
                 val TAG = MatchCardsFragment.TAG
-                if (BoostManager.isBoosting()) {
+                if (BoostManager.isBoosting) {
                     BoostProgressDialog().showDialog(fragment.childFragmentManager, null)
                 }
             }
@@ -69,7 +71,7 @@ class CardStackClickListener(
                 val context = fragment.requireContext()
                 iIiiI.lIlll1llI(context)
                 val layoutManager = fragment.layoutManager
-                val findViewByPosition = layoutManager.findViewByPosition(layoutManager.iliIi.l11IlI111I)
+                val findViewByPosition = layoutManager.findViewByPosition(layoutManager.state.currentPage)
                 if (findViewByPosition != null) {
                     val overlay = findViewByPosition.findViewById<View>(R.id.left_overlay)
                     if (overlay != null) {
@@ -80,11 +82,11 @@ class CardStackClickListener(
             }
             5 -> {
                 val TAG = MatchCardsFragment.TAG
-                if (!fragment.viewModel.openSubscriptionIfLimited(fragment.requireContext())) {
+                if (!MatchViewModel.openSubscriptionIfLimited(fragment.requireContext())) {
                     val context = fragment.requireContext()
                     iIiiI.lIlll1llI(context)
                     val layoutManager = fragment.layoutManager
-                    val findViewByPosition = layoutManager.findViewByPosition(layoutManager.iliIi.l11IlI111I)
+                    val findViewByPosition = layoutManager.findViewByPosition(layoutManager.state.currentPage)
                     if (findViewByPosition != null) {
                         val overlay = findViewByPosition.findViewById<View>(R.id.right_overlay)
                         if (overlay != null) {
@@ -97,10 +99,10 @@ class CardStackClickListener(
             6 -> {
                 val TAG = MatchCardsFragment.TAG
                 if (fragment.viewModel.loading.getValue() != true &&
-                    !fragment.viewModel.openSubscriptionIfLimited(fragment.requireContext())) {
+                    !MatchViewModel.openSubscriptionIfLimited(fragment.requireContext())) {
                     val layoutManager = fragment.layoutManager
-                    layoutManager.i1I1i.l1I1 = fragment.favoriteViewModel.value as CardStackViewModel
-                    (fragment.binding!! as ShimmerCardBinding).cardStack.Il1lI1i()
+                    layoutManager.setting.primaryAnimation = fragment.favoriteViewModel.value as CardStackViewModel
+                    (fragment.binding!! as ShimmerCardBinding).cardStack.swipe()
                     iIiiI.lIlll1llI(fragment.requireContext())
                     ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
                 }

@@ -12,6 +12,7 @@ import app.boost.PlaybackState
 import app.core2.PreferencesHolder
 import app.logging.AppLog
 import app.bradafen.LikeUserTask
+import app.bradafen.MatchItem
 import app.bradafen.MatchViewModel
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
@@ -21,7 +22,8 @@ import java.time.LocalDate
 import launcher.CoroutineLauncher
 import codec.StringDecoder
 import swipe.CardSwipeCallback
-import swipe.SlideDirection
+import com.yuyakaido.android.cardstackview.CardStackLayoutManager
+import app.stack.SlideDirection
 import sync.SyncTask
 
 /**
@@ -38,14 +40,13 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
                 StringDecoder.decode("", "") + ratio
         )
         if (ratio >= 0.1 && slide == SlideDirection.Right) {
-            val viewModel = fragment.viewModel
             val context = fragment.requireContext()
-            if (viewModel.openSubscriptionIfLimited(context)) {
+            if (MatchViewModel.openSubscriptionIfLimited(context)) {
                 AppLog.info(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
-                fragment.layoutManager.iliIi.Il1lI1i = 7
+                fragment.layoutManager.state.mode = CardStackLayoutManager.MODE_CANCELED
                 ili1il1I_2.ili1il1I(
                     StringDecoder.decode(
                         "",
@@ -72,10 +73,10 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
         )
         thresholdArmed = true
 
-        val currentPosition = fragment.layoutManager.iliIi.l11IlI111I
+        val currentPosition = fragment.layoutManager.state.currentPage
         val feeds = MatchViewModel.feedStore.value!!
         if (currentPosition >= feeds.size) return
-        val topCard = feeds[fragment.layoutManager.iliIi.l11IlI111I]
+        val topCard = feeds[fragment.layoutManager.state.currentPage] as MatchItem
 
         if (slide == SlideDirection.Left) {
             // 同一 userId 不重复加入缓存
@@ -142,7 +143,7 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
         PreferencesHolder.preferences.edit { putInt("match_card_swipe_count", count) }
         if (count != 10
             || UserInfoCenter.getCurrentUserFlag()
-            || BoostManager.boostState.value == PlaybackState.PLAYING
+            || BoostManager.boostState.value == PlaybackState.ACTIVE
         ) {
             return
         }
