@@ -5,6 +5,11 @@ import android.text.InputFilter
 import android.text.TextWatcher
 import android.widget.EditText
 import android.widget.TextView
+import account.EditProfessionFragment
+import account.EditZipcodeFragment
+import account.PromptFragment
+import androidx.core.view.isVisible
+import app.binding.EditInputBinding
 import app.report.comment.ReportCommentActivity
 import app.report.post.ReportPostActivity
 import app.report.user.ReportUserActivity
@@ -13,7 +18,9 @@ import app.settings.AccountActivity
 /**
  * The app's TextWatchers, merged into one class that switches on kind; each caller passes the
  * number of its own branch. 0: the delete-account page (the action turns on once something is
- * typed); 2, 3, 4: the report pages (user, post, comment: the count of the description).
+ * typed); 2, 3, 4: the report pages (user, post, comment: the count of the description);
+ * 7, 9: the prompt and profession pages (next turns on once something is typed); 10: the zipcode
+ * page (the place of a typed zipcode, from the zipcode table).
  */
 class SwitchingTextWatcher(private val target: Any, private val kind: Int) : TextWatcher {
 
@@ -38,6 +45,20 @@ class SwitchingTextWatcher(private val target: Any, private val kind: Int) : Tex
             4 -> {
                 val page = target as ReportCommentActivity
                 showCount(page.descriptionEdit, page.numberHint, s)
+            }
+            7 -> {
+                val page = target as PromptFragment
+                page.binding?.labelView?.isEnabled = !s.isNullOrBlank()
+            }
+            9 -> {
+                val page = target as EditProfessionFragment
+                (page.binding as EditInputBinding?)?.errorText?.isEnabled = !s.isNullOrBlank()
+            }
+            10 -> {
+                val page = target as EditZipcodeFragment
+                val binding = page.binding ?: return
+                binding.labelText.isVisible = false
+                binding.suffixText.text = page.viewModel.params[s?.toString() ?: ""] as String? ?: ""
             }
         }
     }
