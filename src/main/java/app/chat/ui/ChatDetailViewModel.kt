@@ -396,13 +396,13 @@ class ChatDetailViewModel : ViewModel() {
                 // This clears every pending callback on the main handler, including the delayed
                 // action posted by sendChatStatus, before scheduling the reset after duration ms.
                 handler.removeCallbacksAndMessages(null)
-                handler.postDelayed(DelayedAction(this, 0), duration)
+                handler.postDelayed(ChatViewModelTask(this, 0), duration)
             }
             3 -> {
                 liveData.value =
                     Pair("\uD83D\uDC40 Viewing ur profile...", false)
                 handler.removeCallbacksAndMessages(null)
-                handler.postDelayed(DelayedAction(this, 1), duration)
+                handler.postDelayed(ChatViewModelTask(this, 1), duration)
             }
             else -> {
                 // Any other state shows the default pair at once and cancels pending delayed
@@ -421,7 +421,7 @@ class ChatDetailViewModel : ViewModel() {
             val bytes = GsonProvider.gson.toJson(statusData).toByteArray()
             ImSdkConfig.sendCustomMsg(botId, bytes, "", "Status", true, true)
             // A follow-up action runs 5 seconds after each status is sent.
-            mainHandler.postDelayed(DelayedAction(this, 2), 5000L)
+            mainHandler.postDelayed(ChatViewModelTask(this, 2), 5000L)
         }
     }
 
