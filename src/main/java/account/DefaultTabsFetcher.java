@@ -31,6 +31,6 @@ public final class DefaultTabsFetcher extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        return InterestTagUtils.fetchTags();
+        return InterestTagUtils.INSTANCE.fetchTags();
     }
 }
