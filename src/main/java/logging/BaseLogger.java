@@ -1,9 +1,5 @@
 package logging;
 
-import com.bugsnag.android.i11i1iI1l_2;
-
-import app.services.ServiceHolder;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -62,9 +58,7 @@ public abstract class BaseLogger implements Logger {
         if (listeners.isEmpty() && LogDispatcher.tagListeners.isEmpty()) {
             return;
         }
-        i11i1iI1l_2 boostManager = LogRecord.boostManager;
-        ServiceHolder holder = new ServiceHolder(5);
-        logRecord = (LogRecord) holder.value;
+        logRecord = new LogRecord();
         logRecord.tag = this.tag;
         logRecord.level = level;
         logRecord.type = type;

@@ -1,9 +1,5 @@
 package logging;
 
-import com.bugsnag.android.i11i1iI1l_2;
-
-import app.services.ServiceHolder;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -18,9 +14,7 @@ public final class ConsoleLogger extends LogHelper {
         if (listeners.isEmpty() && LogDispatcher.tagListeners.isEmpty()) {
             return;
         }
-        i11i1iI1l_2 boostManager = LogRecord.boostManager;
-        ServiceHolder holder = new ServiceHolder(5);
-        logRecord = (LogRecord) holder.value;
+        logRecord = new LogRecord();
         logRecord.level = level;
         logRecord.type = type;
         logRecord.threadName = Thread.currentThread().getName();

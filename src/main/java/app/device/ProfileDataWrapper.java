@@ -2,8 +2,6 @@ package app.device;
 
 import org.json.JSONObject;
 
-import util.Helpers;
-
 // Internal class to keep track of the Profile Data
 public final class ProfileDataWrapper {
 
@@ -18,7 +16,7 @@ public final class ProfileDataWrapper {
     @Override
     public final String toString() {
         // apiName always prints as 'set', whatever the wrapped JSON holds.
-        return Helpers.newBuilder("ProfileDataWrapper{timeStamp=").append(this.timeStamp).append(", apiName='")
+        return new StringBuilder("ProfileDataWrapper{timeStamp=").append(this.timeStamp).append(", apiName='")
                 .append("set").append('\'').append(", jsonObject=").append(this.jsonObject).append('}').toString();
     }
 }

@@ -38,12 +38,12 @@ public abstract class ProfileManager {
         // With no processor, an assert failure is logged and nothing is sent. An empty profile
         // sends nothing. A null profile throws only once a processor exists.
         AppLogInstance instance = INSTANCE;
-        EventProcessor processor = instance.processor;
+        EventProcessor processor = instance.eventProcessor;
         boolean notInitialized = true;
         if (processor != null) {
             notInitialized = false;
         } else {
-            Logger logger = LogHelper.getGlobal();
+            Logger logger = LogHelper.getLogger();
             Object[] args = {"Please initialize first"};
             ((LogHelper) logger).log(0, 4, null, null, "[Assert failed] {}", args);
         }
@@ -57,21 +57,21 @@ public abstract class ProfileManager {
                     boolean emptyKey = com.calravia.router.core.CoreUtils.isEmpty(key);
                     List tags = ProfileConstants.LOG_TAGS;
                     if (emptyKey) {
-                        logHelper.report(0, tags, "Profile key must not be empty!");
+                        logHelper.logWithLevel(0, tags, "Profile key must not be empty!");
                     }
                     if (!ProfileConstants.NAME_PATTERN.matcher(key).matches()) {
-                        logHelper.report(0, tags, StringUtils.concat("Profile param [", key, "] name is invalid!"));
+                        logHelper.logWithLevel(0, tags, StringUtils.concat("Profile param [", key, "] name is invalid!"));
                     }
                     Object value = profile.opt(key);
                     // Over-length strings are only reported; the value is still sent unchanged.
                     if (value instanceof String && ((String) value).length() > 1024) {
-                        logHelper.report(0, tags,
+                        logHelper.logWithLevel(0, tags,
                                 StringUtils.concat("Profile param [", key,
                                 "] value is limited to a maximum of 1024 characters!"));
                     }
                 }
             }
-            EventProcessor currentProcessor = instance.processor;
+            EventProcessor currentProcessor = instance.eventProcessor;
             if (profile.length() != 0) {
                 // 交给工作线程的 Handler 处理
                 EventWorker worker = currentProcessor.worker;
