@@ -31,7 +31,6 @@ import output.LogWriter;
 import sdk.SdkInfo;
 import app.analytics.AppLogInitializer;
 import text.StringUtils;
-import util.StringDecoder;
 
 public final class AppLogInstance implements AppLogContext {
 
@@ -109,7 +108,7 @@ public final class AppLogInstance implements AppLogContext {
             m.setAccessible(true);
             m.invoke(null, this, context);
         } catch (Throwable e) {
-            logger.error(null, "Initialize AppLogSecHelper failed", e);
+            logger.errorWithTags(null, "Initialize AppLogSecHelper failed", e);
         }
     }
 
@@ -232,7 +231,7 @@ public final class AppLogInstance implements AppLogContext {
 
     public final void onEventV3(String str, JSONObject jSONObject) {
         if (TextUtils.isEmpty(str)) {
-            this.logger.error(null, "event name is empty", null);
+            this.logger.errorWithTags(null, "event name is empty", null);
             return;
         }
         LogHelper logHelper = this.logger;
@@ -245,10 +244,10 @@ public final class AppLogInstance implements AppLogContext {
             this.logger.logWithLevel(0, ObserverCallback.logTags, "Event name must not be empty!");
         } else {
             if (!ObserverCallback.namePattern.matcher(str).matches()) {
-                this.logger.logWithLevel(0, ObserverCallback.logTags, StringUtils.concat3("Event [", str, "] name is invalid!"));
+                this.logger.logWithLevel(0, ObserverCallback.logTags, StringUtils.concat("Event [", str, "] name is invalid!"));
             }
             if (str.startsWith("__")) {
-                this.logger.logWithLevel(0, ObserverCallback.logTags, StringUtils.concat3("Event [", str, "] name should not start with __!"));
+                this.logger.logWithLevel(0, ObserverCallback.logTags, StringUtils.concat("Event [", str, "] name should not start with __!"));
             }
         }
         if (!(jSONObject == null || jSONObject.length() == 0)) {
@@ -257,21 +256,21 @@ public final class AppLogInstance implements AppLogContext {
             while (keys.hasNext()) {
                 String next = keys.next();
                 if (Utils.isEmpty(next)) {
-                    this.logger.logWithLevel(0, ObserverCallback.logTags, StringUtils.concat3("Event [", eventName, "] param key must not be empty!"));
+                    this.logger.logWithLevel(0, ObserverCallback.logTags, StringUtils.concat("Event [", eventName, "] param key must not be empty!"));
                 }
                 // Reserved keys skip the name and prefix checks but still get the value-length
                 // check.
                 if (!ObserverCallback.reservedKeys.contains(next)) {
                     if (!ObserverCallback.namePattern.matcher(next).matches()) {
-                        this.logger.logWithLevel(0, ObserverCallback.logTags, StringUtils.concat5("Event [", eventName, "] param key [", next, "] is invalid!"));
+                        this.logger.logWithLevel(0, ObserverCallback.logTags, StringUtils.concat("Event [", eventName, "] param key [", next, "] is invalid!"));
                     }
                     if (next.startsWith("__")) {
-                        this.logger.logWithLevel(0, ObserverCallback.logTags, StringUtils.concat5("Event [", eventName, "] param key [", next, "] should not start with __!"));
+                        this.logger.logWithLevel(0, ObserverCallback.logTags, StringUtils.concat("Event [", eventName, "] param key [", next, "] should not start with __!"));
                     }
                 }
                 Object opt = jSONObject.opt(next);
                 if ((opt instanceof String) && ((String) opt).length() > 1024) {
-                    this.logger.logWithLevel(0, ObserverCallback.logTags, StringUtils.concat5("Event [", eventName, "] param key [", next, "] value is limited to a maximum of 1024 characters!"));
+                    this.logger.logWithLevel(0, ObserverCallback.logTags, StringUtils.concat("Event [", eventName, "] param key [", next, "] value is limited to a maximum of 1024 characters!"));
                 }
             }
         }
@@ -342,7 +341,7 @@ public final class AppLogInstance implements AppLogContext {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringDecoder.builder("AppLogInstance{id:");
+        StringBuilder sb = new StringBuilder("AppLogInstance{id:");
         sb.append(instanceCount.get());
         sb.append(";appId:");
         sb.append(this.appId);
@@ -375,7 +374,7 @@ public final class AppLogInstance implements AppLogContext {
         if (dataSender != null) {
             z = false;
         } else {
-            Logger defaultLogger = LogHelper.getDefault();
+            Logger defaultLogger = LogHelper.getLogger();
             Object[] os = {"Please initialize first"};
             ((LogHelper) defaultLogger).log(0, 4, null, null, "[Assert failed] {}", os);
         }
@@ -388,7 +387,7 @@ public final class AppLogInstance implements AppLogContext {
         if (eventProcessor != null) {
             uninitialized = false;
         } else {
-            Logger defaultLogger = LogHelper.getDefault();
+            Logger defaultLogger = LogHelper.getLogger();
             Object[] os = {"Please initialize first"};
             ((LogHelper) defaultLogger).log(0, 4, null, null, "[Assert failed] {}", os);
         }
