@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import androidx.activity.viewModels
 import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.widget.ViewPager2
+import app.auth.EventObserver
 import app.auth.LogHub
 import app.auth.LoginViewModel
 import app.auth.MainPagerAdapter
@@ -56,6 +57,9 @@ class LoginActivity : BaseActivity() {
                 }
             }
         }
+
+        viewModel.stepState.observe(this, EventObserver(this, 1))
+        viewModel.loading.observe(this, EventObserver(this, EventObserver.TYPE_PROGRESS_EVENT))
 
         binding!!.pager.adapter = MainPagerAdapter(this@LoginActivity)
         // Pages are switched from code only, not by swiping
