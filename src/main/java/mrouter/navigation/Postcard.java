@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.room.ili1il1I_2;
 
 import com.bugsnag.android.iIil1llIl_2;
 import com.calravia.router.core.interfaces.IInterceptorService;
@@ -77,7 +76,7 @@ public final class Postcard extends MessageViewHolderBase {
                 IDegradeService logisticsCenter = (IDegradeService) routing.AppServices.getService(IDegradeService.class);
                 if (logisticsCenter != null) {
                     //降级处理，去dest跳转
-                    Runnable runnable = new ili1il1I_2(logisticsCenter, context1, postcard, 22);
+                    Runnable runnable = logisticsCenter::onDegrade;
                     // The degrade work is handed to router.post, not run on this call stack.
                     router.post(runnable);
                 }

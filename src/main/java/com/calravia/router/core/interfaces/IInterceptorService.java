@@ -1,8 +1,8 @@
 package com.calravia.router.core.interfaces;
 
-import callback.InterceptorCallback;
+import interceptor.InterceptorCallback;
 
-import postcard.Postcard;
+import mrouter.navigation.Postcard;
 
 import service.RouterService;
 
