@@ -9,7 +9,7 @@ import com.obvelix.common.storage.db.AppDatabase
 import java.lang.ref.WeakReference
 
 /**
- * The application: makes itself and its context reachable, tracks the activities through
+ * The application: makes itself and its context reachable (also to the router), tracks the activities through
  * ForegroundTracker, and opens the app database on first use.
  */
 class MainApplication : Application() {
@@ -23,6 +23,7 @@ class MainApplication : Application() {
         super.onCreate()
         instance = this
         AppContext.appContext = this
+        routing.AppServices.appContext = this
         registerActivityLifecycleCallbacks(ForegroundTracker(this))
     }
 
