@@ -4,7 +4,6 @@ import android.animation.ValueAnimator
 import android.view.View
 import app.billing.BillingManager
 import app.billing.PurchaseStatus
-import app.billing2.BillingListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PurchasesResponseListener as PurchaseListener
 import app.boost.BoostManager
@@ -15,10 +14,9 @@ import app.chat.ModifyMessageLog
 import app.chat.OfflinePushConfigLog
 import app.chat.ui.ConversationCallback
 import app.logging.AppLog
-import app.rating.RatingListener
+import app.session.ImSdkCounter
 import app.session.SessionListener
 import app.ui2.AnimationListener
-import app.events.ErrorListener
 import app.events.ResultListener
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
@@ -29,6 +27,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.components.ComponentRegistrar
 import com.google.firebase.messaging.l1Ilil1i1_2
 import com.tencent.imsdk.v2.V2TIMCompleteCallback
+import com.tencent.imsdk.v2.V2TIMConversation as ImSdkConversation
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMOfflinePushConfig
@@ -37,9 +36,9 @@ import org.json.JSONObject
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 
-internal class CallbackDispatcher(private val enIndex: Int) : BlockUserClickListener, AnimationListener, PurchaseListener, RatingListener,
-	Continuation<Any, Any>, Mapper<Any, ByteArray>, BillingListener, SessionListener, ResultListener,
-	ErrorListener, OnFailureListener, OnCompleteListener<String>, V2TIMCompleteCallback<Any> {
+internal class CallbackDispatcher(private val enIndex: Int) : AnimationListener, PurchaseListener,
+	Continuation<Any, Any>, Mapper<Any, ByteArray>, SessionListener, ResultListener,
+	OnFailureListener, OnCompleteListener<String>, V2TIMCompleteCallback<Any> {
 
 	override fun onAnimationUpdate(valueAnimator: ValueAnimator, view: View) {
 		when (enIndex) {

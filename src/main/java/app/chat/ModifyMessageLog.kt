@@ -7,10 +7,10 @@ import com.tencent.imsdk.v2.V2TIMMessage
  */
 class ModifyMessageLog(
     private val code: Int,
-    private val desc: String,
-    private val message: V2TIMMessage
-) : () -> Any {
-    override fun invoke(): Any {
+    private val desc: String?,
+    private val message: V2TIMMessage?
+) : () -> String {
+    override fun invoke(): String {
         return "modifyMessage: code=$code, desc=$desc, message=$message"
     }
 }

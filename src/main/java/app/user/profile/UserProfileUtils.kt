@@ -322,6 +322,20 @@ open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII
         }
 
         @JvmStatic
+        fun getProfession(): String {
+            return (UserInfoCenter.currentUserInfo.value as UserProfile?)
+                ?.profession?.let {
+                    if (it.isBlank()) null else it
+                } ?: ""
+        }
+
+        @JvmStatic
+        fun getAge(): Int {
+            return (UserInfoCenter.currentUserInfo.value as UserProfile?)
+                ?.age ?: 0
+        }
+
+        @JvmStatic
         fun getEducation(): String {
             return (UserInfoCenter.currentUserInfo.value as UserProfile?)
                 ?.education?.let {
