@@ -164,9 +164,9 @@ public final class AppLogInstance implements AppLogContext {
                 if (initConfig.logEnabled) {
                     LogWriter logWriter = initConfig.logWriter;
                     if (logWriter != null) {
-                        LogDispatcher.delegates.put(this.appId, new CustomLoggerDelegate(logWriter));
+                        LogDispatcher.tagListeners.put(this.appId, new CustomLoggerDelegate(logWriter));
                     } else {
-                        LogDispatcher.delegates.put(this.appId, new DefaultLoggerDelegate(this));
+                        LogDispatcher.tagListeners.put(this.appId, new DefaultLoggerDelegate(this));
                     }
                 }
                 this.logger.debug("AppLog init begin...");
