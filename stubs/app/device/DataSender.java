@@ -5,11 +5,13 @@ import android.app.Application;
 
 import java.util.UUID;
 
+import api.AppLogContext;
+
 public final class DataSender {
-    public final AppLogInstance appLog;
+    public final AppLogContext appLog;
     public final SessionConfig sessionConfig;
 
-    public DataSender(AppLogInstance appLog, Application application, SessionConfig sessionConfig) {
+    public DataSender(AppLogContext appLog, Application application, SessionConfig sessionConfig) {
         this.appLog = appLog;
         this.sessionConfig = sessionConfig;
     }

@@ -3,21 +3,22 @@ package app.device;
 
 import android.util.Log;
 
+import api.AppLogContext;
 import logging.LogListener;
 import logging.LogRecord;
 
 public final class DefaultLoggerDelegate implements LogListener {
-    public final AppLogInstance appLog;
+    public final AppLogContext appLog;
 
-    public DefaultLoggerDelegate(AppLogInstance appLog) {
+    public DefaultLoggerDelegate(AppLogContext appLog) {
         this.appLog = appLog;
     }
 
     @Override
     public void onLog(LogRecord logRecord) {
-        Log.println(Log.DEBUG, "AppLog-" + appLog.appId, String.valueOf(logRecord.message));
+        Log.println(Log.DEBUG, "AppLog-" + logRecord.tag, String.valueOf(logRecord.message));
         if (logRecord.throwable != null) {
-            Log.println(Log.DEBUG, "AppLog-" + appLog.appId, Log.getStackTraceString(logRecord.throwable));
+            Log.println(Log.DEBUG, "AppLog-" + logRecord.tag, Log.getStackTraceString(logRecord.throwable));
         }
     }
 }

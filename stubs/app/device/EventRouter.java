@@ -1,10 +1,12 @@
 // Stand-in for the analytics SDK engine (not in this tree): routes events of one AppLogInstance.
 package app.device;
 
-public final class EventRouter {
-    public final AppLogInstance appLog;
+import api.AppLogContext;
 
-    public EventRouter(AppLogInstance appLog) {
+public final class EventRouter {
+    public final AppLogContext appLog;
+
+    public EventRouter(AppLogContext appLog) {
         this.appLog = appLog;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the analytics SDK engine (not in this tree): runs the jobs of one AppLogInstance.
 package app.device;
 
-public final class JobDispatcher {
-    public final AppLogInstance appLog;
+import api.AppLogContext;
 
-    public JobDispatcher(AppLogInstance appLog) {
+public final class JobDispatcher {
+    public final AppLogContext appLog;
+
+    public JobDispatcher(AppLogContext appLog) {
         this.appLog = appLog;
     }
 }

@@ -5,19 +5,20 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import api.AppLogContext;
 import api.InitConfig;
 
 public final class SessionConfig {
-    public final AppLogInstance appLog;
+    public final AppLogContext appLog;
     public final InitConfig initConfig;
     public final SharedPreferences appPrefs;
     public final SharedPreferences userPrefs;
     public volatile int state;
 
-    public SessionConfig(AppLogInstance appLog, Application application, InitConfig initConfig) {
+    public SessionConfig(AppLogContext appLog, Application application, InitConfig initConfig) {
         this.appLog = appLog;
         this.initConfig = initConfig;
-        this.appPrefs = application.getSharedPreferences("applog_stats_" + appLog.appId, Context.MODE_PRIVATE);
-        this.userPrefs = application.getSharedPreferences("applog_user_" + appLog.appId, Context.MODE_PRIVATE);
+        this.appPrefs = application.getSharedPreferences("applog_stats", Context.MODE_PRIVATE);
+        this.userPrefs = application.getSharedPreferences("applog_user", Context.MODE_PRIVATE);
     }
 }
