@@ -74,8 +74,8 @@ class InterestTagsActivity : BaseActivity() {
     companion object {
 
         private val LOG_TAG = StringDecoder.decode("", "")
-        private val EXTRA_IS_SELF = StringDecoder.decode("", "")
-        private val EXTRA_TAGS = StringDecoder.decode("", "")
+        internal val EXTRA_IS_SELF = StringDecoder.decode("", "")
+        internal val EXTRA_TAGS = StringDecoder.decode("", "")
 
     }
 }
