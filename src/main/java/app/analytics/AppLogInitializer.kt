@@ -1,6 +1,6 @@
 package app.analytics
 
-import app.chat.ui.LogHub
+import app.chat.ui.DispatchTask
 import app.device.ActivityTracker
 import app.device.AppLogInstance
 
@@ -20,7 +20,7 @@ class AppLogInitializer(val appLog: AppLogInstance) {
         // Reads the init config and builds the main-thread handler and task; none of them is stored.
         appLog.initConfig
         Handler(Looper.getMainLooper())
-        LogHub(this, 7)
+        DispatchTask(this, 7)
         appLog.initConfig
     }
 }

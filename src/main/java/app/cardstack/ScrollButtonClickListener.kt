@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.match.model.UserProfile
-import app.router.Postcard
+import mrouter.navigation.Postcard
 import codec.StringDecoder
 import app.user.UserInfoCenter
 import com.facebook.imageutils.ili1il1I_2

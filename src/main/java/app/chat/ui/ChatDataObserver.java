@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chat.detail.ChatDetailActivity;
+import chatdetail.ChatDetailActivity;
 
 public final class ChatDataObserver extends RecyclerView.AdapterDataObserver {
     public final ChatDetailActivity repository;

@@ -20,7 +20,7 @@ import app.chat.ui2.ImageMessageViewHolder
 import app.chat.ui2.MatchCardViewHolder
 import app.chat.ui2.MessageContentHolder
 import app.chat.ui2.SimpleTextViewHolder
-import binding.ContactBinding
+import databinding.ShareContactBinding
 import binding.ImageLoader
 import binding.RequestContactBinding
 import com.fenvino.human_chat.R
@@ -193,7 +193,7 @@ class ChatMessageAdapter(val viewModelStoreOwner: ViewModelStoreOwner) : LiveDat
                                                             // through its ContactBinding constructor, not the
                                                             // one taking a plain View.
                                                             val viewHolder = GiphyGridViewHolder(
-                                                                ContactBinding(
+                                                                ShareContactBinding(
                                                                     inflateItem as LinearLayout,
                                                                     foundButtonLayout,
                                                                     copyButton,

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.callback.RepositoryCallback;
-import app.chat.detail.ChatDetailActivity;
+import chatdetail.ChatDetailActivity;
 
 public final class ChatRepositoryHolder implements RepositoryCallback {
     public final ChatDetailActivity repository;

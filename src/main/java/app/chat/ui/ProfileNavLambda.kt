@@ -2,7 +2,7 @@ package app.chat.ui
 
 import androidx.lifecycle.viewModelScope
 import chatdetail.ChatDetailActivity
-import app.router.Postcard
+import mrouter.navigation.Postcard
 import kotlinx.coroutines.launch
 
 /**
