@@ -4,7 +4,7 @@ import java.util.List;
 
 /** One log entry as the loggers fill it and hand it to the LogListeners. */
 public final class LogRecord {
-    public final long createdAt = System.currentTimeMillis();
+    public long createdAt = System.currentTimeMillis();
     public String tag;
     public int level;
     public int type;

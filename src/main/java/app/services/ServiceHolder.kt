@@ -2,10 +2,6 @@ package app.services
 
 import adapters.MobileAdsStatus
 
-import gmsclient.ConnectionFailedListener
-import gmsclient.ConnectionReportCallback
-import gmsclient.RemoteClient
-import gmsclient.RequestPayload
 import gmsclient.ServiceClient
 
 import android.app.Activity
@@ -16,6 +12,7 @@ import android.database.Cursor
 import android.graphics.Rect
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.ResultReceiver
 import android.util.Log
 
 import androidx.activity.result.ActivityResult
@@ -29,8 +26,13 @@ import com.facebook.ads.AdView
 import com.facebook.ads.internal.api.AdViewParentApi
 import com.facebook.fresco.animation.factory.AnimatedFactoryV2Impl
 import com.google.android.gms.appset.zza
-import com.google.android.gms.common.api.internal.l1li1l1Iii_2
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.api.Api
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener
+import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.common.api.internal.lIlI_2
+import com.google.android.gms.common.internal.BaseGmsClient
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 import com.google.android.gms.internal.ads.I111i1
 import com.google.android.gms.internal.ads.IiI11il1_2
 import com.google.android.gms.internal.ads.Ili1iilI
@@ -39,7 +41,7 @@ import com.google.android.gms.internal.ads.i1ilI1Ili
 import com.google.android.gms.internal.ads.lIli11I_2
 import com.google.android.gms.internal.measurement.Il1i_2
 import com.google.android.gms.internal.measurement.i1l11i_2
-import com.google.android.gms.internal.play_billing.l1Ilil1i1_2
+import com.google.android.gms.internal.play_billing.zze
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.ump.ConsentForm
 import com.google.android.ump.ConsentInformation
@@ -75,18 +77,16 @@ import banner.BannerAd
 import binder.BinderClient
 import binder.BinderServiceProxy
 import common.AnimationHelper
-import connection.ConnectionStatus
 import events.Subscriber
 import frames.FrameStore
 import handlers.ActionHandler
 import imaging.AnimatedImage
+import logging.LogRecord
 import metrics.LatencyTracker
 import models.JsonEntry
 import parcels.ParcelUtil
 import provision.ValueSource
 import refs.FrameRef
-import remote.RemoteCall
-import session.TimedRecord
 import tasks.DeferredAction
 import text.Strings
 
@@ -94,8 +94,8 @@ import org.json.JSONArray
 
 // Shared implementation of many callbacks; kind selects what value holds and how it is used.
 class ServiceHolder : ActivityResultCallback<Any?>, AdViewParentApi, BackendProvider, FrameSource,
-    SubscriberCallback, RemoteCall, BannerSource, ValueSource, IiI11il1_2, I111i1, Ili1iilI,
-    ConnectionReportCallback, lIlI_2, ConnectionFailedListener, InstanceProvider, ProviderFactory,
+    SubscriberCallback, RemoteCall<Api.AnyClient, Any>, BannerSource, ValueSource, IiI11il1_2, I111i1, Ili1iilI,
+    BaseGmsClient.ConnectionProgressReportCallbacks, lIlI_2, BaseGmsClient.BaseOnConnectionFailedListener, InstanceProvider, ProviderFactory,
     UserMessagingPlatform.OnConsentFormLoadSuccessListener,
     ConsentInformation.OnConsentInfoUpdateSuccessListener {
 
@@ -178,8 +178,8 @@ class ServiceHolder : ActivityResultCallback<Any?>, AdViewParentApi, BackendProv
         this.kind = kind
         when (kind) {
             5 -> {
-                value = TimedRecord()
-                (value as TimedRecord).createdAt = System.currentTimeMillis()
+                value = LogRecord()
+                (value as LogRecord).createdAt = System.currentTimeMillis()
             }
             13 -> value = null
             28 -> value = HashMap<Any?, Any?>()
@@ -187,17 +187,17 @@ class ServiceHolder : ActivityResultCallback<Any?>, AdViewParentApi, BackendProv
         }
     }
 
-    override fun onReportConnection(result: ConnectionStatus) {
+    override fun onReportServiceBinding(result: ConnectionResult) {
         // Status code 0 requests the service with the client's own scopes. Any other code is
         // passed to the failure listener if there is one, and otherwise is dropped.
-        if (result.statusCode == 0) {
+        if (result.errorCode == 0) {
             val client = value as ServiceClient
             client.requestService(null, client.getScopes())
             return
         }
         val listener = (value as ServiceClient).connectionFailedListener
         if (listener != null) {
-            listener.lilii(result)
+            listener.onConnectionFailed(result)
         }
     }
 
@@ -275,13 +275,13 @@ class ServiceHolder : ActivityResultCallback<Any?>, AdViewParentApi, BackendProv
         }
     }
 
-    override fun accept(client: RemoteClient, result: Any?) {
+    override fun accept(client: Api.AnyClient, result: Any) {
         when (kind) {
             20 -> {
                 val binderClient: ServiceClient = client as BinderClient
                 val source = result as TaskCompletionSource<Any?>
                 val proxy: IllilllII1_2 = binderClient.getService() as BinderServiceProxy
-                val payload = value as RequestPayload?
+                val payload = value as AbstractSafeParcelable?
                 val parcel = Parcel.obtain()
                 // For kind 20 the parcel carries a 0 or 1 flag before the optional payload. The
                 // call is one-way (flag 1) with no reply, so the task is completed with null as
@@ -379,8 +379,8 @@ class ServiceHolder : ActivityResultCallback<Any?>, AdViewParentApi, BackendProv
         (value as LatencyTracker).reporter.recordFailure(code, System.currentTimeMillis() - startTime, null, null, message)
     }
 
-    override fun lilii(result: ConnectionStatus) {
-        (value as l1li1l1Iii_2).lilii(result)
+    override fun onConnectionFailed(result: ConnectionResult) {
+        (value as OnConnectionFailedListener).onConnectionFailed(result)
     }
 
     override fun onSubscriberChanged(subscriber: Subscriber?) {
@@ -421,11 +421,11 @@ class ServiceHolder : ActivityResultCallback<Any?>, AdViewParentApi, BackendProv
         val activity = value as ProxyBillingActivityV2
         val activityResult = result as ActivityResult
         val data = activityResult.data
-        val responseCode = l1Ilil1i1_2.iIiiI(data, "ProxyBillingActivityV2").iIiiI
+        val responseCode = zze.zzf(data, "ProxyBillingActivityV2").responseCode
 
         // The receiver, if set, gets the response code and extras before the result is checked, so
         // failures are forwarded too.
-        val receiver = activity.i1I1i
+        val receiver = activity.intent.getParcelableExtra<ResultReceiver>("alternative_billing_only_dialog_result_receiver")
         if (receiver != null) {
             receiver.send(responseCode, data?.extras)
         }
@@ -433,7 +433,7 @@ class ServiceHolder : ActivityResultCallback<Any?>, AdViewParentApi, BackendProv
         // A failure on either the activity result or the billing code is only logged. The activity
         // finishes in every case.
         if (activityResult.resultCode != Activity.RESULT_OK || responseCode != BillingResponseCode.OK) {
-            l1Ilil1i1_2.ili1il1I(
+            zze.zzl(
                 "ProxyBillingActivityV2",
                 "Alternative billing only dialog finished with resultCode ${activityResult.resultCode} and billing's responseCode: $responseCode"
             )

@@ -12,4 +12,9 @@ public final class i1l11i_2 {
         this.kind = kind;
         this.iliI1Iil = kind == 4 ? new LinkedList<>() : value;
     }
+
+    /** Holds the given value (app/services/ServiceHolder kind 23 wraps a provider in it). */
+    public i1l11i_2(Object value) {
+        this(0, value);
+    }
 }
