@@ -42,11 +42,6 @@ public abstract class ServiceClient implements Api.AnyClient {
         }
     }
 
-    /** The scopes requested so far. */
-    public Set<Scope> getRequestedScopes() {
-        return Collections.unmodifiableSet(requestedScopes);
-    }
-
     /** The service proxy; throws when the client has none. */
     public Object getService() throws DeadObjectException {
         if (service == null) {

@@ -3,18 +3,13 @@
 package metrics;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class LatencyTracker {
     public final Reporter reporter;
 
     public LatencyTracker() {
-        this(new Reporter());
-    }
-
-    public LatencyTracker(Reporter reporter) {
-        this.reporter = reporter;
+        this.reporter = new Reporter();
     }
 
     public static class Reporter {
@@ -27,10 +22,6 @@ public class LatencyTracker {
         public synchronized void recordFailure(int code, long elapsedMillis, Object request, Object response,
                                                String message) {
             records.add(new Record(false, code, elapsedMillis, message));
-        }
-
-        public synchronized List<Record> getRecords() {
-            return Collections.unmodifiableList(new ArrayList<>(records));
         }
     }
 
