@@ -38,7 +38,7 @@ class AnimatedGifDrawable(private val decoder: FrameDecoder) : Drawable(), Anima
   private val frameDelay = 8L
 
   @Volatile private var observer:UserProfileUtils = EMPTY_STATE
-  private val frameCallback = DispatchTask(this, 12)
+  val frameCallback = DispatchTask(this, 12)
   private var elapsedOnStop = 0L
   private var startTime = 0L
   private var paint: PaintState? = null

@@ -43,7 +43,7 @@ import consent.ConsentError
 import consent.ConsentFormController
 import consent.ConsentFormLoader
 import consent.ConsentWebViewTask
-import controller.ReleasableController
+import com.facebook.drawee.components.DeferredReleaser.Releasable as ReleasableController
 import executor.SerializingExecutor
 import inactivity.InactivityHandler
 import receiver.ReceiverRegistrar
@@ -176,7 +176,7 @@ class DispatchTask(@JvmField val target: Any?, @JvmField var taskType: Int) : Ru
                     try {
                         runnable.invoke()
                     } catch (th2: Throwable) {
-                        appLogInitializer.appLog.logger.log(7, "Run task failed", th2)
+                        appLogInitializer.appLog.logger.logWithThrowable(7, "Run task failed", th2)
                     }
                 }
             }
@@ -262,7 +262,7 @@ class DispatchTask(@JvmField val target: Any?, @JvmField var taskType: Int) : Ru
                 val drawable = target as AnimatedGifDrawable
                 // Unscheduling the pending frame before invalidating makes the next frame come
                 // from the redraw.
-                drawable.unscheduleSelf(drawable.frameRunnable)
+                drawable.unscheduleSelf(drawable.frameCallback)
                 drawable.invalidateSelf()
             }
 
