@@ -6,8 +6,4 @@ public interface ConsentInformation {
     interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();
     }
-
-    interface OnConsentInfoUpdateFailureListener {
-        void onConsentInfoUpdateFailure(FormError error);
-    }
 }
