@@ -1,6 +1,7 @@
 package app.auth
 
 import android.content.Intent
+import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
 import app.main.MainActivity
 import app.login.LoginActivity
@@ -9,7 +10,9 @@ import codec.StringDecoder
 import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
 
-class EventObserver(private val activity: LoginActivity, private val type: Int) : (Any?) -> Unit {
+class EventObserver(private val activity: LoginActivity, private val type: Int) : (Any?) -> Unit, Observer<Any?> {
+
+    override fun onChanged(value: Any?) = invoke(value)
 
     override fun invoke(value: Any?) {
         when (type) {

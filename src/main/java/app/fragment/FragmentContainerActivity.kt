@@ -16,7 +16,7 @@ import com.qualevia.prod.R
 
 class FragmentContainerActivity : BaseActivity() {
     private val viewModel by viewModels<LoadingState>()
-    private val handler = Handler(Looper.getMainLooper())
+    val handler = Handler(Looper.getMainLooper())
 
     override fun usesTransparentStatusBar(): Boolean {
         return true
@@ -31,7 +31,7 @@ class FragmentContainerActivity : BaseActivity() {
                 .beginTransaction()
                 .replace(
                         R.id.fragment_container,
-                        if (UserInfoCenter.isResident()) {
+                        if (UserInfoCenter.getCurrentUserFlag()) {
                             AlreadySubscribedFragment()
                         } else {
                             SubscriptionDialogFragment.newInstance(

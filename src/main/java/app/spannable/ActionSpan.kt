@@ -10,6 +10,7 @@ import app.ui.util.ViewUtils
 import com.facebook.imageutils.ili1il1I_2
 import codec.StringDecoder
 import widget.ContentCounter
+import widget.ExpandStatus
 
 // type 0 expands the text, type 1 folds it, any other type opens a link
 class ActionSpan private constructor(private val type: Int, private val target: Any) : ClickableSpan() {
@@ -67,7 +68,7 @@ class ActionSpan private constructor(private val type: Int, private val target: 
             }
             else -> {
                 super.updateDrawState(paint)
-                paint.color = ThemeAttributes.colorSurfaceAttr.value!!
+                paint.color = ThemeAttributes.colorSurfaceAttr.value as Int
                 paint.isUnderlineText = true
             }
         }

@@ -14,11 +14,11 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import app.ui.BaseBindingFragment
-import com.facebook.imageutils.Analytics
+import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
 import app.binding.TitleItemBinding
 import codec.StringDecoder
-import helper.StringUtils
+import util.StringUtils
 import app.spannable.ActionSpan
 import app.ui.util.ViewUtils
 import app.presence.PresenceTitleBar
@@ -53,10 +53,10 @@ class AlreadySubscribedFragment : BaseBindingFragment<TitleItemBinding>() {
                                 val relativeLayoutVipLayout: RelativeLayout? = ViewBindings.findChildViewById(root, id)
                                 if (relativeLayoutVipLayout != null) {
                                     return TitleItemBinding(
-                                        rootView = root as ConstraintLayout,
-                                        dividerView = statusBarStub,
-                                        headerBinding = titleBar,
-                                        captionText = textViewTvContactUs,
+                                        root as ConstraintLayout,
+                                        statusBarStub,
+                                        titleBar,
+                                        textViewTvContactUs,
                                     )
                                 }
                             }
@@ -77,10 +77,10 @@ class AlreadySubscribedFragment : BaseBindingFragment<TitleItemBinding>() {
         if (context == null) {
             statusBarHeight = 0
         } else {
-            var height = Analytics.statusBarHeight
+            var height = ili1il1I_2.Il1lI1i
             if (height <= 0) {
                 height = StringUtils.getDimensionPixelSize(context, "status_bar_height", "dimen", "android", context.resources)
-                Analytics.statusBarHeight = height
+                ili1il1I_2.Il1lI1i = height
             }
             statusBarHeight = height
         }
@@ -100,6 +100,6 @@ class AlreadySubscribedFragment : BaseBindingFragment<TitleItemBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Analytics.logEvent(StringDecoder.decode("", ""), null)
+        ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
     }
 }

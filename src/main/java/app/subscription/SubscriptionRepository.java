@@ -5,15 +5,15 @@ import androidx.lifecycle.MutableLiveData;
 import com.ralnotec.proto.archat.SubscriptionInfo;
 import com.ralnotec.proto.archat.UserSubscription;
 
-import app.concurrent.Dispatchers;
-import app.coroutines.CoroutineSingletons;
-import app.dispatch.Dispatcher;
-import app.executors.EventTypeConverters;
-import app.launch.CoroutineLauncher;
 import app.logging.AppLog;
-import app.scheduler.Schedulers;
-import app.store.SubscriptionStore;
 import codec.StringDecoder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SubscriptionRepository {
     public static SubscriptionInfo currentSubscription;
@@ -21,8 +21,8 @@ public final class SubscriptionRepository {
 
     public static final SubscriptionRepository INSTANCE;
     public static final MutableLiveData subscriptionStatus;
-    public static final SubscriptionStore mainFlow;
-    public static final SubscriptionStore listFlow;
+    public static final MutableStateFlow mainFlow;
+    public static final MutableStateFlow listFlow;
 
     static {
         LOG_TAG = StringDecoder.decode("", "");
@@ -35,11 +35,11 @@ public final class SubscriptionRepository {
         StringDecoder.decode("", "");
         INSTANCE = new SubscriptionRepository();
         subscriptionStatus = new MutableLiveData();
-        mainFlow = new SubscriptionStore(EventTypeConverters.executor);
-        listFlow = new SubscriptionStore(EventTypeConverters.executor);
+        mainFlow = StateFlowKt.MutableStateFlow(null);
+        listFlow = StateFlowKt.MutableStateFlow(null);
     }
 
-    public static final Object updateSubscription(SubscriptionRepository repository, UserSubscription userSubscription, SubscriptionUpdateContinuation continuation) {
+    public static final Object updateSubscription(SubscriptionRepository repository, UserSubscription userSubscription, Continuation continuation) {
         repository.getClass();
         boolean isSubscribed = false;
 
@@ -56,8 +56,8 @@ public final class SubscriptionRepository {
         String string = Str1.toString();
 
         AppLog.debug(LOG_TAG, string);
-        Dispatcher dispatcher = Dispatchers.background;
-        Object obj = CoroutineLauncher.withContext(Schedulers.io, new ApplySubscriptionTask(userSubscription, isSubscribed, null), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        Object obj = BuildersKt.withContext(Dispatchers.getIO(), new ApplySubscriptionTask(userSubscription, isSubscribed, null), continuation);
         if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
             obj = kotlin.Unit.INSTANCE;
         }

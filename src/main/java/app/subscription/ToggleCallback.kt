@@ -1,7 +1,7 @@
 package app.subscription
 
-import app.indicator.IndicatorController
-import app.task.TaskRunnable
+import app.fragment.FragmentContainerActivity
+import app.ui2.UiTask
 
 class ToggleCallback(
     val target: Any?,
@@ -10,14 +10,14 @@ class ToggleCallback(
     override fun invoke(arg: Any?): Any = when (kind) {
         0 -> {
             val checked = arg as Boolean?
-            with(target as IndicatorController) {
+            with(target as FragmentContainerActivity) {
                 if (checked!!) {
-                    this.show()
+                    this.showLoadingDialog()
                     this.handler.removeCallbacksAndMessages(null)
                     // follow-up task after 8 seconds
-                    this.handler.postDelayed(TaskRunnable(this, 10), 8000L)
+                    this.handler.postDelayed(UiTask(this, 10), 8000L)
                 } else {
-                    this.hide()
+                    this.dismissLoadingDialog()
                 }
             }
             Unit

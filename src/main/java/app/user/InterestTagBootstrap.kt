@@ -15,7 +15,7 @@ object InterestTagBootstrap {
      */
     init {
         UserInfoCenter.loginEvent.observeForever(FunctionObserver(18, BoostMatchCallbacks.onLoginChanged))
-        UserInfoCenter.itemList.add(ResourceProvider.ignoredAction3)
+        UserInfoCenter.itemList.add(ResourceProvider.ignoredAction)
     }
 
 }

@@ -59,6 +59,36 @@ public enum UserServiceCommonCode
      * <code>USER_FETCH_FAILED = 120;</code>
      */
     USER_FETCH_FAILED(120),
+    // The profile edit codes (EditProfileResponse): their wire numbers are not known from the
+    // callers; 130 to 136 are numbers no other constant uses.
+    /**
+     * <code>USERNAME_OCCUPIED = 130;</code>
+     */
+    USERNAME_OCCUPIED(130),
+    /**
+     * <code>INAPPROPRIATE_NAME = 131;</code>
+     */
+    INAPPROPRIATE_NAME(131),
+    /**
+     * <code>BANNED_INSTITUTION = 132;</code>
+     */
+    BANNED_INSTITUTION(132),
+    /**
+     * <code>INVALID_FORM = 133;</code>
+     */
+    INVALID_FORM(133),
+    /**
+     * <code>INVALID_GEOLOCATION = 134;</code>
+     */
+    INVALID_GEOLOCATION(134),
+    /**
+     * <code>PHONE_FORMAT_WRONG = 135;</code>
+     */
+    PHONE_FORMAT_WRONG(135),
+    /**
+     * <code>PHONE_OCCUPIED = 136;</code>
+     */
+    PHONE_OCCUPIED(136),
     /**
      * Holds a wire number that this enum has no entry for. Its -1 is never returned as a number,
      * because getNumber throws for it.
@@ -114,6 +144,34 @@ public enum UserServiceCommonCode
      * <code>USER_FETCH_FAILED = 120;</code>
      */
     public static final int USER_FETCH_FAILED_VALUE = 120;
+    /**
+     * <code>USERNAME_OCCUPIED = 130;</code>
+     */
+    public static final int USERNAME_OCCUPIED_VALUE = 130;
+    /**
+     * <code>INAPPROPRIATE_NAME = 131;</code>
+     */
+    public static final int INAPPROPRIATE_NAME_VALUE = 131;
+    /**
+     * <code>BANNED_INSTITUTION = 132;</code>
+     */
+    public static final int BANNED_INSTITUTION_VALUE = 132;
+    /**
+     * <code>INVALID_FORM = 133;</code>
+     */
+    public static final int INVALID_FORM_VALUE = 133;
+    /**
+     * <code>INVALID_GEOLOCATION = 134;</code>
+     */
+    public static final int INVALID_GEOLOCATION_VALUE = 134;
+    /**
+     * <code>PHONE_FORMAT_WRONG = 135;</code>
+     */
+    public static final int PHONE_FORMAT_WRONG_VALUE = 135;
+    /**
+     * <code>PHONE_OCCUPIED = 136;</code>
+     */
+    public static final int PHONE_OCCUPIED_VALUE = 136;
 
 
     /**
@@ -171,6 +229,20 @@ public enum UserServiceCommonCode
                 return USER_FREE_COUNT_NEED_REFRESH;
             case 120:
                 return USER_FETCH_FAILED;
+            case 130:
+                return USERNAME_OCCUPIED;
+            case 131:
+                return INAPPROPRIATE_NAME;
+            case 132:
+                return BANNED_INSTITUTION;
+            case 133:
+                return INVALID_FORM;
+            case 134:
+                return INVALID_GEOLOCATION;
+            case 135:
+                return PHONE_FORMAT_WRONG;
+            case 136:
+                return PHONE_OCCUPIED;
             default:
                 // Numbers with no entry, such as 4 or 98, give null, not UNRECOGNIZED, so callers
                 // must check for null before use.
