@@ -530,6 +530,9 @@ open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII
 
     override fun llIIllI(enabled: Boolean, context: Context, listener: Illll) {}
 
+    /** The frame listener of app.animation2.AnimatedGifDrawable when no other is set: it ignores the frames. */
+    open fun onFrameChanged(drawable: android.graphics.drawable.Drawable) {}
+
     override fun then(task: Task<Any?>): Any? {
         val callback: TaskCallback = AppGlobals.callback
         return null
