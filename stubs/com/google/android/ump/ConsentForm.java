@@ -1,5 +1,5 @@
-// Stand-in: Google User Messaging Platform's consent form (UMP is not served by the registries here);
-// only the members the app's merged code calls. A loaded form is handed on as a value.
+// Stand-in: the User Messaging Platform's consent form type (UMP is not served here); the app only
+// receives and keeps it.
 package com.google.android.ump;
 
 public interface ConsentForm {

@@ -1,10 +1,8 @@
-// Stand-in: Google User Messaging Platform's consent information (UMP is not served by the registries
-// here); only the members the app's merged code calls.
+// Stand-in: the User Messaging Platform's consent information (UMP is not served here); only the
+// listener types the app's code implements or calls.
 package com.google.android.ump;
 
 public interface ConsentInformation {
-
-    /** Told when a consent information update has finished. */
     interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();
     }
