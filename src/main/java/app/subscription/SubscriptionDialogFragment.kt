@@ -1,0 +1,97 @@
+package app.subscription
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
+import app.binding.TextFieldsBinding
+import app.chatui.DispatchClickListener
+import app.presence.PresenceButton
+import app.presence.PresenceTitleBar
+import app.ui.BaseBindingFragment
+import com.qualevia.prod.R
+import subscription.SubscriptionSource
+
+/**
+ * The subscription page (FragmentContainerActivity shows it to a user who is not VIP yet): the
+ * plans, one row each, and the subscribe button. [source] is where the page was opened from.
+ */
+class SubscriptionDialogFragment : BaseBindingFragment<TextFieldsBinding>() {
+
+    companion object {
+        private const val ARG_SOURCE = "subscription_source"
+
+        /** [source] is the name of a [SubscriptionSource] (the SUBS_FROM extra), or null. */
+        @JvmStatic
+        fun newInstance(source: String?): SubscriptionDialogFragment {
+            val fragment = SubscriptionDialogFragment()
+            fragment.arguments = Bundle().apply { putString(ARG_SOURCE, source) }
+            return fragment
+        }
+    }
+
+    /** Where the page was opened from; null when the name is missing or unknown. */
+    val source: SubscriptionSource? by lazy {
+        val name = arguments?.getString(ARG_SOURCE)
+        SubscriptionSource.values().firstOrNull { it.name == name }
+    }
+
+    val subscriptionSource: SubscriptionSource?
+        get() = source
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): TextFieldsBinding {
+        val root: View = inflater.inflate(R.layout.fragment_subscribe, container, false)
+        var id: Int = R.id.bg_bottom
+        val bgBottom: View? = ViewBindings.findChildViewById(root, id)
+        if (bgBottom != null) {
+            id = R.id.bottom_button_bg
+            val bottomButtonBg: View? = ViewBindings.findChildViewById(root, id)
+            if (bottomButtonBg != null) {
+                id = R.id.subscribe_button
+                val subscribeButton: PresenceButton? = ViewBindings.findChildViewById(root, id)
+                if (subscribeButton != null) {
+                    id = R.id.subscribe_item_monthly
+                    val monthlyItem: ConstraintLayout? = ViewBindings.findChildViewById(root, id)
+                    if (monthlyItem != null) {
+                        id = R.id.subscribe_item_yearly
+                        val yearlyItem: ConstraintLayout? = ViewBindings.findChildViewById(root, id)
+                        if (yearlyItem != null) {
+                            id = R.id.title_bar
+                            val titleBar: PresenceTitleBar? = ViewBindings.findChildViewById(root, id)
+                            if (titleBar != null) {
+                                val texts = ArrayList<TextView>()
+                                for (textId in intArrayOf(
+                                    R.id.tv_monthly_origin_price, R.id.tv_monthly_price,
+                                    R.id.tv_select_plan, R.id.tv_yearly_origin_price,
+                                    R.id.tv_yearly_price, R.id.tv_yearly_price_monthly
+                                )) {
+                                    id = textId
+                                    val text: TextView = ViewBindings.findChildViewById(root, id) ?: break
+                                    texts.add(text)
+                                }
+                                if (texts.size == 6) {
+                                    return TextFieldsBinding(
+                                        root as ConstraintLayout, bgBottom, bottomButtonBg,
+                                        subscribeButton, monthlyItem, yearlyItem, titleBar,
+                                        texts[0], texts[1], texts[2], texts[3], texts[4], texts[5]
+                                    )
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
+    }
+
+    override fun onBindingReady() {
+        val binding = binding!!
+        binding.headerBinding.setTitle(getString(R.string.subscription))
+        // Back leaves the page (DispatchClickListener 19).
+        binding.headerBinding.setOnBackClickListener(DispatchClickListener(this, 19))
+    }
+}
