@@ -3,19 +3,16 @@ package blur;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import app.cache.db.RouteBuilder;
-
+import com.facebook.cache.common.CacheKey;
+import com.facebook.cache.common.SimpleCacheKey;
+import com.facebook.common.internal.Preconditions;
+import com.facebook.imagepipeline.core.NativeCodeSetup;
 import com.facebook.imagepipeline.nativecode.Bitmaps;
 import com.facebook.imagepipeline.nativecode.NativeBlurFilter;
-
-import dynamite.flags.Assertions;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Locale;
-
-import cachekey.DeviceParamsCallback;
-import cachekey.PostViewModel;
 
 import postprocess.Postprocessor;
 
@@ -28,15 +25,15 @@ public final class BlurFilter implements Postprocessor {
   public static Method copyBitmapMethod;
   public final int blurRadius;
   public final int blurPasses;
-  public PostViewModel cacheKey;
+  public SimpleCacheKey cacheKey;
 
   /**
    * Radius 2 and 15 passes are fixed here; getCacheKey encodes both, so changing them changes the
    * key.
    */
   public BlurFilter() {
-    Assertions.checkState(true);
-    Assertions.checkState(true);
+    Preconditions.checkState(true);
+    Preconditions.checkState(true);
     blurRadius = 2;
     blurPasses = 15;
   }
@@ -44,9 +41,9 @@ public final class BlurFilter implements Postprocessor {
   /**
    * Built lazily on first call and reused; with radius 2 and 15 passes the key text is "i2r15".
    */
-  public DeviceParamsCallback getCacheKey() {
+  public CacheKey getCacheKey() {
     if (cacheKey == null) {
-      cacheKey = new PostViewModel(String.format((Locale) null, "i%dr%d", blurRadius, blurPasses));
+      cacheKey = new SimpleCacheKey(String.format((Locale) null, "i%dr%d", blurRadius, blurPasses));
     }
     return cacheKey;
   }
@@ -58,7 +55,7 @@ public final class BlurFilter implements Postprocessor {
   public void blur(final Bitmap target, final Bitmap source) {
     // The native copy is used only when it is enabled and both bitmaps share one config; otherwise
     // a Canvas draw does the copy.
-    if (!RouteBuilder.nativeEnabled || target.getConfig() != source.getConfig()) {
+    if (!NativeCodeSetup.getUseNativeCode() || target.getConfig() != source.getConfig()) {
       final Canvas canvas = new Canvas(target);
       canvas.drawBitmap(source, 0, 0, null);
     } else {
@@ -68,8 +65,6 @@ public final class BlurFilter implements Postprocessor {
         }
         // The looked-up Method is cached in a static field so reflection runs once per process.
         if (copyBitmapMethod == null) {
-          // Reading a static field makes sure the Bitmaps class is initialized before the reflective lookup.
-          final int unused = Bitmaps.Il1lI1i;
           copyBitmapMethod = Bitmaps.class.getDeclaredMethod("copyBitmap", Bitmap.class, Bitmap.class);
         }
         // Static method, so the receiver is null; target comes first, then source.
@@ -84,6 +79,6 @@ public final class BlurFilter implements Postprocessor {
         throw new RuntimeException("Wrong Native code setup, reflection failed.", exception4);
       }
     }
-    NativeBlurFilter.Il1lI1i(blurRadius, blurPasses, target);
+    NativeBlurFilter.iterativeBoxBlur(target, blurRadius, blurPasses);
   }
 }

@@ -13,7 +13,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.yuyakaido.android.cardstackview.CardStackView;
 
 import app.shimmer.HeartBeatView;
-import images.ImageLoader;
+import binding.ImageLoader;
 
 /**
  * Binds a swipe card screen: a card stack, a shimmer placeholder, left and right buttons and
