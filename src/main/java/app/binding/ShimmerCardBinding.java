@@ -1,15 +1,21 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.qualevia.prod.R;
 import com.yuyakaido.android.cardstackview.CardStackView;
 
 import app.shimmer.HeartBeatView;
@@ -122,6 +128,99 @@ public final class ShimmerCardBinding implements ViewBinding {
     this.topDivider = topDivider;
     this.logoImage = logoImage;
     this.actionsLayout = actionsLayout;
+  }
+
+  @NonNull
+  public static ShimmerCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_match_cards, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds the Match page (fragment_match_cards): the two round buttons are CardRecyclerBinding
+   * kind 0 (unlike) and 1 (like), the ribbon is a binding.ImageLoader (kind 3) over its CardView,
+   * the no-photo popup a CardGroupBinding kind 1 (card, its column, the upload button).
+   */
+  @NonNull
+  public static ShimmerCardBinding bind(@NonNull View rootView) {
+    int id = R.id.boost_iv;
+    missing: {
+      ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
+      if (coverImage == null) break missing;
+      id = R.id.boost_progress_iv;
+      HeartBeatView actionBinding = ViewBindings.findChildViewById(rootView, id);
+      if (actionBinding == null) break missing;
+      id = R.id.user_action_layout;
+      LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bottomLayout == null) break missing;
+      id = R.id.left_btn_icon;
+      ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
+      if (leftImage == null) break missing;
+      id = R.id.right_btn_icon;
+      ImageView rightImage = ViewBindings.findChildViewById(rootView, id);
+      if (rightImage == null) break missing;
+      id = R.id.overlay_view;
+      View overlayView = ViewBindings.findChildViewById(rootView, id);
+      if (overlayView == null) break missing;
+      id = R.id.unlike_button;
+      CardView unlikeButton = ViewBindings.findChildViewById(rootView, id);
+      if (unlikeButton == null) break missing;
+      id = R.id.like_button;
+      CardView likeButton = ViewBindings.findChildViewById(rootView, id);
+      if (likeButton == null) break missing;
+      id = R.id.ribbon_root;
+      FrameLayout ribbonRoot = ViewBindings.findChildViewById(rootView, id);
+      if (ribbonRoot == null) break missing;
+      id = R.id.ribbon_layout;
+      CardView ribbonLayout = ViewBindings.findChildViewById(rootView, id);
+      if (ribbonLayout == null) break missing;
+      id = R.id.badge_iv;
+      ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
+      if (badgeImage == null) break missing;
+      id = R.id.shimmer_layout;
+      ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (shimmerLayout == null) break missing;
+      id = R.id.match_card_rv;
+      CardStackView cardStack = ViewBindings.findChildViewById(rootView, id);
+      if (cardStack == null) break missing;
+      id = R.id.stack_frame;
+      FrameLayout stackFrame = ViewBindings.findChildViewById(rootView, id);
+      if (stackFrame == null) break missing;
+      id = R.id.no_photo_layout;
+      CardView noPhotoLayout = ViewBindings.findChildViewById(rootView, id);
+      if (noPhotoLayout == null) break missing;
+      id = R.id.no_photo_local_popup;
+      LinearLayout noPhotoPopup = ViewBindings.findChildViewById(rootView, id);
+      if (noPhotoPopup == null) break missing;
+      id = R.id.update_photo_button;
+      FrameLayout updatePhotoButton = ViewBindings.findChildViewById(rootView, id);
+      if (updatePhotoButton == null) break missing;
+      id = R.id.status_bar_stub;
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
+      if (bottomDivider == null) break missing;
+      id = R.id.top_divider;
+      View topDivider = ViewBindings.findChildViewById(rootView, id);
+      if (topDivider == null) break missing;
+      id = R.id.logo_iv;
+      ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
+      if (logoImage == null) break missing;
+      id = R.id.top_layout;
+      LinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (actionsLayout == null) break missing;
+      return new ShimmerCardBinding((ConstraintLayout) rootView, coverImage, actionBinding,
+          bottomLayout, leftImage, rightImage, overlayView,
+          new CardRecyclerBinding(unlikeButton, leftImage, unlikeButton, leftImage, 0),
+          new CardRecyclerBinding(likeButton, rightImage, likeButton, rightImage, 1),
+          new ImageLoader(3, ribbonLayout, ribbonRoot), badgeImage, shimmerLayout, cardStack,
+          stackFrame, new CardGroupBinding(noPhotoLayout, noPhotoPopup, updatePhotoButton, 1),
+          bottomDivider, topDivider, logoImage, actionsLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
   /**
