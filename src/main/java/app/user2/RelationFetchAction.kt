@@ -89,7 +89,7 @@ class RelationFetchAction private constructor(
                         holderObj.disposable = service.getOtherUserRelationshipInfos(requestObj)
                             .doOnSuccess(TaskCallback(holderObj, 1))
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(ThreadMode.relationshipInfoIgnorer, TaskCallback(userIds, 2))
+                            .subscribe(ThreadMode.ignoreRelationshipInfos, TaskCallback(userIds, 2))
                     }
                 }
                 return Unit

@@ -9,11 +9,13 @@ import app.match.model.Relation
 import app.posts.delete.BasePostListViewModel
 import app.ui.util.ViewUtils
 import app.user2.ProfileRepository
-import callback.ResponseConsumer
+import io.reactivex.rxjava3.functions.Consumer as ResponseConsumer
+import com.facebook.imagepipeline.memory.BitmapCounter as TextMessage
+import com.facebook.imagepipeline.memory.FlexByteArrayPool as LogHub
 import com.fenvino.human_chat.R
 import com.ralnotec.proto.archat.GetOtherUserRelationshipInfosResponse
 import kotlin.coroutines.Continuation
-import resource.Releasable
+import com.facebook.common.references.ResourceReleaser as Releasable
 
 /**
  * kind picks the branch in accept, release and onError and fixes what target must be. A target of
@@ -22,7 +24,7 @@ import resource.Releasable
 class TaskCallback(
     @JvmField val target: Any,
     @JvmField val kind: Int,
-) : Releasable, ResponseConsumer {
+) : Releasable<Any>, ResponseConsumer<Any> {
 
     override fun accept(value: Any) {
         when (kind) {
@@ -49,10 +51,10 @@ class TaskCallback(
         when (kind) {
             0 -> {
                 val bitmap = value as Bitmap
-                // The finally recycles the bitmap even when handleBitmap throws, so handleBitmap
+                // The finally recycles the bitmap even when decrease throws, so decrease
                 // must not keep the bitmap.
                 try {
-                    (target as TextMessage).handleBitmap(bitmap)
+                    (target as TextMessage).decrease(bitmap)
                 } finally {
                     bitmap.recycle()
                 }
@@ -78,7 +80,7 @@ class TaskCallback(
             2 -> AppLog.error("RelationCacheMap", "get relationship of ${(target as List<*>).joinToString()} is error!")
             else -> {
                 (target as BasePostListViewModel).isEmpty.value = false
-                ViewUtils.showToast(AppContext.getAppContext().getString(R.string.post_delete_error))
+                ViewUtils.showToast(AppContext.appContext.getString(R.string.post_delete_error))
             }
         }
     }

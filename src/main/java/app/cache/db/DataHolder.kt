@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.util.SparseArray
 import android.view.ViewGroup
-import androidx.privacysandbox.ads.adservices.java.internal.Il1lI1i_2
+import com.facebook.cache.common.WriterCallback as Il1lI1i_2
 import com.facebook.binaryresource.FileBinaryResource
 import com.google.android.gms.common.api.internal.I1iI1Iiii_2
 import com.google.android.gms.common.api.internal.i1l1Il_2
@@ -18,15 +18,20 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.obvelix.common.storage.db.AppDatabase
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig
 import config.ConfigSource
 import defaults.Defaults
-import encoding.EncodingException
-import encoding.ObjectEncoder
+import com.google.firebase.encoders.EncodingException
+import com.google.firebase.encoders.ObjectEncoder
 import execution.ExecutorHolder
 import fab.Size
-import fileerrors.ParentDirNotFoundException
-import fileerrors.RenameException
-import files.FileUtils
+import fab.Ill1IIIllI
+import fab.iIIl
+import fab.iliIilI
+import fab.l1I1Ilil
+import com.facebook.common.file.FileUtils
+import com.facebook.common.file.FileUtils.ParentDirNotFoundException
+import com.facebook.common.file.FileUtils.RenameException
 import filewrite.IncompleteFileException
 import identity.Identifier
 import installations.ResponseCode
@@ -58,22 +63,23 @@ import androidx.room.RoomDatabase
 import app.match.model.Relation
 import com.obvelix.common.storage.db.RelationDao
 import prefs.PreferenceStore
-import protoencoding.ProtoEncoderContext
+import com.google.firebase.encoders.proto.ProtoEncoderContext
 import reflect.TypeHolder
-import route.RouteRequest
-import routeerror.RouteException
+import interceptor.InterceptorChainCallback
+import mrouter.navigation.Postcard as RouteRequest
+import errors.RouterException as RouteException
 import scheduling.ExecutorJob
 import scheduling.Job
 import scheduling.JobWrapper
 import storage.DiskStorage
-import streams.CountingOutputStream
-import sync.RouteLatch
+import com.facebook.common.internal.CountingOutputStream
+import java.util.concurrent.CountDownLatch as RouteLatch
 import text.Strings
-import transport.ConfigValue
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.ConfigValue
 
 // Shared holder whose three slots mean different things depending on mode.
 class DataHolder : TypeHolder, OnCompleteListener<Any?>, ActionHandler, ComponentFactory, Size, ExecutorHolder,
-    JobWrapper, RelationDao {
+    JobWrapper, RelationDao, InterceptorChainCallback {
     @JvmField
     var mode: Int = 0
 
@@ -221,7 +227,8 @@ class DataHolder : TypeHolder, OnCompleteListener<Any?>, ActionHandler, Componen
         if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:" + missing)
         }
-        return ConfigValue(first as Long?, second as Long?, third as Set<*>?)
+        return ConfigValue.builder().setDelta(first as Long).setMaxAllowedDelay(second as Long)
+            .setFlags(third as Set<SchedulerConfig.Flag>).build()
     }
 
     override fun getExecutor(): Executor {
@@ -248,7 +255,7 @@ class DataHolder : TypeHolder, OnCompleteListener<Any?>, ActionHandler, Componen
         if (file.exists()) {
             file.setLastModified(currentTimeMillis)
         }
-        return FileBinaryResource(file)
+        return FileBinaryResource.create(file)
     }
 
     @Throws(CloneNotSupportedException::class)
@@ -319,7 +326,7 @@ class DataHolder : TypeHolder, OnCompleteListener<Any?>, ActionHandler, Componen
         }
         val count: Long = try {
             val countingStream = CountingOutputStream(stream)
-            callback.iIiiI(countingStream)
+            callback.write(countingStream)
             countingStream.flush()
             countingStream.count
         } finally {
@@ -538,11 +545,11 @@ class DataHolder : TypeHolder, OnCompleteListener<Any?>, ActionHandler, Componen
     @Throws(IOException::class)
     fun encode(value: Any?, stream: ByteArrayOutputStream) {
         val encoders = first as Map<*, *>
-        val context = ProtoEncoderContext(stream, encoders, second as Map<*, *>, third as ObjectEncoder)
+        val context = ProtoEncoderContext(stream, encoders, second as Map<*, *>, third as ObjectEncoder<Any?>)
         // A null value writes nothing. A non-null value needs an encoder registered for its exact
         // runtime class, because subclasses are not matched.
         if (value != null) {
-            val encoder = encoders[value.javaClass] as ObjectEncoder?
+            val encoder = encoders[value.javaClass] as ObjectEncoder<Any?>?
             if (encoder == null) {
                 throw EncodingException("No encoder for " + value.javaClass)
             }

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.cache.db
 
-import account.AccountSettings
+import com.google.android.gms.common.internal.ClientSettings as AccountSettings
 
 import android.accounts.Account
 import android.database.Cursor
@@ -12,7 +14,8 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.query
 
-import com.google.android.gms.internal.ads.l1IIIi1_2
+import okhttp3.HttpUrl.Builder as l1IIIi1_2
+import com.google.android.gms.common.api.Scope
 import com.obvelix.common.storage.db.AppDatabase
 import com.ralnotec.proto.archat.Gender
 import com.ralnotec.proto.archat.PictureInQuery
@@ -32,7 +35,7 @@ import events.PayloadTransformer
 import events.SendEvent
 import events.SendPriority
 
-import httpmethod.HttpMethodRules
+import okhttp3.internal.http.HttpMethod as HttpMethodRules
 
 import info.InfoDetails
 import info.InfoRecord
@@ -42,10 +45,10 @@ import java.util.Collections
 import java.util.HashMap
 import java.util.LinkedHashMap
 
-import net.HeaderListBuilder
-import net.HttpAddress
-import net.HttpBody
-import net.HttpRequest
+import okhttp3.Headers.Builder as HeaderListBuilder
+import okhttp3.HttpUrl as HttpAddress
+import okhttp3.RequestBody as HttpBody
+import okhttp3.Request as HttpRequest
 
 import protoconverters.ProtoConverters
 
@@ -55,7 +58,7 @@ import result.ResultHolder
 
 import scheduling.EventScheduler
 
-import signin.ClientSignInOptions
+import com.google.android.gms.signin.SignInOptions as ClientSignInOptions
 
 import textutil.TextUtil
 
@@ -89,7 +92,7 @@ class RequestBuilder : UserDao {
      */
     constructor(kind: Int) {
         if (kind == 4) {
-            tags = ClientSignInOptions.defaultOptions
+            tags = ClientSignInOptions.zaa
         } else if (kind == 6) {
             tags = Collections.emptyMap<Any, Any>()
             method = "GET"
@@ -591,9 +594,11 @@ class RequestBuilder : UserDao {
      * Each cast throws ClassCastException if a slot holds a different type. Null slots pass
      * through as null.
      */
+    // ClientSettings takes these nullable slots as its builder does (null scopes, names and account pass).
+    @Suppress("NULL_FOR_NONNULL_TYPE", "ARGUMENT_TYPE_MISMATCH")
     fun buildAccountInfo(): AccountSettings {
-        return AccountSettings(url as Account?, method as ArraySet<String>?, headers as String?, body as String?,
-            tags as ClientSignInOptions?
+        return AccountSettings(url as Account?, method as ArraySet<Scope>?, null, 0, null, headers as String?, body as String?,
+            tags as ClientSignInOptions?, false
         )
     }
 
@@ -654,7 +659,8 @@ class RequestBuilder : UserDao {
     fun build(): HttpRequest {
         // Only url is checked here; the other slots go to HttpRequest as they are.
         if ((url as HttpAddress?) == null) throw IllegalStateException("url == null")
-        return HttpRequest(this)
+        return HttpRequest(url as HttpAddress, method as String, (headers as HeaderListBuilder).build(), body as HttpBody?,
+            tags as Map<Class<*>, Any>)
     }
 
 
@@ -663,7 +669,7 @@ class RequestBuilder : UserDao {
      * up.
      */
     fun addHeader(value: String?) {
-        (headers as HeaderListBuilder).add(value)
+        (headers as HeaderListBuilder).add(value!!)
     }
 
     /**
@@ -740,13 +746,13 @@ class RequestBuilder : UserDao {
             throw NullPointerException("url == null")
         }
         val urlBuilder = l1IIIi1_2()
-        urlBuilder.iIiI1(null,
+        urlBuilder.parse(null,
             if (url.regionMatches(0, "ws:", 0, 3, ignoreCase = true)) "http:${url.substring(3)}" else
                 if (url.regionMatches(0, "wss:", 0, 4, ignoreCase = true)) "https:${url.substring(4)}" else
                     url
         )
         // The parsed result goes through setUrl, so a null result throws NullPointerException
         // there.
-        setUrl(urlBuilder.Il1lI1i())
+        setUrl(urlBuilder.build())
     }
 }
