@@ -47,7 +47,7 @@ import java.util.UUID
 import java.util.concurrent.Executor
 import java.util.concurrent.Future
 import java.util.concurrent.ScheduledFuture
-import lru.Node
+import pool.BlockUserClickListener as Node
 import messaging.ActionHandler
 import messaging.ClientProvider
 import messaging.ComponentFactory

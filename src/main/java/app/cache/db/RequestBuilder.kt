@@ -594,7 +594,6 @@ class RequestBuilder : UserDao {
      * Each cast throws ClassCastException if a slot holds a different type. Null slots pass
      * through as null.
      */
-    // ClientSettings takes these nullable slots as its builder does (null scopes, names and account pass).
     @Suppress("NULL_FOR_NONNULL_TYPE", "ARGUMENT_TYPE_MISMATCH")
     fun buildAccountInfo(): AccountSettings {
         return AccountSettings(url as Account?, method as ArraySet<Scope>?, null, 0, null, headers as String?, body as String?,
