@@ -74,7 +74,7 @@ import scheduling.JobWrapper
 import storage.DiskStorage
 import com.facebook.common.internal.CountingOutputStream
 import java.util.concurrent.CountDownLatch as RouteLatch
-import text.Strings
+import text.StringUtils as Strings
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig.ConfigValue
 
 // Shared holder whose three slots mean different things depending on mode.

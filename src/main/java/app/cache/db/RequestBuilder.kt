@@ -60,7 +60,7 @@ import scheduling.EventScheduler
 
 import com.google.android.gms.signin.SignInOptions as ClientSignInOptions
 
-import textutil.TextUtil
+import text.StringUtils as TextUtil
 
 import timing.TimeSource
 
