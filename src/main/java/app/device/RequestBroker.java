@@ -225,7 +225,7 @@ public abstract class RequestBroker {
                 element = null;
             } else {
                 element = list.items.pollFirst();
-                controller.append(list);
+                controller.moveToFront(list);
             }
         }
 
@@ -259,7 +259,7 @@ public abstract class RequestBroker {
                 }
 
                 list.items.addLast(object);
-                controller.append(list);
+                controller.moveToFront(list);
             }
         }
 
@@ -322,7 +322,7 @@ public abstract class RequestBroker {
             } else {
                 element = oldestList.items.pollLast();
                 if (oldestList.items.isEmpty()) {
-                    controller.unlink(oldestList);
+                    controller.remove(oldestList);
                     ((SparseArray) controller.first).remove(oldestList.key);
                 }
             }
