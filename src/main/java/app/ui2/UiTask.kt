@@ -19,7 +19,7 @@ import account.EditUsernameFragment
 import app.api.Presenter
 import transport.frame.StreamPump
 import app.cardstack.MatchCardsFragment as CardsFragment
-import app.clicks.TaskCloser
+import okhttp3.internal.closeQuietly
 import codec.StringDecoder
 import java.io.IOException
 
@@ -70,12 +70,12 @@ class UiTask(target: Any?, kind: Int) : Runnable {
             4 -> {
                 val editUserNameFragment = target as EditUsernameFragment
                 val binding = editUserNameFragment.binding as LinearEditTextBinding
-                binding.editText.requestFocus()
+                binding.inputView.requestFocus()
                 val context = editUserNameFragment.context
                 val service = context?.getSystemService(StringDecoder.decode("", ""))
                 val inputMethodMgr = if (service is InputMethodManager) service else null
-                inputMethodMgr?.showSoftInput(binding.editText, 1)
-                val edit = (editUserNameFragment.binding as LinearEditTextBinding).editText
+                inputMethodMgr?.showSoftInput(binding.inputView, 1)
+                val edit = (editUserNameFragment.binding as LinearEditTextBinding).inputView
                 if (edit.text != null && !edit.text!!.isBlank()) {
                     edit.setSelection(edit.text!!.length)
                 }
@@ -86,14 +86,14 @@ class UiTask(target: Any?, kind: Int) : Runnable {
                 val header = binding.cardStack
                 if (header.layoutManager is CardStackLayoutManager) {
                     header.smoothScrollToPosition(
-                        (header.layoutManager as CardStackLayoutManager).iliIi.l11IlI111I - 1
+                        (header.layoutManager as CardStackLayoutManager).state.currentPage - 1
                     )
                 }
             }
             6 -> (target as Function0<Unit>).invoke()
             7 -> {
                 target as UserInfoCenter
-                UserInfoCenter.refresh(true, null)
+                UserInfoCenter.login2(true)
             }
             8 -> {
                 val mExecutor = target as ExecutorQueue
@@ -132,7 +132,7 @@ class UiTask(target: Any?, kind: Int) : Runnable {
                         }
                     }
                     if (evict) {
-                        TaskCloser.close(staleClient!!.task)
+                        staleClient!!.task.closeQuietly()
                         continue
                     }
                     if (waitTime > 0) {
