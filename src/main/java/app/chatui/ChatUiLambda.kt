@@ -12,7 +12,7 @@ import base.TextHandler
 import catalog.CatalogEntry
 import chat.ChatLogText
 import chat.list.ChatViewModel
-import chat.list.ChatListFragment
+import chatlist.ChatListFragment
 import com.ralnotec.proto.aichat.MATCH_PLAYER_TYPE
 import com.ralnotec.proto.aichat.S2C_StartMatch
 import com.ralnotec.proto.archat.Gender
@@ -31,7 +31,7 @@ import app.presence.dialog.PresenceConfirmDialog as ConfirmDialog
 import app.login.LoginActivity
 import app.report.ReportEvent as ReportedEvent
 import app.postfeed.PostFeedFragment
-import feedback.FeedbackActivity
+import app.report.user.ReportUserActivity as FeedbackActivity
 import app.logging.AppLog
 import login.LoginFailed
 import app.auth.LoginFragment
@@ -45,7 +45,7 @@ import app.moments.ui.CommonProfileFragment
 import app.chat.message.ChatMessage as ChatItem
 import app.chat.message.ChatMessage as MessageItem
 import com.obvelix.common.im.msg.GiphyMessage as GiphyItem
-import com.obvelix.common.im.msg.MediaMessage as MediaItem
+import app.im.message.ImageMessage as MediaItem
 import app.im.message.TextMessage as TextItem
 import org.json.JSONObject
 import paging.PageLoader
@@ -357,7 +357,7 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                 map["message"] = when (item) {
                     is TextItem -> item.text
                     is GiphyItem -> item.giphyPayload?.url ?: ""
-                    is MediaItem -> item.url ?: ""
+                    is MediaItem -> item.imageUrl ?: ""
                     else -> ""
                 }
             }
@@ -423,10 +423,10 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                 } else {
                     showToast((target as FeedbackActivity).getString(com.fenvino.human_chat.R.string.report_failed))
                 }
-                (target as FeedbackActivity).binding?.submitButton?.apply {
-                    isLoading = false
-                    progressView.visibility = View.GONE
-                    contentView.visibility = View.VISIBLE
+                (target as FeedbackActivity).titleBar?.actionButton?.apply {
+                    touchBlocked = false
+                    loadingView.visibility = View.GONE
+                    textView.visibility = View.VISIBLE
                 }
                 (target as FeedbackActivity).finish()
             }

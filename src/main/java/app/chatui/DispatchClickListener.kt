@@ -9,7 +9,7 @@ import app.ui.util.JsonUtils
 import app.postfeed.PostFeedFragment
 import page.PageFrom
 import app.chat.ui2.GiphyGridViewHolder
-import subscription.SubscriptionFragment
+import app.subscription.SubscriptionDialogFragment as SubscriptionFragment
 import app.blocklist2.BlockListActivity
 import app.imagepick.ImagePickLayout
 import app.imagepick.PostActivity

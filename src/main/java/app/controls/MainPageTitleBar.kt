@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import chat.MessageViewHolderBase
 import com.qualevia.prod.R
 import ui.reddot.RedDotView
-import util.setDebouncedClick
+import app.ui.util.setDebouncedClick
 
 class MainPageTitleBar @JvmOverloads constructor(
     context: Context,

@@ -13,37 +13,28 @@ import org.json.JSONException
 
 class ChatItem(private val raw: V2TIMMessage) : ChatMessage2() {
 
-    private val userId = raw.userID
+    override val userId: String? = raw.userID
     private val customData: CloudCustomData? = try {
-        JsonUtils.GSON.fromJson(CloudCustomData::class.java, raw.cloudCustomData)
+        JsonUtils.GSON.fromJson(raw.cloudCustomData, CloudCustomData::class.java)
     } catch (e: Exception) {
         null
     }
-    private val self: Boolean = raw.isSelf
-    private val sender = raw.sender
-    private val text: String = raw.textElem?.text ?: ""
+    override val self: Boolean = raw.isSelf
+    override val sender: String? = raw.sender
+    override val text: String = raw.textElem?.text ?: ""
     private val messageType2: ChatAction = ChatAction.NOTIFICATION
-    private val timestamp: Long = raw.timestamp
+    override val timestamp: Long = raw.timestamp
+    override val message: V2TIMMessage = raw
+    override val cloudCustomData: CloudCustomData? get() = customData
 
-    override fun getTitle(): String {
-        return sender
-    }
+    override val title: String
+        get() = sender ?: ""
 
-    override fun getMessageType(): ChatAction {
-        return messageType2
-    }
+    override val type: ChatAction
+        get() = messageType2
 
-    override fun getTimestamp(): Long {
-        return timestamp
-    }
-
-    override fun getUserId(): String? {
-        return userId
-    }
-
-    override fun getSubtitle(): String? {
-        return text
-    }
+    override val subtitle: String
+        get() = text
 
     override fun toV2TIMMessage(): V2TIMMessage? {
         return raw
@@ -53,11 +44,10 @@ class ChatItem(private val raw: V2TIMMessage) : ChatMessage2() {
         return customData
     }
 
-    override fun isOutgoing(): Boolean {
-        return self
-    }
+    override val isOutgoing: Boolean
+        get() = self
 
-    private val content2: NotificationData = try {
+    val content2: NotificationData = try {
         parseContent(raw.customElem.description, String(raw.customElem.data, Charsets.UTF_8))
     } catch (e: Exception) {
         AppLog.errorWithCause("NotificationMessage", "Build(message) occurs error,,msg.type:" + raw.elemType + ", msg:" + raw, e)

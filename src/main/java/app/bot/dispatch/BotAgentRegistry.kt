@@ -1,24 +1,31 @@
 package app.bot.dispatch
 
-import app.chat.ImSdk
 import app.chat.message.ChatMessage
 import app.chatui.FunctionObserver
-import app.imchat.ImChatImpl
 import app.user.InterestTagBootstrap
+import im.ImSdkConfig as ImSdk
 
 object BotAgentRegistry {
     val sessions = HashMap<Int, ChatBotAgent>()
 
-    init {
-        ImSdk.pendingMessages.add(ImChatImpl.debugPropertyLineFilter)
+    /** Each new IM message goes to the agent of its conversation. */
+    private val newMessageRouter: (ChatMessage) -> Unit = { route(it) }
 
-        val observer = FunctionObserver(8, ImChatImpl.interestTabEncoder)
+    /** A logout drops the agents of the user's bots. */
+    private val loginStateListener: (Boolean?) -> Unit = { loggedIn ->
+        if (loggedIn == false) sessions.clear()
+    }
+
+    init {
+        ImSdk.pendingMessages.add(newMessageRouter)
+
+        val observer = FunctionObserver(8, loginStateListener)
         InterestTagBootstrap.interestTagListener.observeForever(observer)
     }
 
     fun route(msg: ChatMessage) {
-        val sessionId = msg.sessionId
-        val agent = sessionId?.let { sessions[it.toInt()] }
-        agent?.messages?.onMessage(msg)
+        val sessionId = msg.userId
+        val agent = sessionId?.toIntOrNull()?.let { sessions[it] }
+        agent?.messages?.add(msg)
     }
 }

@@ -8,8 +8,6 @@ import app.contact.RequestContactMsgHandler
 import app.contact.RequestSelfieMsgHandler
 import app.contact.ValsaVelMsgHandler
 import app.match.model.UserProfile
-import I1IIi1i.EmptyLists
-import collectionutils.toList
 import livedata.MessageList
 
 class ChatBotAgent(
@@ -33,8 +31,8 @@ class ChatBotAgent(
         var result = 0
         var lastMatch: String? = null
         val textMessages: Collection<ChatMessage2> =
-            messages.value?.filterIsInstance<ChatMessage2>() ?: EmptyLists
-        for (m in toList(textMessages)) {
+            messages.value?.filterIsInstance<ChatMessage2>() ?: emptyList()
+        for (m in textMessages.toList()) {
             if (lastMatch == null) {
                 lastMatch = m.title
             } else if (lastMatch != m.title) {

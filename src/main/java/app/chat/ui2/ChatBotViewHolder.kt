@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding
 import app.chat.message.ChatBaseViewHolder
 import app.chat.message.ChatMessage
 import app.chat.ui.ChatDetailViewModel
-import app.databinding.LiImageLoaderAltBinding
-import app.databinding.LiImageLoaderBinding
+import binding.RequestContactBinding as LiImageLoaderAltBinding
+import binding.ImageLoader as LiImageLoaderBinding
 import kotlinx.coroutines.launch
 
 class ChatBotViewHolder : ChatBaseViewHolder {
@@ -40,15 +40,15 @@ class ChatBotViewHolder : ChatBaseViewHolder {
     override fun bind(message: ChatMessage) {
         when (viewType) {
             0 -> {
-                viewLifecycleOwner!!.lifecycleScope.launch {
+                lifecycleOwner.lifecycleScope.launch {
                 }
             }
             1 -> {
-                viewLifecycleOwner!!.lifecycleScope.launch {
+                lifecycleOwner.lifecycleScope.launch {
                 }
             }
             else -> {
-                viewLifecycleOwner!!.lifecycleScope.launch {
+                lifecycleOwner.lifecycleScope.launch {
                 }
             }
         }

@@ -15,7 +15,7 @@ import app.chat.match.MatchCardMessage
 import app.logging.AppLog
 import app.ui.util.ViewUtils
 import app.theme.ThemeAttributes
-import app.user.AvatarSize
+import app.user.ImageSize as AvatarSize
 import app.user.UserInfoCenter
 import app.user.profile.UserProfileUtils
 import com.fenvino.human_chat.R
@@ -73,7 +73,7 @@ class MatchCardViewHolder(itemView: View) : ChatBaseViewHolder(itemView) {
         if (item !is MatchCardMessage) {
             return
         }
-        AppLog.info("HumanChat") {"bind match card $item"}
+        AppLog.infoLazy("HumanChat") {"bind match card $item"}
         val matchCardInfo = item.matchCardInfo
         val suggestions = matchCardInfo.suggestions
         if (suggestions.isEmpty()) {
@@ -97,7 +97,7 @@ class MatchCardViewHolder(itemView: View) : ChatBaseViewHolder(itemView) {
             // Only the label part, from 0 to desp.length, gets the surface colour. The tags keep
             // the text's default colour.
             text.setSpan(
-                ForegroundColorSpan(ThemeAttributes.colorSurfaceAttr.value),
+                ForegroundColorSpan(ThemeAttributes.colorSurfaceAttr.value as Int),
                 DEFAULT_FLAG,
                 desp.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -121,7 +121,7 @@ class MatchCardViewHolder(itemView: View) : ChatBaseViewHolder(itemView) {
             val tagsInline = peerTags.joinToString(", ")
             val text = SpannableString(desp + tagsInline)
             text.setSpan(
-                ForegroundColorSpan(ThemeAttributes.colorSurfaceAttr.value),
+                ForegroundColorSpan(ThemeAttributes.colorSurfaceAttr.value as Int),
                 DEFAULT_FLAG,
                 desp.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -133,10 +133,8 @@ class MatchCardViewHolder(itemView: View) : ChatBaseViewHolder(itemView) {
         viewProfileButton.setOnClickListener(ViewProfileClickListener(matchCardInfo, this))
 
 
-        // A missing lifecycleOwner returns from bind here. In that case the peer avatar URL, match
-        // score and gender icons are never set for this item.
-        UserInfoCenter.getLoginEvent().observe(lifecycleOwner ?: return, Observer {
-            youAvatar.setImageURI(UserProfileUtils.resolveAvatarUrl(it, AvatarSize.Min))
+        UserInfoCenter.getCurrentUserInfo().observe(lifecycleOwner, Observer {
+            if (it != null) youAvatar.setImageURI(UserProfileUtils.resolveAvatarUrl(it, AvatarSize.Min))
         })
 
         val peerAvatarUrl = matchCardInfo.peerAvatar
@@ -144,8 +142,8 @@ class MatchCardViewHolder(itemView: View) : ChatBaseViewHolder(itemView) {
         // Min-size avatar once the profile arrives.
         peerAvatar.setImageURI(peerAvatarUrl)
 
-        UserInfoCenter.userInfoCache.observeUserProfile(item.matchCardInfo.peerUid).observe(lifecycleOwner ?: return, Observer {
-            peerAvatar.setImageURI(UserProfileUtils.resolveAvatarUrl(it, AvatarSize.Min))
+        UserInfoCenter.userInfoCache.getUserInfo(item.matchCardInfo.peerUserId).observe(lifecycleOwner, Observer {
+            if (it != null) peerAvatar.setImageURI(UserProfileUtils.resolveAvatarUrl(it, AvatarSize.Min))
         })
 
         val matchScore = matchCardInfo.matchScore

@@ -8,9 +8,9 @@ import com.fenvino.human_chat.R
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.view.SimpleDraweeView
 import com.obvelix.common.im.msg.GiphyMessage
-import com.obvelix.common.im.msg.TextMessage
+import app.im.message.TextMessage
 
-class MessageContentHolder(itemView: View, private val viewType: Int, useCallBack: Boolean) : MessageViewHolderBase(itemView, useCallBack) {
+class MessageContentHolder(itemView: View, private val viewType: Int, useCallBack: Boolean) : BaseMessageViewHolder(itemView, useCallBack) {
 
     /**
      * viewType 1 binds a TextView; every other value binds the image view, so the cast in bind
@@ -43,7 +43,7 @@ class MessageContentHolder(itemView: View, private val viewType: Int, useCallBac
                 super.bind(item)
                 val textItem = item as? TextMessage
                 if (textItem != null) {
-                    (contentView as TextView).text = textItem.content
+                    (contentView as TextView).text = textItem.text
                 }
             }
         }

@@ -3,24 +3,24 @@ package app.chat.ui2
 import androidx.core.content.edit
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import app.base.FollowViewHolder
+import viewholder.ButtonViewHolder as FollowViewHolder
 import app.bot.dispatch.ChatBotAgent
 import app.chat.message.ChatMessage
 import app.core2.PreferencesHolder
-import app.feed.comments.CommentUpdate
+import comment.CommentModel.CommentResult as CommentUpdate
 import app.feed.comments.CommentViewHolder
 import app.logging.AppLog
 import app.bradafen.MatchItem
 import app.bradafen.MatchViewModel
 import app.match.model.UserProfile
 import app.moments.ui.CommonProfileFragment
-import app.track.Tracker
 import app.user.ImageSize
-import app.user.UserInfoCache
+import app.user.UserInfoCenter
 import app.user.profile.UserProfileUtils
 import codec.StringDecoder
 import com.ralnotec.proto.archat.PostComment
 import kotlinx.coroutines.launch
+import livedata.MessageList
 
 class MessageObserver(val owner: Any, val type: Int) : Observer<Any?> {
 
@@ -37,21 +37,21 @@ class MessageObserver(val owner: Any, val type: Int) : Observer<Any?> {
                 owner as ChatBotAgent
                 value as List<*>
 
-                val messageList = owner.messageList
-                if (messageList.kind == 3) {
+                val messageList = owner.messages
+                if (messageList.lastOperation == MessageList.OP_ADD_ITEM) {
                     val last = (messageList.value!! as List<*>).last() as ChatMessage
 
-                    AppLog.d("ChatBotAgent", "handleNewMessage: " + last.text())
-                    owner.agentMap.forEach { k, v ->
+                    AppLog.d("ChatBotAgent", "handleNewMessage: " + last.text)
+                    owner.requestHandlers.forEach { k, v ->
                         AppLog.d("ChatBotAgent", "$k = ${v::class.java}")
                     }
-                    val h = owner.agentMap[last.key()]
+                    val h = owner.requestHandlers[last.type]
                     if (h != null) {
-                        h.handle(last)
+                        h.onMessageReceived(last)
                     }
-                    owner.agentMap.forEach { k, v ->
-                        if (last.key() != k) {
-                            v.handle(last)
+                    owner.requestHandlers.forEach { k, v ->
+                        if (last.type != k) {
+                            v.onMessageHandle(last)
                         }
                     }
                 }
@@ -76,9 +76,9 @@ class MessageObserver(val owner: Any, val type: Int) : Observer<Any?> {
 
                 owner as CommentViewHolder
                 val thread = owner.boundThread
-                if (update != null && thread != null && update.replyAdded) {
-                    val reply = update.replyState
-                    if (reply != null && update.threadId == thread.comment.id) {
+                if (update != null && thread != null && update.success) {
+                    val reply = update.commentState
+                    if (reply != null && update.parentId == thread.comment.id) {
                         var childComment: PostComment = reply.comment
                         if (thread.comment.replyCount <= 0L) {
                             childComment = childComment.toBuilder().setReplyCount(1L).build()
@@ -87,7 +87,7 @@ class MessageObserver(val owner: Any, val type: Int) : Observer<Any?> {
                         thread.replies.add(0, childComment)
                         owner.appendReplies(0, listOf(childComment))
                         owner.boundThread?.let {
-                            it.replyCount = it.replyCount + 1L
+                            it.totalReplies = it.totalReplies + 1L
                         }
                         owner.updateRepliesState()
                     }
@@ -107,11 +107,8 @@ class MessageObserver(val owner: Any, val type: Int) : Observer<Any?> {
                         )
                         for (item in stored) {
                             val remoteData = (item as MatchItem).feed
-                            owner.assignRandomImage(remoteData)
-                            Tracker.track(
-                                UserInfoCache.MATCH_FEED,
-                                remoteData
-                            )
+                            owner.assignBotLocation(remoteData)
+                            UserInfoCenter.userInfoCache.cacheUserInfo(remoteData)
                         }
                     }
                 }

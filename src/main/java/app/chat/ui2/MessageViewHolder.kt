@@ -2,8 +2,8 @@ package app.chat.ui2
 
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import app.base.BaseViewHolder
-import app.chat.item.ChatItem
+import app.notification2.ChatItem
+import viewholder.BaseViewHolder
 
 class MessageViewHolder(itemView: View) : BaseViewHolder(itemView) {
 

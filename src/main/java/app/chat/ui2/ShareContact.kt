@@ -23,14 +23,14 @@ suspend fun shareContact(holder: GiphyGridViewHolder) {
     val isVip = UserInfoCenter.getCurrentUserInfo().value?.isVip?: false
     val isFemale = UserInfoCenter.getCurrentUserInfo().value?.gender == Gender.FEMALE
 
-    val profile = UserInfoCenter.userInfoCache.fetchProfile(holder.contactMessage.contactId.toInt())
+    val profile = UserInfoCenter.userInfoCache.fetchUserInfoWithTimeout(holder.contactMessage.contactId.toInt())
 
     // The number shown is the other party's: the target's on a sent message, the own number on a
     // received one.
-    val phoneNumber = if (holder.contactMessage.rawMessage.isSelf) {
-        holder.contactMessage.getContactData().targetPhoneNumber
+    val phoneNumber = if (holder.contactMessage.message.isSelf) {
+        holder.contactMessage.contactData.targetPhoneNumber
     } else {
-        holder.contactMessage.getContactData().myPhoneNumber
+        holder.contactMessage.contactData.myPhoneNumber
     }
 
     (holder.firstImage as ShareContactBinding).run {

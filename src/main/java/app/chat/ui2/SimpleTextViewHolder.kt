@@ -4,11 +4,11 @@ import android.view.View
 import android.widget.TextView
 import app.chat.message.ChatBaseViewHolder
 import app.chat.message.ChatMessage
-import app.chat.databinding.BotGreetingBinding
+import binding.ImageLoader as BotGreetingBinding
 import com.fenvino.human_chat.R
-import com.obvelix.common.im.msg.BotGreetingMessage
-import com.obvelix.common.im.msg.SystemMessage
-import com.obvelix.common.im.msg.WarningMessage
+import app.im.message.BotGreetingMessage
+import app.im.message.TimestampMessage as SystemMessage
+import app.im.message.UnknownMessage as WarningMessage
 
 /**
  * contentView is either a TextView or a BotGreetingBinding, depending on which public constructor
@@ -50,7 +50,7 @@ class SimpleTextViewHolder : ChatBaseViewHolder {
             2 -> {
                 val textItem = item as? WarningMessage
                 if (textItem != null) {
-                    (contentView as TextView).text = textItem.content
+                    (contentView as TextView).text = textItem.text
                 }
             }
             // Type 0 binds nothing and leaves whatever text the view already holds.
