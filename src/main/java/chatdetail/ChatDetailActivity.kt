@@ -165,7 +165,7 @@ class ChatDetailActivity : BaseActivity() {
     fun forwardMessage(message: ChatMessage) {
         val url = (message as? ImageMessage)?.imageUrl ?: return
         viewModel.sendFileMessage(Uri.parse(url)) { sent, msg ->
-            AppLog.debugLazy("ChatDetailActivity") { ImageSendLogMessage(sent, msg).invoke().toString() }
+            AppLog.debugLazy("ChatDetailActivity") { ImageSendLogMessage(sent, msg ?: "").invoke().toString() }
         }
     }
 

@@ -10,10 +10,18 @@ import selection.OnSelectedListener
 class RadioGroupContainer : LinearLayout {
 
     private var singleChoice = true
-    private val buttons: MutableList<RadioButtonItem> = mutableListOf()
+    val buttons: MutableList<RadioButtonItem> = mutableListOf()
     var selectedListener: OnSelectedListener? = null
 
     private val selectedList: MutableList<Boolean> = mutableListOf()
+
+    /** The click handling (ActionClickListener 2) reads the state under these names. */
+    val isSingleChoice: Boolean
+        get() = singleChoice
+    val selectionListener: OnSelectedListener?
+        get() = selectedListener
+    val checkedStates: MutableList<Boolean>
+        get() = selectedList
     constructor(context: Context) : this(context, null)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {

@@ -27,4 +27,22 @@ public class V2TIMFriendshipManager {
         }
         ImStore.post(() -> callback.onSuccess(results));
     }
+
+    /** Puts the users on the logged-in user's black list; each result is 0 (done). */
+    public void addToBlackList(List<String> userIDList, V2TIMValueCallback<? super List<V2TIMFriendOperationResult>> callback) {
+        String owner = ImStore.loginUser;
+        if (owner == null) {
+            ImStore.post(() -> callback.onError(6014, "not logged in"));
+            return;
+        }
+        List<V2TIMFriendOperationResult> results = new ArrayList<>();
+        synchronized (ImStore.class) {
+            Set<String> blackList = ImStore.blackList(owner);
+            for (String id : userIDList) {
+                blackList.add(id);
+                results.add(new V2TIMFriendOperationResult(id, 0));
+            }
+        }
+        ImStore.post(() -> callback.onSuccess(results));
+    }
 }

@@ -2,12 +2,12 @@ package app.chat.ui
 
 import android.view.KeyEvent
 import android.view.View
-import app.presence.dialog.ActionItem
+import app.presence.dialog.Item as ActionItem
 import app.presence.dialog.PresenceBottomActionDialog
 import chatdetail.ChatDetailActivity
 import com.fenvino.human_chat.R
-import y.RadioButtonItem
-import y.RadioGroupContainer
+import radio.RadioButtonItem
+import radio.RadioGroupContainer
 
 /**
  * Click listener shared by several views, selected by [kind]:
@@ -61,13 +61,13 @@ class ActionClickListener : View.OnClickListener {
                 actions.add(
                     ActionItem(
                         activity.getString(R.string.chat_block),
-                        action = BlockUserClickListener(activity, msgUserId, 1)
+                        listener = BlockUserClickListener(activity, msgUserId, 1)
                     )
                 )
                 actions.add(
                     ActionItem(
                         activity.getString(R.string.chat_report),
-                        action = AlbumPickAction(
+                        listener = AlbumPickAction(
                             index, 0, actionDialog
                         )
                     )

@@ -1,10 +1,10 @@
 package app.chat.ui
 
-import app.activity.ActivityHolder
-import app.coroutine.launch
+import app.user.UserInfoCenter
+import kotlinx.coroutines.launch
+import app.valsavel.requestContactLambda
 import app.logging.AppLog
 import app.match.model.UserProfile
-import app.valsavel.ValsaVelHelper
 import app.ui.util.ContextHolder
 import app.ui.util.processScope
 import app.user.profile.UserProfileUtils
@@ -39,10 +39,9 @@ class BotMessageLambda(
                 AppLog.debug("PelraLixHelper", "handleMessageFromBot state: $p1")
                 when (p1) {
                     is BotState.SwapRequest -> {
-                        val help = ValsaVelHelper
-                        launch(processScope) {
-                            val sender = getSenderProfile()
-                            help.sendValsaVelRequest(sender, botInfo)
+                        // The bot asks the user to swap numbers: it sends its RequestContact message.
+                        processScope.launch {
+                            requestContactLambda(botInfo)
                         }
                     }
 
@@ -95,8 +94,7 @@ class BotMessageLambda(
             else -> {
                 // The argument only has to be a ContextHolder; it is not otherwise used.
                 p1 as ContextHolder
-                val activity = ActivityHolder.get()
-                activity.repository().saveUserInfo(botInfo)
+                UserInfoCenter.userInfoCache.cacheUserInfo(botInfo)
             }
         }
         // Always returns Unit, whatever the mode.

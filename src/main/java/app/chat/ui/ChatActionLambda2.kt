@@ -3,9 +3,10 @@ package app.chat.ui
 import app.bot.dispatch.BotAgentRegistry
 import app.chat.list.ConversationListMode
 import app.logging.AppLog
-import app.match.card.MatchCardCallback
+import app.chat.match.MatchCardMessage as MatchCardCallback
+import app.chat.match.MatchCardMessage as MatchMessage
 import app.match.model.MatchCardInfo
-import app.message.MessageFactory
+import convert.MessageConverter
 import app.ui.util.indexOfFirstMatch
 import app.user.UserInfoCenter
 import com.tencent.imsdk.v2.V2TIMConversation
@@ -60,22 +61,22 @@ class ChatActionLambda2(
                 if (p1) {
                     // A non-numeric botId falls back to id 0.
                     val info = UserInfoCenter.userInfoCache
-                        .fetchUserInfo(viewModel.botId.toIntOrNull() ?: 0)
+                        .getUserInfo(viewModel.botId.toIntOrNull() ?: 0)
                         .value
                     // With no card nothing changes. Without cached info the card still replaces
                     // the list entry, but the cache is not updated.
                     p2?.also { matchCardInfo ->
                         info?.also {
                             it.matchCardInfo = matchCardInfo
-                            matchCardInfo.myGender = UserInfoCenter.currentUserInfo.value?.gender
-                            UserInfoCenter.userInfoCache.put(it)
+                            matchCardInfo.myGender = UserInfoCenter.currentUserInfo.value?.gender ?: matchCardInfo.myGender
+                            UserInfoCenter.userInfoCache.cacheUserInfo(it)
                         }
                         val finalCard = MatchCardCallback(matchCardInfo)
                         val dataChanged = viewModel.messageList.value
                         // Only the first MatchMessage in the list is replaced; with none, or no
                         // list yet, nothing is replaced.
-                        dataChanged?.indexOfFirstMatch { this is MatchMessage }?.also {
-                            viewModel.messageList.updateAt(it, finalCard)
+                        dataChanged?.indexOfFirstMatch { it is MatchMessage }?.also {
+                            viewModel.messageList.setAt(it, finalCard)
                         }
 
                     }
@@ -95,11 +96,11 @@ class ChatActionLambda2(
                 5 -> {
                     if (success) {
                         message?.also {
-                            val msg = MessageFactory.makeUserMessage(it)
+                            val msg = MessageConverter.toChatItem(it) ?: return
                             // Insert position is read when the result arrives, so results are
                             // appended in arrival order.
-                            viewModel.messageList.insertMessage(viewModel.messageCount, msg)
-                            BotAgentRegistry.record(msg)
+                            viewModel.messageList.insert(viewModel.messageCount, msg)
+                            BotAgentRegistry.route(msg)
                         }
                     } else {
                         AppLog.error("ChatDetailViewModel", "send request selfie failed")
@@ -109,8 +110,8 @@ class ChatActionLambda2(
                 2 -> {
                     if (success) {
                         message?.also {
-                            val msg = MessageFactory.makeUserMessage(it)
-                            viewModel.messageList.insertMessage(viewModel.messageCount, msg)
+                            val msg = MessageConverter.toChatItem(it) ?: return
+                            viewModel.messageList.insert(viewModel.messageCount, msg)
                         }
                     } else {
                         AppLog.error("ChatDetailViewModel", "send request swap contact failed")
@@ -120,9 +121,9 @@ class ChatActionLambda2(
                 3 -> {
                     if (success) {
                         message?.also {
-                            val msg = MessageFactory.makeUserMessage(it)
-                            viewModel.messageList.insertMessage(viewModel.messageCount, msg)
-                            BotAgentRegistry.record(msg)
+                            val msg = MessageConverter.toChatItem(it) ?: return
+                            viewModel.messageList.insert(viewModel.messageCount, msg)
+                            BotAgentRegistry.route(msg)
                         }
                     } else {
                         AppLog.error("ChatDetailViewModel", "send request selfie failed")
@@ -132,9 +133,9 @@ class ChatActionLambda2(
                 else ->  {
                     if (success) {
                         message?.also {
-                            val msg = MessageFactory.makeUserMessage(it)
-                            viewModel.messageList.insertMessage(viewModel.messageCount, msg)
-                            BotAgentRegistry.record(msg)
+                            val msg = MessageConverter.toChatItem(it) ?: return
+                            viewModel.messageList.insert(viewModel.messageCount, msg)
+                            BotAgentRegistry.route(msg)
                         }
                     } else {
                         AppLog.error("ChatDetailViewModel", "send request swap contact failed")

@@ -106,7 +106,7 @@ class ChatActionLambda3(
                         if (foundIndex != null) {
                             val previewMedia = foundIndex.first
                             val sentMessage = previewMedia as? ChatMessage2
-                            sentMessage?.setMessageType(
+                            sentMessage?.status = (
                                 if (display) SendStatus.SUCCESS else SendStatus.FAILED
                             )
                             viewModel.messageList.setAt(
@@ -187,7 +187,7 @@ class ChatActionLambda3(
                     val viewModel = extra as ChatDetailViewModel
                     viewModel.viewModelScope.launch(
                         Dispatchers.IO + ChatErrorHandler(0),
-                        block = BlockHumanChatUserCoroutine(userId, null)
+                        block = { blockHumanChatUser(userId) }
                     )
                     val listEvent = ChatListEvent(userId, viewModel.sessionId)
                     ActivityState.getDefault().post(listEvent)

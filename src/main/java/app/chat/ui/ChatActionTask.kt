@@ -18,11 +18,12 @@ import app.ui.util.ViewUtils
 import com.bugsnag.android.Ii1I1ill_2
 import com.bugsnag.android.llii_2
 import com.google.android.gms.internal.ads.l1lli
-import com.google.android.gms.internal.measurement.Iili1I_2
+import androidx.core.content.ContextCompat
+import android.content.pm.PackageManager
 import com.ralnotec.proto.archat.Post
-import comment.CommentState
-import conversation.ConversationListMode
-import crash.CrashReportConfig
+import comment.CommentModel.CommentState
+import app.chat.list.ConversationListMode
+import app.reporting.ReportingConfig as CrashReportConfig
 import permissions.PermissionRequestFragment
 import tracking.TrackStatus
 import java.util.ArrayList
@@ -59,7 +60,7 @@ class ChatActionTask(
                 val trustedIpManager =
                     (target as ServiceHolder).value
 
-                trustedIpManager.javaClass
+                trustedIpManager!!.javaClass
 
                 (payload as Context).cacheDir
             }
@@ -124,7 +125,7 @@ class ChatActionTask(
                 ViewUtils.showToast("Delete successfully")
                 val fragment = commentVh.fragment as PostCommentFragment
                 val comment = payload as CommentState
-                fragment.commentViewModel().removeComment(comment, false)
+                fragment.viewModel.hideComment(comment, false)
             }
 
             // A dialog whose context is null is skipped silently. Otherwise the report screen
@@ -283,10 +284,10 @@ class ChatActionTask(
                     it.addAll(pb.pending)
                     it.addAll(pb.denied)
                 }.forEach { permission ->
-                    if (Iili1I_2.lIlll1llI(
+                    if (ContextCompat.checkSelfPermission(
                             fragment.requireContext(),
                             permission,
-                        )
+                        ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         pb.pending.remove(
                             permission,

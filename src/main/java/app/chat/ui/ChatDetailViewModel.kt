@@ -1,7 +1,6 @@
 package app.chat.ui
 
 import app.user.UserInfoCenter
-import action.ChatActionLambda
 import android.content.Context
 import android.net.Uri
 import android.os.Handler
@@ -11,7 +10,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core2.AppContext
 import app.bot.dispatch.BotAgentRegistry
-import chatmsg.ContactMessage
 import app.im.message.ImageMessage
 import com.fenvino.human_chat.R
 import com.obvelix.common.im.custom.CloudCustomData
@@ -21,7 +19,6 @@ import com.ralnotec.proto.archat.Gender
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
-import convert.toIconfMessage
 import customdata.CustomDataType
 import customdata.CustomParams
 import gif.greeting.GreetingGiphyItem
@@ -37,6 +34,9 @@ import app.chat.message.ChatMessage
 import app.chat.message.ChatMessage2
 import app.chat.message.SendStatus
 import app.match.model.UserProfile
+import app.match.model.MatchCardInfo
+import convert.MessageConverter
+import chatmsg.ContactMessage
 import app.user.profile.UserProfileUtils
 import app.ui.util.JsonUtils as GsonProvider
 import app.ui.util.ViewUtils as ThreadContext
@@ -45,7 +45,7 @@ import app.ui.util.indexOfFirstMatch
 class ChatDetailViewModel : ViewModel() {
     var conversation: V2TIMConversation? = null
     var myProfile: UserProfile? = null
-    var userProfile: UserProfile? = null
+    var userProfile: MatchCardInfo? = null
     var isLoading = false
     var isRequestingMore = false
     var isStatusDisabled = false
@@ -53,10 +53,32 @@ class ChatDetailViewModel : ViewModel() {
     var chatMode: ChatMode? = null
     var chatTask: Job? = null
 
+    /** The running match-card fetch: the same job as [chatTask]. */
+    var chatConnection: Job?
+        get() = chatTask
+        set(value) { chatTask = value }
+
+    /** The profile of the user (or bot) this chat is with; loadStartupPage loads it. */
+    var userInfo: UserProfile? = null
+
+    /** True while the greeting gif row waits for the first message of the chat. */
+    var isSending = false
+
+    val firstSendPending: Boolean
+        get() = isSending
+
+    /** The chat partner is a bot answered by a local ChatBotAgent: no status is sent to it. */
+    var statusReportDisabled: Boolean
+        get() = isStatusDisabled
+        set(value) { isStatusDisabled = value }
+
+    val messageCount: Int
+        get() = getMessageCount()
+
     val messageList = MessageList(ArrayList())
     val roomSize = MutableLiveData<Continuation2?>()
     val typingStatus = MutableLiveData<Pair<String, Boolean>>()
-    val chatHeader = MutableLiveData<UserProfile?>()
+    val chatHeader = MutableLiveData<Pair<Boolean, String?>?>()
     val friendStatus = MutableLiveData<Any?>(null)
     val sendFlag = MutableLiveData<Int?>(null)
     val messageLimitLiveData = MutableLiveData<Boolean?>(null)
@@ -137,6 +159,12 @@ class ChatDetailViewModel : ViewModel() {
                     list.setAt(index, message)
                 }
             }
+        }
+
+        /** A request message was answered: its row is shown again with its handled state. */
+        @JvmStatic
+        fun removeMessageRecord(viewModel: ChatDetailViewModel, message: ChatMessage2) {
+            replaceMessage(viewModel, message)
         }
 
         @JvmStatic
@@ -236,9 +264,9 @@ class ChatDetailViewModel : ViewModel() {
     }
 
 
-    val messageSource = lazy(ChatActionLambda(this, 4))
+    val messageSource by lazy(ChatActionLambda(this, 4))
 
-    fun sendFileMessage(uri: Uri, block: Function2<Boolean, String, Unit>) {
+    fun sendFileMessage(uri: Uri, block: Function2<Boolean, String?, Unit>) {
         val view = messageList
         val listValue = view.value
         // The list size is read before the check, so the placeholder goes at the current end of
@@ -295,10 +323,10 @@ class ChatDetailViewModel : ViewModel() {
                     null
                 )
 
-            val iconfMessage = customMessage.toIconfMessage() as ContactMessage
+            val iconfMessage = ContactMessage(customMessage)
 
             iconfMessage.apply {
-                senderId = UserProfileUtils.getUserNumber().toString()
+                senderId = UserProfileUtils.getUserId().toString()
                 isSelf = true
                 userId = botId
             }
@@ -323,7 +351,7 @@ class ChatDetailViewModel : ViewModel() {
 
     var lastSendTime = 0L
 
-    fun loadMessages(next: Function1<Boolean, Unit>) {
+    fun loadMessages(next: Function1<Boolean, Unit>?) {
         // Stops overlapping history requests while a page is being fetched.
         if (isRequestingMore) return
 
@@ -347,7 +375,7 @@ class ChatDetailViewModel : ViewModel() {
     fun isMessageLimitReached(): Boolean {
         // Female users and logged-in users are never limited; the limit applies only to the
         // remaining users.
-        if (UserInfoCenter.userInfo.value?.gender == Gender.FEMALE) {
+        if (UserInfoCenter.currentUserInfo.value?.gender == Gender.FEMALE) {
             return false
         }
         if (UserInfoCenter.isLoggedIn()) {
@@ -426,6 +454,79 @@ class ChatDetailViewModel : ViewModel() {
     }
 
     fun getMessageCount(): Int = messageList.value?.size ?: 0
+
+    /** Sends text to the chat partner; its row shows at once and takes the send result later. */
+    fun sendMessage(text: String, callback: ((Boolean, String?) -> Unit)?) {
+        if (isMessageLimitReached()) {
+            messageLimitLiveData.value = true
+            callback?.invoke(false, null)
+            return
+        }
+        val customData = CloudCustomData(
+            CustomDataType.HRU,
+            CustomParams(if (conversationState.value == AvatarClickAction.STATE_FEED_FIRST) 1 else 0, 0)
+        )
+        val message = ImSdkConfig.send(
+            text,
+            botId,
+            GsonProvider.gson.toJson(customData),
+            UserProfileUtils.getUsername(),
+            SendMessageCallback(callback, this, text, 1)
+        )
+        val item = MessageConverter.toChatItem(message)
+        if (item != null && messageList.value?.indexOfFirstMatch(MessageMatcher(message, 2)) == null) {
+            item.status = SendStatus.LOADING
+            messageList.insert(getMessageCount(), item)
+        }
+    }
+
+    /** Sends the greeting gif the user picked; on success the greeting row goes and the say-hi is recorded. */
+    fun sendGiphyMessage(url: String) {
+        val data = GsonProvider.gson.toJson(mapOf("url" to url)).toByteArray()
+        val customData = CloudCustomData(
+            CustomDataType.HRU,
+            CustomParams(if (conversationState.value == AvatarClickAction.STATE_FEED_FIRST) 1 else 0, 0)
+        )
+        val inserted = ConnectionCallback(this, 2)
+        val greetingSent = ChatActionLambda2(this, 0)
+        ImSdkConfig.sendCustomMsg(
+            botId, data, UserProfileUtils.getUsername(), "Giphy", false,
+            params = GsonProvider.gson.toJson(customData),
+            callback = { sent, message ->
+                inserted(sent, message)
+                greetingSent(sent, message?.msgID)
+            }
+        )
+    }
+
+    /** A message of the list changed (a request answered): its row is shown again. */
+    fun emitMessage(message: ChatMessage2) = replaceMessage(this, message)
+
+    fun removeMessageRecord(message: ChatMessage2) = removeMessageRecord(this, message)
+
+    fun updateConversationState() = updateConversationState(this)
+
+    fun recordSayHi() = recordSayHi(this)
+
+    /** Drops the greeting gif row. */
+    fun removeRecordAt() = removeMatchedMessage(this)
+
+    /** The first message went out: the greeting gif row goes. */
+    fun handleFirstSend() {
+        isSending = false
+        messageListener?.callback = null
+        messageListener = null
+        removeMatchedMessage(this)
+    }
+
+    /** After a send the chat is back in its normal state. */
+    fun resetChatMode() {
+        conversationState.value = AvatarClickAction.STATE_NORMAL
+    }
+
+    /** Works out the conversation state from the messages again. */
+    fun refreshChatState() = updateConversationState(this)
+
 
 
     /**

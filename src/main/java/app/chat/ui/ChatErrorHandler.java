@@ -58,7 +58,7 @@ public final class ChatErrorHandler extends AbstractCoroutineContextElement impl
                 tag = StringDecoder.decode("", "");
                 message = StringDecoder.decode("", "");
                 AppLog.errorWithCause(tag, message, throwable);
-                SubscriptionRepository.stateLiveData.postValue(null);
+                SubscriptionRepository.subscriptionStatus.postValue(null);
                 return;
         }
     }

@@ -17,7 +17,7 @@ import app.user2.UserInfoRepository
 import com.ralnotec.proto.archat.Gender
 import com.ralnotec.proto.archat.InterestTag
 import gif.greeting.GreetingGiphyItem
-import gif.greeting.MatchCardItem
+import app.chat.match.MatchCardMessage as MatchCardItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -43,7 +43,7 @@ class ChatListUpdater(
             val listWithTimeStamp = mutableListOf<ChatMessage>()
             // Sorting uses ChatMessage's natural order. The gap check below assumes that order is
             // ascending by timestamp.
-            val messagesSorted = messages?.sorted()
+            val messagesSorted = messages?.sortedBy { it.timestamp }
             messagesSorted?.forEachIndexed { i, m ->
                 // add timestamp 每新发现一个新对话插入一条时间
                 if (i - 1 >= 0) {
@@ -86,8 +86,7 @@ class ChatListUpdater(
                 if (viewModel.userProfile == null) {
                     // A non-numeric botId falls back to user id 0.
                     val botUserId = viewModel.botId.toIntOrNull() ?: 0
-                    val botInfo = UserInfoRepository.getUserInfoLiveData(
-                        UserInfoCenter.userInfoCache,
+                    val botInfo = UserInfoCenter.userInfoCache.getUserInfo(
                         botUserId
                     ).value as UserProfile?
                     var matchCard = botInfo?.matchCardInfo
@@ -101,8 +100,8 @@ class ChatListUpdater(
                         matchCard.peerName = ""
                         matchCard.peerGender = Gender.UNSPECIFIED
                         matchCard.suggestions = emptyList()
-                        matchCard.commandTags = emptyList()
-                        matchCard.peerTags = emptyList()
+                        matchCard.commandTag = emptyList()
+                        matchCard.peerTag = emptyList()
                         matchCard.isBoostLike = false
                         matchCard.isStub = true
                         if (botInfo != null) {
@@ -119,11 +118,11 @@ class ChatListUpdater(
                             }
                             // Tag keys from all interest groups are flattened into one list.
                             val keys = allTags.map { it.key }
-                            matchCard.peerTags = keys.toMutableList()
+                            matchCard.peerTag = keys.toMutableList()
                         }
                     }
                     val currentUser = UserInfoCenter.getCurrentUserInfo().value as UserProfile?
-                    matchCard.myGender = currentUser?.gender
+                    matchCard.myGender = currentUser?.gender ?: matchCard.myGender
                     viewModel.userProfile = matchCard
                     viewModel.messageList.insert(0, MatchCardItem(matchCard))
                     if (matchCard.isStub) {
@@ -134,7 +133,7 @@ class ChatListUpdater(
                         viewModel.chatConnection?.cancel(null)
                         viewModel.chatConnection = viewModel.viewModelScope.launch(
                             Dispatchers.IO + ChatExceptionHandler(taskId),
-                            block = FetchMatchCardInfos(viewModel, taskId, null)
+                            block = { fetchMatchCardInfos(viewModel, taskId) }
                         )
                     }
                 }

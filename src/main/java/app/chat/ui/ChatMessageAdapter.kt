@@ -355,7 +355,7 @@ class ChatMessageAdapter(val viewModelStoreOwner: ViewModelStoreOwner) : LiveDat
     override fun getItemViewType(position: Int): Int {
         // This value is passed to onCreateViewHolder, which must have a branch for it or fall back
         // to the unknown layout.
-        return (items[position] as ChatMessage).action.ordinal
+        return (items[position] as ChatMessage).type.ordinal
     }
 
     fun inflateItem(parent: ViewGroup, layout: Int): View {

@@ -3,7 +3,7 @@ package app.chat.ui
 import androidx.fragment.app.DialogFragment
 import im.ImSdkConfig
 import app.chat.message.ChatMessage
-import com.obvelix.common.im.msg.base.TimMessage
+import app.chat.message.ChatMessage2 as TimMessage
 import app.match.model.UserProfile
 import app.ratingdialog.RatingAlertDialog
 import app.ui.util.ViewUtils
@@ -34,20 +34,20 @@ class DetailCallback(private val activity: ChatDetailActivity,private val kind: 
             2 -> {
             i as List<ChatMessage>
 
-            if (activity.viewModel.messageList.state == 3
-                || activity.viewModel.messageList.state == 0
+            if (activity.viewModel.messageList.lastOperation == 3
+                || activity.viewModel.messageList.lastOperation == 0
             ) {
                 var count = 0
                 i.forEach {
-                    if (!it.getContent().isNullOrBlank()) {
+                    if (!it.text.isNullOrBlank()) {
                         count++
                     }
                 }
                 //有内容的消息多于一条并且末条是 TimMessage 时显示评价弹框
                if (count > 1 && i.lastOrNull() is TimMessage) {
                    val lastMsg = i.lastOrNull() as TimMessage
-                   val isHit = lastMsg.isHit()
-                    if (!isHit && !RatingAlertDialog.isRatingAlertShown()) {
+                   val isHit = lastMsg.self
+                    if (!isHit && !RatingAlertDialog.isRatingAlertShown) {
                        //显示
                        RatingAlertDialog().showFromContext(activity, null)
                        ili1il1I_2.ili1il1I("h_rating_request_show", null)
@@ -111,11 +111,11 @@ class DetailCallback(private val activity: ChatDetailActivity,private val kind: 
             }
             8 ->{
                 if (i == true) {
-                    ViewUtils.mainHandler.postDelayed(ChatActivityRunnable(activity, 0), 1500L)
+                    ViewUtils.mainHandler.postDelayed(DispatchTask(activity, 0), 1500L)
                 }
             }
             else ->{
-                activity.onChatEvent(i as ChatEvent)
+                activity.onChatEvent(i as ChatAction)
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.chat.ui
 
-import app.api.DeleteUserService
+import app.user.api.DeleteUserService
+import app.match.model.MatchCardInfo
 import app.logging.AppLog
 import app.match.mapper.toMatchCardInfo
 import app.network.ApiClientProvider
@@ -13,11 +14,11 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun fetchMatchCardInfos(
     viewModel: ChatDetailViewModel,
-    onResult: ((Boolean, String?) -> Unit)?
+    onResult: ((Boolean, MatchCardInfo?) -> Any?)?
 ) {
     val response = ApiClientProvider.getRetrofit()
         .create(DeleteUserService::class.java)
-        .getMatchCardInfos(
+        .getHumanChatFriendMatchCardInfos(
             getHumanChatFriendMatchCardInfosRequest {
                 // A non-numeric botId is sent as 0 rather than failing.
                 userIds.add(viewModel.botId.toIntOrNull() ?: 0)
@@ -35,7 +36,7 @@ internal suspend fun fetchMatchCardInfos(
         ?.also { viewModel.userProfile = it }
         ?.also {
             withContext(Dispatchers.Main) {
-                handleMatchCard(onResult, it)
+                onResult?.invoke(true, it)
             }
         }
         ?: onResult?.invoke(false, null)

@@ -83,9 +83,9 @@ class KeyboardHeightListener(
                         if (currentHeight > 400) {
                             // The bottom margin is 8 dp rounded to px plus the keyboard height.
                             // For example, at density 3 that is 24 + 900 = 924.
-                            ViewUtils.setMargins(fragment.commentInput, 0, (AppContext.appContext.resources.displayMetrics.density * 8 + 0.5f).toInt() + currentHeight, 13)
+                            ViewUtils.setMargins(fragment.mCommentInput, 0, (AppContext.appContext.resources.displayMetrics.density * 8 + 0.5f).toInt() + currentHeight, 13)
                         } else {
-                            ViewUtils.setMargins(fragment.commentInput, 0, (AppContext.appContext.resources.displayMetrics.density * 8 + 0.5f).toInt(), 13)
+                            ViewUtils.setMargins(fragment.mCommentInput, 0, (AppContext.appContext.resources.displayMetrics.density * 8 + 0.5f).toInt(), 13)
                             fragment.resetInput(false)
                         }
                     }

@@ -1,5 +1,8 @@
 package app.chat.ui
 
+import app.user.profile.UserProfileUtils
+import chatdetail.ChatDetailActivity
+
 import android.app.Activity
 import app.chat.ui2.ImageMessageViewHolder
 import app.match.model.UserProfile
@@ -11,6 +14,8 @@ import app.user.UserInfoCenter
  * (BaseActivity.activityResultCallbacks) it gets the result code and the result Intent.
  * 4: the subscription page opened from a blurred photo came back; once the user is VIP the
  * photo of [second] (an ImageMessageViewHolder) is shown unblurred.
+ * 1: the profile editor opened from the share-number confirm of the chat page [first] came back;
+ * with a phone number on file now, the request to swap numbers goes out.
  */
 class OptionFragment(
     val kind: Int,
@@ -30,6 +35,12 @@ class OptionFragment(
                     holder.blurImage?.setOnClickListener(null)
                     ViewUtils.hideView(holder.blurImage)
                     ViewUtils.hideView(holder.blurTips)
+                }
+            }
+            1 -> {
+                val activity = first as ChatDetailActivity
+                if (UserProfileUtils.getPhone().isNotEmpty()) {
+                    SendContactRequest(activity.viewModel).send()
                 }
             }
             else -> throw IllegalArgumentException("Unknown kind $kind")

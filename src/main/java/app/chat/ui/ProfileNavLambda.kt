@@ -12,7 +12,7 @@ internal class ProfileNavLambda(private val activity: ChatDetailActivity, privat
     override operator fun invoke(): Any? = when (kind) {
         0 -> {
             // The holder is registered under key 1 to match request code 1 passed to navigate.
-            activity.pages.put(1, MessageViewHolder(activity, 1))
+            activity.pages.put(1, OptionFragment(1, activity, null))
             val postcard = Postcard("/activity/edit_profile")
                 .apply { extras.putInt("TARGET_FRAGMENT", 20) }
             Postcard.navigate(activity, postcard, 1)

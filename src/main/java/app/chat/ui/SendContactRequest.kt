@@ -18,8 +18,8 @@ class SendContactRequest(private val viewModel: ChatDetailViewModel) {
     fun send() {
         AppLog.log("ChatDetailViewModel", "send request swap contact")
         val requestContactData = RequestContactData()
-        requestContactData.setPhoneNumber(UserProfileUtils.getPhone())
-        requestContactData.setType(1)
+        requestContactData.phoneNumber = UserProfileUtils.getPhone()
+        requestContactData.type = 1
         val cloudCustomData = CloudCustomData(
            CustomDataType.HRU,
            CustomParams(if (viewModel.conversationState.value != AvatarClickAction.STATE_FEED_FIRST) 0 else 1,

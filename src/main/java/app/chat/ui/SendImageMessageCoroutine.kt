@@ -2,12 +2,12 @@ package app.chat.ui
 
 import androidx.lifecycle.viewModelScope
 import app.ui.util.JsonUtils
-import app.user.UserInfoCenter
+import app.user.profile.UserProfileUtils
 import app.chat.message.SendStatus
 import com.obvelix.common.im.custom.CloudCustomData
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMOfflinePushInfo
-import converter.MessageFactory
+import app.im.message.ImageMessage
 import customdata.CustomDataType
 import app.chat.ImageMessageCallback
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ fun ChatDetailViewModel.sendImageMessage(file: File, inverseIndex: Int, callback
     viewModelScope.launch {
         val receiver = botId
         val imgPath = file.absolutePath
-        val senderUserName = UserInfoCenter.userName
+        val senderUserName = UserProfileUtils.getUsername()
         val sendCallback = SendMessageCallback(callback, this@sendImageMessage, file, 0)
         val customData = JsonUtils.gson.toJson(CloudCustomData(CustomDataType.HRU))
         val messageManager = V2TIMManager.getMessageManager()
@@ -47,8 +47,8 @@ fun ChatDetailViewModel.sendImageMessage(file: File, inverseIndex: Int, callback
         """.trimIndent().toByteArray()
         // The type 0 callback reads the payload back as this File.
         messageManager.sendMessage(message, receiver, "", 0, false, info, ImageMessageCallback(sendCallback))
-        val realMsg = MessageFactory.create(message)
+        val realMsg = ImageMessage(message)
         ChatDetailViewModel.setMessageStatusAndFile(realMsg, SendStatus.LOADING, file.absolutePath)
-        messageList.addAt(inverseIndex, realMsg)
+        messageList.insert(inverseIndex, realMsg)
     }
 }

@@ -69,7 +69,7 @@ class SendMessageCallback(
                 callback?.invoke(result, message?.msgID)
                 if (result) {
                     // VIP users do not use up the message quota.
-                    if (!UserInfoCenter.isVip()) {
+                    if (UserInfoCenter.currentUserInfo.value?.isVip != true) {
                         viewModel.sayHiRecorder.consume()
                     }
                     if (viewModel.firstSendPending) {

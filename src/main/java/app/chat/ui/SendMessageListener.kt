@@ -37,7 +37,7 @@ class SendMessageListener(
                 AppLog.debugLazy("HumanChat") { "click message to send: " + msg }
                 run {
                     val vm = activity.viewModel
-                    val sendMessageCallback = SendMessageCallback(msg, 0)
+                    val sendMessageCallback = { sent: Boolean, msgId: String? -> AppLog.debugLazy("HumanChat", LogSendResultMessage(msg, msgId, sent)) }
                     vm.sendMessage(msg, sendMessageCallback)
                 }
                 // The field is cleared only after its text was captured and handed to sendMessage.

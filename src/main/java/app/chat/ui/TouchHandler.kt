@@ -3,6 +3,7 @@ package app.chat.ui
 import android.content.Context
 import android.view.MotionEvent
 import android.view.View
+import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import app.ui2.ClickGuard
 import chatdetail.ChatDetailActivity
@@ -28,8 +29,8 @@ class TouchHandler(val target: Any, val kind: Int) : View.OnTouchListener {
         }
         if (kind == 1) {
             val searchView = target as SearchView
-            if (searchView.iIiI1()) {
-                searchView.iIiiI()
+            if (searchView.softInputMode == WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING) {
+                searchView.clearFocusAndHideKeyboard()
             }
             return false
         }

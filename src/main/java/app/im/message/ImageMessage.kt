@@ -14,7 +14,7 @@ import com.tencent.imsdk.v2.V2TIMMessage
 class ImageMessage(raw: V2TIMMessage?) : ChatMessage2() {
     override val message: V2TIMMessage? = raw
     override val userId: String? = raw?.userID
-    override val type: ChatAction = if (raw?.isSelf != false) ChatAction.TEXT_ME else ChatAction.TEXT_OTHERS
+    override val type: ChatAction = if (raw?.isSelf != false) ChatAction.IMAGE_ME else ChatAction.IMAGE_OTHERS
     override val timestamp: Long = raw?.timestamp ?: System.currentTimeMillis() / 1000
     override val cloudCustomData: CloudCustomData? = raw?.let { JsonUtils.fromCloudCustomData(it) }
     override val self: Boolean = raw?.isSelf ?: true
