@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import app.core2.AppContext
 import app.bot.dispatch.BotAgentRegistry
 import app.im.message.ImageMessage
+import app.im.message.ContactRequestMessage
 import com.fenvino.human_chat.R
 import com.obvelix.common.im.custom.CloudCustomData
 import com.obvelix.common.im.msg.data.ChatStatusData
@@ -74,6 +75,9 @@ class ChatDetailViewModel : ViewModel() {
 
     val messageCount: Int
         get() = getMessageCount()
+
+    /** When the last selfie request went out (elapsed realtime, ms): one per 30 s (requestSelfie). */
+    var lastSelfieRequestTime = 0L
 
     val messageList = MessageList(ArrayList())
     val roomSize = MutableLiveData<Continuation2?>()
@@ -497,6 +501,11 @@ class ChatDetailViewModel : ViewModel() {
                 greetingSent(sent, message?.msgID)
             }
         )
+    }
+
+    /** The user declined the partner's request to swap numbers. */
+    fun rejectContactRequest(message: ContactRequestMessage) {
+        viewModelScope.launch { rejectContactRequest(message, this@ChatDetailViewModel) }
     }
 
     /** A message of the list changed (a request answered): its row is shown again. */

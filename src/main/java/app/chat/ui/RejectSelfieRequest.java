@@ -3,11 +3,13 @@ package app.chat.ui;
 import androidx.lifecycle.ViewModelKt;
 
 import im.ImSdkConfig;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.context.Continuation;
-import app.coroutines.lambda.SuspendLambda;
-import app.coroutines.launch.CoroutineLauncher;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import app.im.message.SelfieRequestMessage;
 import app.logging.AppLog;
 import app.user.profile.UserProfileUtils;
@@ -33,24 +35,24 @@ public final class RejectSelfieRequest extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RejectSelfieRequest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.Il1lI1i);
+        return ((RejectSelfieRequest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String str = "send reject request selfie";
         AppLog.info("ChatDetailViewModel", str);
         String message = UserProfileUtils.getUsername().concat(" have declined your selfie request");
         SendTipsCoroutine action = new SendTipsCoroutine(
                 "Selfie", viewModel,
                 "You have declined selfie request", message, null);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, action, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
 
         selfieRequest.getSelfieData().setHasHandled(true);
         ImSdkConfig.modifyMessage(selfieRequest.getMessage());
         ChatDetailViewModel.removeMessageRecord(viewModel, selfieRequest);
-        return Unit.Il1lI1i;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.chat.ui;
 
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.context.Continuation;
-import app.coroutines.lambda.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.match.model.MatchCardInfo;
 
 import kotlin.Unit;
@@ -26,17 +26,17 @@ public final class RejectSelfieSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RejectSelfieSuspend) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.Il1lI1i);
+        return ((RejectSelfieSuspend) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Unit unit = null;
         if (callback != null) {
             callback.invoke(Boolean.TRUE, model);
-            unit = Unit.Il1lI1i;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

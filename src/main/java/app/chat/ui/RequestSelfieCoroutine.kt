@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
  */
 fun ChatDetailViewModel.requestSelfie() {
     viewModelScope.launch {
-        if (isSendRestricted()) {
-            sendRestrictedEvent.value = true
+        if (isMessageLimitReached()) {
+            messageLimitLiveData.value = true
             return@launch
         }
         // A new selfie request is only sent 30 seconds after the previous one
@@ -39,8 +39,8 @@ fun ChatDetailViewModel.requestSelfie() {
         )
         ImSdkConfig.sendCustomMsg(
             botId, JsonUtils.gson.toJson(data).toByteArray(),
-            UserProfileUtils.getDisplayName(), "RequestSelfie", false, false, JsonUtils.gson.toJson(cloud),
-            SendResultHandler(this@requestSelfie, 3)
+            UserProfileUtils.getUsername(), "RequestSelfie", false, false, JsonUtils.gson.toJson(cloud),
+            ChatActionLambda2(this@requestSelfie, 3)
         )
         // This event is logged once the send is started, not when it succeeds.
         ili1il1I_2.ili1il1I("h_selfie_photo_request_sent", null)

@@ -2,10 +2,10 @@ package app.chat.ui;
 
 import android.net.Uri;
 
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.context.Continuation;
-import app.coroutines.lambda.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.im.message.SelfieRequestMessage;
 
 import kotlin.Unit;
@@ -31,15 +31,15 @@ public final class SendImageRequest extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SendImageRequest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.Il1lI1i);
+        return ((SendImageRequest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(result);
+        kotlin.ResultKt.throwOnFailure(result);
         viewModel.sendFileMessage(imageUri,
                 new ChatActionLambda3(1, selfieRequest, viewModel));
-        return Unit.Il1lI1i;
+        return Unit.INSTANCE;
     }
 }
