@@ -1,11 +1,11 @@
 package app.chat.ui
 
-import pelralix.PelraLixHelper
+import app.bot.dispatch.BotAgentRegistry
 
 /**
  * The lazy parts of the chat page, by kind. Kind 4 is the reply source of the chat
- * (ChatDetailViewModel.messageSource): a bot partner, answered inside the app, gets each text the
- * user sent to write its reply.
+ * (ChatDetailViewModel.messageSource): after a text went out it says whether a bot agent of the
+ * app answers it (the agent got the text through BotAgentRegistry.route and writes the reply).
  */
 class ChatActionLambda(private val viewModel: ChatDetailViewModel, private val kind: Int) : () -> ChatActionLambda {
 
@@ -13,11 +13,8 @@ class ChatActionLambda(private val viewModel: ChatDetailViewModel, private val k
 
     fun onMessageSent(text: String, onHandled: (Boolean) -> Unit) {
         val bot = viewModel.userInfo
-        if (kind != 4 || bot == null || !viewModel.statusReportDisabled) {
-            onHandled(false)
-            return
-        }
-        PelraLixHelper.sendMessageToBot(bot, text)
-        onHandled(true)
+        val answered = kind == 4 && bot != null && viewModel.statusReportDisabled &&
+            text.isNotBlank() && BotAgentRegistry.sessions.containsKey(bot.userId)
+        onHandled(answered)
     }
 }
