@@ -23,4 +23,13 @@ class RequestContactBinding(
 ) : ViewBinding {
 
     override fun getRoot(): View = rootLayout
+
+    // The names the row binders use (ContactRequestBinder, RequestSelfie): the tip under the card,
+    // the card that holds the actions, and the text inside the card.
+    val textView: TextView get() = toastContent
+    val messageText: TextView get() = toastContent
+    val actionsContainer: CardView get() = requestCard
+    val actionsLayout: CardView get() = requestCard
+    val actionsText: TextView get() = cardToast
+    val statusText: TextView get() = cardToast
 }
