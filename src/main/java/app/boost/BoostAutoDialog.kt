@@ -12,31 +12,36 @@ import app.binding.FrameCardBinding
 import app.core2.PreferencesHolder
 import app.ui.util.ViewUtils
 import kotlin.jvm.internal.Ref
-import permission.PermissionPrompt
-import base.BaseBindingDialogFragment
+import android.widget.FrameLayout
+import app.ratingdialog.BaseBindingDialogFragment
+import com.qualevia.prod.R
+import permission.PermissionRequester
 import codec.StringDecoder
 
 class BoostAutoDialog : BaseBindingDialogFragment() {
 
     lateinit var binding: FrameCardBinding
 
-    override fun getThemeResId(): Int = 0
+    override fun getThemeStyle(): Int = 0
 
-    override fun createBinding(
+    override fun getLayoutId(): Int = R.layout.dialog_boost_auto
+
+    override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): androidx.viewbinding.ViewBinding {
-        binding = FrameCardBinding.inflate(inflater, container, false)
+        val root = inflater.inflate(R.layout.dialog_boost_auto, container, false) as FrameLayout
+        binding = FrameCardBinding(root, root.findViewById(R.id.activate_boost_btn), root.findViewById(R.id.boost_rate),
+            root.findViewById(R.id.close_btn), root.findViewById(R.id.content_layout), 0)
         return binding
     }
 
-    override val dialogTag: String
-        get() = DIALOG_TAG
+    override fun getDialogTag(): String = DIALOG_TAG
 
-    override fun onViewCreated(view: View) {
+    override fun bindViews(view: View) {
     }
 
-    override fun initView() {
+    override fun setupListeners() {
         dialog?.setCanceledOnTouchOutside(false)
 
         BoostManager.updateBoostRate(false)
@@ -44,9 +49,9 @@ class BoostAutoDialog : BaseBindingDialogFragment() {
             StringDecoder.decode("", ""),
             BoostManager.boostRate.value
         )
-        binding.rateText.text = tips
-        binding.closeBtn.setOnClickListener { dismiss() }
-        ViewUtils.setDebouncedClick(binding.activateBtn) {
+        binding.titleView.text = tips
+        binding.iconView.setOnClickListener { dismiss() }
+        ViewUtils.setDebouncedClick(binding.actionButton) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                 ContextCompat.checkSelfPermission(
                     requireActivity(), StringDecoder.decode(
@@ -55,25 +60,25 @@ class BoostAutoDialog : BaseBindingDialogFragment() {
                     )
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                val mc = AutoMatchLockManager.preferences.getInt("match_count", 0)
+                val mc = PreferencesHolder.preferences.getInt("match_count", 0)
                 if (mc < 3) {
-                    PermissionPrompt(this)
-                        .message(
+                    PermissionRequester(this)
+                        .requestPermission(
                             StringDecoder.decode(
                                 "",
                                 ""
                             )
                         )
-                        .show { status ->
+                        .onResult { status ->
                             when (status) {
-                                PermissionPrompt.Status.ACCEPT -> {
+                                true -> {
                                 }
 
-                                PermissionPrompt.Status.REJECT -> {
+                                false -> {
                                 }
                             }
                         }
-                    AutoMatchLockManager.preferences.edit { putInt("match_count", mc + 1) }
+                    PreferencesHolder.preferences.edit { putInt("match_count", mc + 1) }
                     return@setDebouncedClick
                 }
             }
@@ -88,14 +93,14 @@ class BoostAutoDialog : BaseBindingDialogFragment() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             2 -> {
-                binding.activateBtn.performClick()
+                binding.actionButton.performClick()
             }
 
             else -> {}
         }
     }
 
-    override fun onShow() {
+    override fun markAlertShown() {
         val lastState = Ref.ObjectRef<PlaybackState?>()
         BoostManager.boostState.observe(this) { state ->
             if (state == PlaybackState.ACTIVE && lastState.element != state) {
@@ -124,20 +129,20 @@ class BoostAutoDialog : BaseBindingDialogFragment() {
             && config.getInt("match_count", 0) < 3
         ) {
             // --- 满足条件，弹出通知权限引导弹窗 ---
-            PermissionPrompt(this)
-                .message(
+            PermissionRequester(this)
+                .requestPermission(
                     StringDecoder.decode(
                         "",
                         ""
                     )
                 )
-                .show { status ->
+                .onResult { status ->
                     when (status) {
-                        PermissionPrompt.Status.ACCEPT -> {
+                        true -> {
 
                         }
 
-                        PermissionPrompt.Status.REJECT -> {
+                        false -> {
 
                         }
                     }

@@ -4,7 +4,7 @@ import api.DeleteUserService
 import app.logging.AppLog
 import app.match.model.UserProfile
 import app.user.UserInfoCenter
-import boost.BoostManager
+import app.boost.BoostManager
 import com.ralnotec.proto.archat.Gender
 import com.ralnotec.proto.archat.GetMatchFeedsRequest
 import com.ralnotec.proto.archat.BradaFenFilter

@@ -37,7 +37,7 @@ class MatchViewModel : ViewModel() {
     companion object {
         val LOG_TAG = StringDecoder.decode("", "")
         val feedStore = MessageList()
-        val pendingCache = mutableListOf<MatchItem>()
+        val pendingCache = mutableListOf<UserProfile>()
 
         fun openSubscriptionIfLimited(context: Context): Boolean {
             val isLimited = !UserInfoCenter.getCurrentUserFlag() && (UserInfoCenter.getCurrentUserInfo().value?.friendCount

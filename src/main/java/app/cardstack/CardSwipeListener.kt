@@ -11,20 +11,21 @@ import app.boost.LikeEvent
 import app.boost.PlaybackState
 import app.core2.PreferencesHolder
 import app.logging.AppLog
-import app.bradafen.LikeUserTask
 import app.bradafen.MatchItem
 import app.bradafen.MatchViewModel
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 import com.facebook.imageutils.ili1il1I_2
-import dispatch.AppDispatchers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.time.LocalDate
-import launcher.CoroutineLauncher
+import app.boost.likeUserCoroutine
+import app.subscription.consumeLikeCount
+import app.ui.util.processScope
 import codec.StringDecoder
 import swipe.CardSwipeCallback
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager
 import app.stack.SlideDirection
-import sync.SyncTask
 
 /**
  * 卡片滑动事件回调。
@@ -129,10 +130,10 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
             val viewModel = fragment.viewModel
             val feed = topCard.feed
             BoostManager.timer.submit(LikeEvent(feed.userId))
-            CoroutineLauncher.launch(ViewUtils.processScope, null, SyncTask(null), 3)
-            CoroutineLauncher.launch(
-                viewModel.viewModelScope, AppDispatchers.background, LikeUserTask(feed, null), 2
-            )
+            processScope.launch { consumeLikeCount() }
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                likeUserCoroutine(UserInfoCenter.currentUserId.value ?: 0, feed.userId)
+            }
             ili1il1I_2.ili1il1I(
                 StringDecoder.decode("", ""),
                 null
@@ -149,8 +150,8 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
         }
 
         val dialog = BoostAutoDialog()
-        dialog.showDialog(fragment.childFragmentManager, null)
-        ViewUtils.hideView(((fragment.binding!! as ShimmerCardBinding).dialogBinding.cardView as CardView))
+        dialog.replaceAndShow(fragment.childFragmentManager, null)
+        ViewUtils.hideView(((fragment.binding!! as ShimmerCardBinding).dialogBinding.root as CardView))
     }
 
     override fun onCardCanceled() {

@@ -1,9 +1,9 @@
 package app.cardstack
 
 import androidx.recyclerview.widget.RecyclerView
-import itemview.ImageLoader
+import binding.ImageLoader
 
-class CardViewHolder(val binding: ImageLoader) : RecyclerView.ViewHolder(binding.root()) {
+class CardViewHolder(val binding: ImageLoader) : RecyclerView.ViewHolder(binding.root) {
     companion object {
         @JvmField
         var selectedPosition: Int = 0

@@ -16,35 +16,37 @@ import androidx.core.view.MarginLayoutParamsCompat
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import base.BaseProgressAdapter
+import livedata.LiveDataAdapter
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.qualevia.prod.R
+import com.ralnotec.proto.archat.PostPictureInQuery
 import com.qualevia.prod.match.swipe.MatchCardLayoutManager
 import app.core2.AppContext
-import databinding.ItemMatchCardBinding
+import app.binding.CardListBinding
 import app.logging.AppLog
 import app.match.ResourceProvider
 import app.bradafen.MatchItem
 import app.bradafen.MatchViewModel
 import codec.StringDecoder
 import app.ui.util.ViewUtils
-import user.InterestTag
+import app.user.GenderFragment as InterestTag
 import app.user.InterestTagUtils
-import user.TabData
+import app.user.InterestTagGroup as TabData
 
 class MatchCardAdapter(viewModel: MatchViewModel) :
-    BaseProgressAdapter<ProgressViewHolder>() {
+    LiveDataAdapter() {
     companion object {
         val logTag = StringDecoder.decode("", "")
-        val maxTagWidth: Int by lazy(ResourceProvider.screenWidthProvider)
+        val maxTagWidth: Int by lazy { ResourceProvider.screenWidthProvider() as Int }
     }
 
-    override fun onBindViewHolder(holder: ProgressViewHolder, position: Int) {
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
+        val holder = viewHolder as ProgressViewHolder
         AppLog.debug(logTag, StringDecoder.decode("", "") + position)
         val data: MatchItem = items[position] as MatchItem
         holder.progressData = data.feed
-        val binding: ItemMatchCardBinding = holder.binding
-        val recyclerView: RecyclerView = binding.matchImgRv
+        val binding: CardListBinding = holder.binding
+        val recyclerView: RecyclerView = binding.recyclerView
         if (recyclerView.getAdapter() == null) {
             recyclerView.setAdapter(PostImageAdapter())
             recyclerView.setLayoutManager(
@@ -53,16 +55,16 @@ class MatchCardAdapter(viewModel: MatchViewModel) :
                 )
             )
             PagerSnapHelper().attachToRecyclerView(recyclerView)
-            binding.postImgLeftButton.setOnClickListener(ScrollButtonClickListener(holder, 0))
-            binding.postImgRightButton.setOnClickListener(ScrollButtonClickListener(holder, 1))
+            binding.dividerTop.setOnClickListener(ScrollButtonClickListener(holder, 0))
+            binding.dividerBottom.setOnClickListener(ScrollButtonClickListener(holder, 1))
             ViewUtils.setDebouncedClick(
-                binding.userInfoContentLayout,
+                binding.actionsLayout,
                 ScrollButtonClickListener(holder, 2)
             )
         }
         val adapter: PostImageAdapter = recyclerView.getAdapter() as PostImageAdapter
         adapter.items.clear()
-        val urls: MutableList<String> = adapter.items
+        val urls: MutableList<PostPictureInQuery> = adapter.items
         if (holder.progressData.postPictures.size > 0) {
             urls.addAll(holder.progressData.postPictures)
             recyclerView.setItemViewCacheSize(holder.progressData.postPictures.size)
@@ -70,7 +72,7 @@ class MatchCardAdapter(viewModel: MatchViewModel) :
         adapter.notifyDataSetChanged()
         recyclerView.scrollToPosition(0)
         var pictureNums: Int = holder.progressData.postPictures.size
-        val indicator: LinearProgressIndicator = binding.postImgIndicator
+        val indicator: LinearProgressIndicator = binding.progressBar
         if (pictureNums > 1) {
             ViewUtils.showView(indicator)
             holder.itemView.post(ViewHolderActionRunnable(holder, 0))
@@ -83,21 +85,21 @@ class MatchCardAdapter(viewModel: MatchViewModel) :
             builder.append(StringDecoder.decode("", ""))
             builder.append(holder.progressData.age)
         }
-        binding.userName.text = builder.toString()
+        binding.priceText.text = builder.toString()
         val hasBio: Boolean = holder.progressData.bio.isNotBlank()
-        var contentLayout: ConstraintLayout = binding.bioLayout
+        var contentLayout: ConstraintLayout = binding.contentLayout
         if (hasBio) {
             ViewUtils.showView(contentLayout)
-            binding.userBio.text =
+            binding.titleText.text =
                 java.lang.StringBuilder().append(AppContext.appContext.getString(R.string.bio_title))
                     .append(holder.progressData.bio).toString()
         } else {
             ViewUtils.hideView(contentLayout)
         }
         val hasProfession: Boolean = holder.progressData.profession.isNotBlank()
-        var headerLayout: ConstraintLayout = binding.professionLayout
+        var headerLayout: ConstraintLayout = binding.headerLayout
         if (hasProfession) {
-            binding.userProfession.text =
+            binding.footerText.text =
                 java.lang.StringBuilder().append(
                     AppContext.appContext.getString(R.string.profession_title)
                 )
@@ -107,9 +109,9 @@ class MatchCardAdapter(viewModel: MatchViewModel) :
             ViewUtils.hideView(headerLayout)
         }
         val hasHometown: Boolean = holder.progressData.botLocalLocation.isNotEmpty()
-        var bottomLayout: ConstraintLayout = binding.hometownLayout
+        var bottomLayout: ConstraintLayout = binding.bottomLayout
         if (hasHometown) {
-            binding.userHometown.text =
+            binding.subtitleText.text =
                 java.lang.StringBuilder().append(
                     AppContext.appContext.getString(R.string.hometown_title)
                 )
@@ -118,7 +120,7 @@ class MatchCardAdapter(viewModel: MatchViewModel) :
         } else {
             ViewUtils.hideView(bottomLayout)
         }
-        var footerLayout: LinearLayout = binding.userTagsLayout
+        var footerLayout: LinearLayout = binding.footerLayout
         footerLayout.removeAllViews()
         val itemTags: MutableList<InterestTag> = ArrayList()
         val tabs: List<TabData> = InterestTagUtils.translateTabs(holder.progressData.interestTabs, InterestTagUtils.getCachedTags())
@@ -223,7 +225,7 @@ class MatchCardAdapter(viewModel: MatchViewModel) :
         val userName = requireView<TextView>(R.id.user_name)
         val userProfession = requireView<TextView>(R.id.user_profession)
         val userTagsLayout = requireView<LinearLayout>(R.id.user_tags_layout)
-        val binding = ItemMatchCardBinding(
+        val binding = CardListBinding(
             view as CardView,
             bioLayout, bottomOverlay, hometownLayout, leftOverlay,
             matchImgRv, postImgIndicator, postImgLeftButton, postImgRightButton, professionLayout,

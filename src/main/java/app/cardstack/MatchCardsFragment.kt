@@ -45,9 +45,9 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
     // Shows the "no photo" popup while the user has no avatar.
     fun updateCardAnimation() {
         if (!UserProfileUtils.hasAvatarUrl()) {
-            ViewUtils.showView(binding!!.dialogBinding.card)
+            ViewUtils.showView(binding!!.dialogBinding.root)
         } else {
-            ViewUtils.hideView(binding!!.dialogBinding.card)
+            ViewUtils.hideView(binding!!.dialogBinding.root)
         }
     }
 
@@ -93,7 +93,7 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
         ViewUtils.setHeight(binding!!.bottomDivider, StringUtils.getDimensionPixelSize(requireContext(), "status_bar_height", "dimen", "android", resources))
         ViewUtils.setDebouncedClickListener(binding!!.rightImage) { }
         ViewUtils.hideView(binding!!.topDivider)
-        ViewUtils.setDebouncedClickListener(binding!!.dialogBinding.button) { }
+        ViewUtils.setDebouncedClickListener(binding!!.dialogBinding.root) { }
         BoostManager.boostState.observe(requireActivity()) { }
         BoostManager.boostRate.observe(requireActivity()) { }
         ViewUtils.setDebouncedClickListener(binding!!.coverImage) { }
@@ -106,7 +106,7 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
         layoutManager = manager
         binding!!.cardStack.layoutManager = manager
         binding!!.cardStack.addOnScrollListener(CardScrollListener(this))
-        adapter.bind(requireActivity(), MatchViewModel.feedStore)
+        adapter.observeItems(requireActivity(), MatchViewModel.feedStore)
         binding!!.cardStack.adapter = adapter
         binding!!.cardStack.setHasFixedSize(true)
         ViewUtils.setDebouncedClickListener(binding!!.logoImage) { }
@@ -114,7 +114,7 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
         ViewUtils.setDebouncedClickListener(binding!!.leftImage) { }
         var cardCount = (MatchViewModel.feedStore.value as List<*>?)?.size ?: 0
         viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
-            if (!isLoading) {
+            if (isLoading == false) {
                 cardCount = (MatchViewModel.feedStore.value as List<*>?)?.size ?: 0
             }
         }

@@ -13,7 +13,7 @@ import com.ralnotec.proto.archat.PostPictureInQuery
 
 import app.logging.AppLog
 import app.ui.util.ViewUtils
-import loader.ImageLoader
+import binding.ImageLoader
 import codec.StringDecoder
 
 class PostImageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -49,23 +49,14 @@ class PostImageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             )
             val profile = items[position]
             when(CardViewHolder.pendingPosition){
-                0 -> (binding.item as SimpleDraweeView).post(Runnable {
-                    ViewUtils.pickImageUrl(
-                        profile,
-                        CardViewHolder.pendingPosition,
-                        CardViewHolder.selectedPosition
-                    ).let {
-                        (binding.item as SimpleDraweeView).setImageURI(
-                            it
-                        )
-                    }
-                })
+                // not measured yet: measure the view first, then pick the url for its size
+                0 -> (binding.content as SimpleDraweeView).post(RunnableTask(0, this, profile))
                 else -> ViewUtils.pickImageUrl(
                     profile,
                     CardViewHolder.pendingPosition,
                     CardViewHolder.selectedPosition
                 ).let {
-                    (binding.item as SimpleDraweeView).setImageURI(
+                    (binding.content as SimpleDraweeView).setImageURI(
                         it
                     )
                 }

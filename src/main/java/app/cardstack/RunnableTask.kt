@@ -1,10 +1,10 @@
 package app.cardstack
 
-import app.messaging.ToastCallback
+import websocket.ToastCallback
 import app.ui.util.ContextHolder
 import app.ui.util.ViewUtils
 import com.facebook.drawee.view.SimpleDraweeView
-import com.google.protobuf.Il11ii_2
+import com.google.protobuf.MessageLite
 import com.ralnotec.proto.archat.PostPictureInQuery
 
 /**
@@ -17,11 +17,11 @@ class RunnableTask(val type: Int, val target: Any?, val extra: Any?) : Runnable 
                 val holder = target as CardViewHolder
                 val params = extra as PostPictureInQuery
 
-                val view = holder.binding.imageView as SimpleDraweeView
+                val view = holder.binding.content as SimpleDraweeView
                 CardViewHolder.pendingPosition = view.width
-                CardViewHolder.selectedPosition = (holder.binding.imageView as SimpleDraweeView).height
+                CardViewHolder.selectedPosition = (holder.binding.content as SimpleDraweeView).height
 
-                (holder.binding.imageView as SimpleDraweeView).setImageURI(
+                (holder.binding.content as SimpleDraweeView).setImageURI(
                     ViewUtils.pickImageUrl(params, CardViewHolder.pendingPosition, CardViewHolder.selectedPosition)
                 )
             }
@@ -37,7 +37,7 @@ class RunnableTask(val type: Int, val target: Any?, val extra: Any?) : Runnable 
             }
             else -> {
                 val callback = target as ToastCallback
-                val serverMessage = extra as Il11ii_2
+                val serverMessage = extra as MessageLite
 
                 callback.onMessage(serverMessage)
             }

@@ -9,7 +9,7 @@ import codec.StringDecoder
 import app.user.UserInfoCenter
 import com.facebook.imageutils.ili1il1I_2
 
-class ScrollButtonClickListener(private val holder: PostDetailViewModel, val type: Int) : View.OnClickListener {
+class ScrollButtonClickListener(private val holder: ProgressViewHolder, val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
@@ -28,7 +28,7 @@ class ScrollButtonClickListener(private val holder: PostDetailViewModel, val typ
                 if (holder.binding.recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
                     val layoutManager = holder.binding.recyclerView.layoutManager as LinearLayoutManager
                     val currentPos = layoutManager.findFirstVisibleItemPosition()
-                    if (currentPos < holder.userProfile.postPictures.size - 1) {
+                    if (currentPos < holder.progressData.postPictures.size - 1) {
                         holder.binding.recyclerView.scrollToPosition(currentPos + 1)
                         holder.binding.cardRoot.post(ViewHolderActionRunnable(holder, 2))
                     }
@@ -38,8 +38,8 @@ class ScrollButtonClickListener(private val holder: PostDetailViewModel, val typ
             else -> {
                 // Open the profile page unless it belongs to the current user
                 val ctx = holder.itemView.context
-                val userId = holder.userProfile.userId
-                val currentInfo = UserInfoCenter.currentUser().value as UserProfile?
+                val userId = holder.progressData.userId
+                val currentInfo = UserInfoCenter.getCurrentUserInfo().value as UserProfile?
                 if (currentInfo == null || userId != currentInfo.userId) {
                     val postcard = Postcard("/activity/profile")
                     postcard.extras.putInt("userId", userId)

@@ -2,11 +2,11 @@ package app.match
 
 import android.content.Context
 
-import app.activities.ActivityHolder
+import app.activity.ActivityHolder
 
-import app.chat.ui.ChatMode
+import page.PageFrom
 
-import app.chatnav.ChatNavigator
+import app.user.profile.UserProfileUtils
 
 import app.chatui.ChatUiLambda
 
@@ -14,18 +14,18 @@ import app.core2.AppContext
 
 import app.logging.AppLog
 
-import app.messaging.ToastCallback
+import websocket.ToastCallback
 
-import com.google.protobuf.Il11ii_2
+import com.google.protobuf.MessageLite
 import com.ralnotec.proto.aichat.S2C_StartMatch
 import com.ralnotec.proto.aichat.StartMatchResultCode
 
 class StartMatchResponseHandler(@JvmField val session: MatchSession) : ToastCallback {
-    override fun onMessage(message: Il11ii_2) {
+    override fun onMessage(message: MessageLite) {
         // Messages of any other type are ignored silently.
         val s2cStartMatch = message as? S2C_StartMatch
         if (s2cStartMatch != null) {
-            AppLog.info("EE", MatchMessageLogger(s2cStartMatch, 0))
+            AppLog.infoLazy("EE", MatchMessageLogger(s2cStartMatch, 0))
             val session = session
             // Clears every pending callback on the session handler, including any pending timeout,
             // before the sequence check, so even a stale reply stops the timer.
@@ -40,8 +40,8 @@ class StartMatchResponseHandler(@JvmField val session: MatchSession) : ToastCall
                 if (MatchSession.recvSeqNumber != s2cStartMatch.seqNum) {
                     MatchSession.recvSeqNumber = s2cStartMatch.seqNum
                     when (s2cStartMatch.result) {
-                        StartMatchResultCode.SUCCESS -> {
-                            AppLog.info("EE", MatchMessageLogger(s2cStartMatch, 1))
+                        StartMatchResultCode.MATCH_SUCCESS -> {
+                            AppLog.infoLazy("EE", MatchMessageLogger(s2cStartMatch, 1))
                             // The state is set before navigating, so observers see success even if
                             // opening the chat fails.
                             session.matchState.value = MatchStatus.MATCH_SUCCESS
@@ -49,7 +49,7 @@ class StartMatchResponseHandler(@JvmField val session: MatchSession) : ToastCall
                             val currentActivity: Context? = ActivityHolder.currentActivity()
                             // Falls back to the application context when no activity is shown; the
                             // peer id is passed as a string.
-                            ChatNavigator.openConversation(currentActivity ?: AppContext.appContext, s2cStartMatch.matchPlayerId.toString(), ChatMode.IC)
+                            UserProfileUtils.startChat(currentActivity ?: AppContext.appContext, s2cStartMatch.matchPlayerId.toString(), PageFrom.IC)
                         }
                         else -> {
                             AppLog.error("EE", "matching failed, response:" + s2cStartMatch.result + ", peer: " + s2cStartMatch.matchPlayerId + "\n" + s2cStartMatch + " ")

@@ -11,11 +11,10 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.base.dialog.BaseBindingDialogFragment
+import app.ratingdialog.BaseBindingDialogFragment
 import app.logging.AppLog
 import app.match.databinding.MatchDialogBinding
 import app.match.model.UserProfile
-import app.ui.holder.ActivityRefHolder
 import app.ui.util.hideView
 import app.ui.util.setDebouncedClick
 import app.ui.util.showView
@@ -34,10 +33,10 @@ class MatchUserDialog(
     // 1 or 2: like notification; anything else: match success
     val source: Int,
 
-    val acceptCallback: (MatchUserDialog) -> Unit,
+    val acceptCallback: (MatchUserDialog) -> Any?,
 
     val skipCallback: ((MatchUserDialog) -> Unit)?,
-) : BaseBindingDialogFragment<MatchDialogBinding>() {
+) : BaseBindingDialogFragment() {
     /**
      * Only assigned in createBinding, so setupViews must run after it or this throws.
      */
@@ -54,32 +53,31 @@ class MatchUserDialog(
         private var currentDialog: WeakReference<MatchUserDialog>? = null
     }
 
-    override fun onShow() {
+    override fun markAlertShown() {
         currentDialog = WeakReference(this)
     }
 
-    override fun show(context: Context, callback: ((Any?) -> Unit)?) {
-        // When ActivityRefHolder reports a current entry, nothing is shown and the callback is
-        // never invoked.
-        if (ActivityRefHolder.hasCurrent()) {
+    override fun showFromContext(context: Context, argsBuilder: ((Bundle).() -> Unit)?) {
+        // While another match dialog is shown, nothing is shown.
+        if (currentDialog?.get() != null) {
             AppLog.warn("MatchUserDialog", "exist this dialog current, skip show")
             return
         }
         // Recorded before super.show, so the reference exists even before onShow fires.
         currentDialog = WeakReference(this)
         iIiiI.lIlll1llI(context)
-        super.show(context, callback)
+        super.showFromContext(context, argsBuilder)
 
     }
 
-    override fun onViewCreated(view: View) {
+    override fun bindViews(view: View) {
     }
 
-    override fun getContentLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return 0
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): MatchDialogBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): MatchDialogBinding {
         val binding = MatchDialogBinding.inflate(inflater, container, false)
         mBinding = binding
         return binding
@@ -88,7 +86,7 @@ class MatchUserDialog(
     /**
      * The layout flags let content draw behind the system bars for the immersive theme.
      */
-    override fun setupViews() {
+    override fun setupListeners() {
         dialog?.window?.decorView?.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         // Only accept is debounced, so a double tap cannot run acceptCallback twice. Skip uses a
@@ -99,9 +97,9 @@ class MatchUserDialog(
         // Only sources 0 and 3 get the match layout. Every other value, including 1 and 2, gets
         // the like-notification layout.
         if (source == 0 || source == 3) {
-            mBinding.loveBellLayout.showView()
-            mBinding.matchLayout.showView()
-            mBinding.loveBellFg.hideView()
+            showView(mBinding.loveBellLayout)
+            showView(mBinding.matchLayout)
+            hideView(mBinding.loveBellFg)
 
             mBinding.matchWord.text = SpannedString(SpannableStringBuilder().apply {
                 append(getString(R.string.match_with_she))
@@ -135,9 +133,9 @@ class MatchUserDialog(
             mBinding.avatarSheLb.setImageURI(UserProfileUtils.resolveAvatarUrl(user, ImageSize.Normal))
             ili1il1I_2.ili1il1I("h_match_success_modal_shown", null)
         } else {
-            mBinding.loveBellLayout.showView()
-            mBinding.matchLayout.hideView()
-            mBinding.loveBellFg.showView()
+            showView(mBinding.loveBellLayout)
+            hideView(mBinding.matchLayout)
+            showView(mBinding.loveBellFg)
             mBinding.avatarShe.setImageURI(UserProfileUtils.resolveAvatarUrl(user, ImageSize.Normal))
 
             mBinding.userNameLb.text = buildString {
