@@ -49,7 +49,7 @@ public final class DelayedNotifyCoroutine extends SuspendLambda implements Funct
         if (i == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
             AppLog.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.profile.userId + StringDecoder.decode("", "") + this.profile.username);
-            RandomUtils randomUtils = RandomUtils.defaultInstance;
+            RandomUtils randomUtils = RandomUtils.DefaultRandom;
             long nextLongDefault = (randomUtils.nextLongDefault() + 1L) * 1000;
             this.label = 1;
             if (kotlinx.coroutines.DelayKt.delay(nextLongDefault, this) == coroutineSuspended) {

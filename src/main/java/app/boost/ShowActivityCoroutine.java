@@ -62,7 +62,7 @@ public final class ShowActivityCoroutine extends SuspendLambda implements Functi
         int i = this.label;
         if (i == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
-            UserInfoRepository userInfoRepository = UserInfoCenter.userInfoCache;
+            UserInfoRepository userInfoRepository = UserInfoCenter.INSTANCE.getUserInfoCache();
             FetchPolicy fetchPolicy = FetchPolicy.FALLBACK_NETWORK;
             this.label = 1;
             obj = userInfoRepository.fetchUserInfoWithTimeout(this.userId, fetchPolicy, FetchSource.BASIC_INFO, 60000L, this);
@@ -81,7 +81,7 @@ public final class ShowActivityCoroutine extends SuspendLambda implements Functi
             Activity activity = ActivityHolder.getCurrent();
             if (activity != null) {
                 MatchUserDialog matchUserDialog = new MatchUserDialog(userProfile, this.source, new RelationFetchAction(this.onAccept, activity, userProfile, this.source), null);
-                matchUserDialog.show(activity, null);
+                matchUserDialog.showFromContext(activity, null);
             }
         }
         return Unit.INSTANCE;

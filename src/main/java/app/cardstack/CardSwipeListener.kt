@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.binding.ShimmerCardBinding
 import app.boost.BoostAutoDialog
 import app.boost.BoostManager
-import app.boost.LikeEvent
+import app.boost.IntValue as LikeEvent
 import app.boost.PlaybackState
 import app.core2.PreferencesHolder
 import app.logging.AppLog

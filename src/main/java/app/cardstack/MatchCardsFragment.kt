@@ -6,6 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import pelralix.LocalLocationFetcher
 import app.pager.TabFragment
 import app.match.ResourceProvider
 import app.stack.CardStackViewModel
@@ -118,6 +121,8 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
                 cardCount = (MatchViewModel.feedStore.value as List<*>?)?.size ?: 0
             }
         }
+        // the bot cards' locations (MatchViewModel.assignBotLocation) come from the user's area
+        lifecycleScope.launch { LocalLocationFetcher.fetch(lifecycleScope) }
         viewModel.loadFeeds(true)
         UserInfoCenter.getCurrentUserInfo().observe(viewLifecycleOwner) {
             updateCardAnimation()
