@@ -39,7 +39,8 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
     val secondStackSetting by lazy { ResourceProvider.leftSlideTransition() as CardStackViewModel }
     val boostProgressViewModel by lazy { ResourceProvider.rightSlideTransition() as CardStackViewModel }
     val favoriteViewModel = lazy(ResourceProvider.bottomSlideTransition)
-    val viewModel: MatchViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    // shared with the parent page when there is one; the main tabs host this page directly
+    val viewModel: MatchViewModel by viewModels(ownerProducer = { parentFragment ?: this })
 
     override fun inflateBinding(inflater: LayoutInflater, group: ViewGroup?): ShimmerCardBinding {
         return ShimmerCardBinding.inflate(inflater, group, false)
