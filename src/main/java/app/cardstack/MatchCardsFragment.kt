@@ -97,7 +97,7 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
         ViewUtils.setHeight(binding!!.bottomDivider, StringUtils.getDimensionPixelSize(requireContext(), "status_bar_height", "dimen", "android", resources))
         ViewUtils.setDebouncedClickListener(binding!!.rightImage) { }
         ViewUtils.hideView(binding!!.topDivider)
-        ViewUtils.setDebouncedClickListener(binding!!.dialogBinding.root) { }
+        ViewUtils.setDebouncedClickListener(binding!!.dialogBinding.tertiaryGroup) { }
         BoostManager.boostState.observe(requireActivity()) { }
         BoostManager.boostRate.observe(requireActivity()) { }
         ViewUtils.setDebouncedClickListener(binding!!.coverImage) { }
