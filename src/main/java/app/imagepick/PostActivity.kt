@@ -12,6 +12,7 @@ import app.post.ClickBus
 import app.presence.PresenceTitleBar
 import app.ui.picker.PublishClickListener
 import app.ui.picker.ResultCallback
+import app.chatui.FunctionObserver
 import com.fenvino.human_chat.R
 
 /**
@@ -44,7 +45,7 @@ class PostActivity : AppCompatActivity() {
         }
         mPickLayout.onImagePickListener = ResultCallback(this, 0)
         mEditText.doAfterTextChanged { refreshPostState(this) }
-        ClickBus.postResult.observe(this, ResultCallback(this, 2))
+        ClickBus.postResult.observe(this, FunctionObserver(2, ResultCallback(this, 2)))
         refreshPostState(this)
     }
 

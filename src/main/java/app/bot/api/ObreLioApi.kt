@@ -1,7 +1,7 @@
 package app.bot.api
 
-import annotations.FeedController
-import annotations.RouteBuilder
+import retrofit2.http.Body as RouteBuilder
+import retrofit2.http.POST as FeedController
 import com.ralnotec.proto.archat.GetObreLioRequest
 import com.ralnotec.proto.archat.GetObreLioResponse
 

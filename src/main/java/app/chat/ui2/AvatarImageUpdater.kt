@@ -3,6 +3,7 @@ package app.chat.ui2
 import app.match.model.UserProfile
 import app.user.profile.UserProfileUtils
 import app.user.ImageSize
+import app.chat.ui2.MatchCardViewHolder as AvatarHolder
 
 /**
  * Mode 0 updates the user's own avatar, and any other value updates the peer avatar.

@@ -41,6 +41,7 @@ class ChatBotViewHolder : ChatBaseViewHolder {
         when (viewType) {
             0 -> {
                 lifecycleOwner.lifecycleScope.launch {
+                    ContactRequestBinder.bind(message, this@ChatBotViewHolder)
                 }
             }
             1 -> {
@@ -49,6 +50,7 @@ class ChatBotViewHolder : ChatBaseViewHolder {
             }
             else -> {
                 lifecycleOwner.lifecycleScope.launch {
+                    TipsMessageBinder.bind(message, this@ChatBotViewHolder)
                 }
             }
         }

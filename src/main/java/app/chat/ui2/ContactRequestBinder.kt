@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import com.tencent.imsdk.v2.V2TIMMessage
-import databinding.ContactRequestBinding
+import binding.RequestContactBinding as ContactRequestBinding
 import app.chat.message.ChatMessage
 import app.match.model.UserProfile
 import app.im.message.ContactRequestMessage as RequestContactMessage
@@ -14,7 +14,7 @@ import app.user.UserInfoCenter
  */
 object ContactRequestBinder {
     @JvmStatic
-    suspend fun bind(item: ChatMessage, holder: MessageViewHolder) {
+    suspend fun bind(item: ChatMessage, holder: ChatBotViewHolder) {
         // Actions stay hidden unless the request type says otherwise
         var hideActions = true
         var tips = ""
@@ -24,7 +24,7 @@ object ContactRequestBinder {
         val message: V2TIMMessage = item.rawMessage
         // Throws NumberFormatException if the message's userID is not numeric. A cache miss gives
         // null, which leaves the tip empty and hides the text view.
-        val userProfile: UserProfile? = UserInfoCenter.userInfoCache.getUserInfo(message.userID.toInt())
+        val userProfile: UserProfile? = UserInfoCenter.userInfoCache.fetchUserInfoWithTimeout(message.userID.toInt())
         if (item.requestContactData.type == 1) {
             if (userProfile != null) {
                 tips = if (message.isSelf) {
@@ -58,17 +58,17 @@ object ContactRequestBinder {
         val binding = holder.binding as ContactRequestBinding
         // An empty tip hides the text view rather than showing a blank line.
         if (tips.isNullOrBlank()) {
-            ViewUtils.hideView(binding.textView)
+            ViewUtils.hideView(binding.toastContent)
         } else {
-            ViewUtils.showView(binding.textView)
-            binding.textView.text = tips
+            ViewUtils.showView(binding.toastContent)
+            binding.toastContent.text = tips
         }
         if (hideActions) {
-            ViewUtils.hideView(binding.actionsContainer)
+            ViewUtils.hideView(binding.requestCard)
         } else {
-            ViewUtils.showView(binding.actionsContainer)
+            ViewUtils.showView(binding.requestCard)
             // The actions row repeats the same tip text as the text view above it.
-            binding.actionsText.text = tips
+            binding.cardToast.text = tips
         }
         // Listeners are set even while the actions are hidden. The last argument is 0 for reject
         // and 1 for accept.

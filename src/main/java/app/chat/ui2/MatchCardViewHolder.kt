@@ -63,8 +63,8 @@ class MatchCardViewHolder(itemView: View) : ChatBaseViewHolder(itemView) {
     private val commonTagsText: TextView = itemView.findViewById(R.id.chat_post_card_common_tags)
     private val viewProfileButton: View = itemView.findViewById(R.id.chat_post_card_btn_view_profile)
     private val matchScoreText: TextView = itemView.findViewById(R.id.chat_post_card_match_score)
-    private val youAvatar: SimpleDraweeView = itemView.findViewById(R.id.chat_post_card_avatar_you)
-    private val peerAvatar: SimpleDraweeView = itemView.findViewById(R.id.chat_post_card_avatar_peer)
+    val youAvatar: SimpleDraweeView = itemView.findViewById(R.id.chat_post_card_avatar_you)
+    val peerAvatar: SimpleDraweeView = itemView.findViewById(R.id.chat_post_card_avatar_peer)
 
     private val peerGenderIcon: ImageView = itemView.findViewById(R.id.chat_post_card_peer_gender)
     private val myGenderIcon: ImageView = itemView.findViewById(R.id.chat_post_card_my_gender)

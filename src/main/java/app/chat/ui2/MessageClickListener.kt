@@ -7,7 +7,7 @@ import app.chat.ui.DialogDismissListener
 import app.chat.ui.ProfessionClickListener
 import chatdetail.ChatDetailActivity
 import app.valsavel.ValsaVelHelper
-import app.databinding.LiImageLoaderAltBinding
+import binding.RequestContactBinding as LiImageLoaderAltBinding
 
 class MessageClickListener(
     val holder: ChatBotViewHolder,

@@ -4,7 +4,8 @@ import app.match.model.UserProfile
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 import com.ralnotec.proto.archat.Gender
-import chatmsg.SelfieRequestMessage
+import app.im.message.SelfieRequestMessage
+import binding.RequestContactBinding
 import app.chat.message.ChatMessage
 
 /**
@@ -15,7 +16,7 @@ suspend fun requestSelfie(item: ChatMessage, holder: ChatBotViewHolder) {
     val selfieRequestMessage = item as SelfieRequestMessage
 
     val requestName = run {
-        val userInfo: UserProfile? = UserInfoCenter.userInfoCache.fetchProfile(selfieRequestMessage.rawMessage.userID.toInt())
+        val userInfo: UserProfile? = UserInfoCenter.userInfoCache.fetchUserInfoWithTimeout(selfieRequestMessage.message.userID.toInt())
         // If the profile cannot be fetched the text is empty, which hides the message text below.
         return@run userInfo?.let {
             val nameWithGender: String = when (userInfo.gender) {
@@ -44,20 +45,20 @@ suspend fun requestSelfie(item: ChatMessage, holder: ChatBotViewHolder) {
     }
 
     // Actions are never offered on the sender's own request, whatever the handled flag says.
-    val hasHandled = selfieRequestMessage.self || selfieRequestMessage.getSelfieData().hasHandled
-    holder.binding.run {
+    val hasHandled = selfieRequestMessage.self || selfieRequestMessage.selfieData.hasHandled
+    (holder.binding as RequestContactBinding).run {
         if (requestName.isBlank()) {
-            ViewUtils.hideView(messageText)
+            ViewUtils.hideView(toastContent)
         } else {
-            ViewUtils.showView(messageText)
-            messageText.text = requestName
+            ViewUtils.showView(toastContent)
+            toastContent.text = requestName
         }
 
         if (hasHandled) {
-            ViewUtils.hideView(actionsLayout)
+            ViewUtils.hideView(requestCard)
         } else {
-            ViewUtils.showView(actionsLayout)
-            statusText.text = requestName
+            ViewUtils.showView(requestCard)
+            cardToast.text = requestName
         }
 
         // Action code 0 is reject and 1 is accept, both routed through the same listener type.

@@ -1,17 +1,17 @@
 package app.chat.ui2
 
 import android.widget.TextView
-import databinding.ImageLoader
+import binding.ImageLoader
 import app.chat.message.ChatMessage
-import msg.TipsMessage
+import app.im.message.TipsMessage
 
 object TipsMessageBinder {
 
-    fun bind(item: ChatMessage, holder: MessageViewHolder) {
+    fun bind(item: ChatMessage, holder: ChatBotViewHolder) {
         // Throws ClassCastException unless the item is a TipsMessage. Sent items show sendMessage,
         // and received items show receiveMessage.
         val data = (item as TipsMessage).tipsData
         val binding = holder.binding as ImageLoader
-        (binding.tipsText as TextView).text = if (item.isSend) data.sendMessage else data.receiveMessage
+        (binding.content as TextView).text = if (item.self) data.sendMessage else data.receiveMessage
     }
 }
