@@ -8,7 +8,7 @@ import app.core2.AppContext
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
 import dynamite.loader.DraweeHelper
-import hierarchy.CornerRounding
+import com.facebook.drawee.generic.RoundingParams as CornerRounding
 import java.util.ArrayList
 import java.util.Arrays
 
@@ -29,7 +29,8 @@ class ChatConstants : ViewGroup {
     private val spacing: Int = (2 * AppContext.appContext.resources.displayMetrics.density + 0.5f).toInt() // 图片间距为2dp
     private val cornerRadius: Float = (8 * AppContext.appContext.resources.displayMetrics.density + 0.5f)
     private val items = ArrayList<Any>()
-    private val imageViews = ArrayList<SimpleDraweeView>()
+    val pictures: ArrayList<Any> get() = items
+    val imageViews = ArrayList<SimpleDraweeView>()
 
     constructor(context: Context) : this(context, null)
 
@@ -48,14 +49,14 @@ class ChatConstants : ViewGroup {
             val rounding = CornerRounding()
             // The radii array is allocated when absent so that fill has somewhere to write the
             // same radius for every corner.
-            if (rounding.cornerRadii == null) {
-                rounding.cornerRadii = FloatArray(8)
+            if (rounding.cornersRadii == null) {
+                rounding.setCornersRadii(FloatArray(8))
             }
-            Arrays.fill(rounding.cornerRadii, cornerRadius)
-            hierarchy.applyRounding(rounding)
-            imageView.hierarchy.setPlaceholder(R.color.feed_img_placeholder)
+            Arrays.fill(rounding.cornersRadii, cornerRadius)
+            hierarchy.roundingParams = rounding
+            imageView.hierarchy.setPlaceholderImage(R.color.feed_img_placeholder)
             imageView.visibility = View.GONE
-            DraweeHelper.prepare(imageView)
+            DraweeHelper.applyPressEffect(imageView)
             imageViews.add(imageView)
             addView(imageView)
         }

@@ -6,7 +6,7 @@ import app.network.ApiClientProvider
 import app.report.user.ReportUserActivity
 import app.rx.DisposableUtils
 import app.user.UserInfoCenter
-import app.user.api.UserApiService
+import app.user.api.DeleteUserService as UserApiService
 import com.google.android.gms.internal.ads.l1lli
 import com.ralnotec.proto.archat.ReportReason
 import com.ralnotec.proto.archat.reportHumanChatUserRequest
@@ -27,12 +27,12 @@ class ReportClickListener(private val activity: ReportUserActivity,
         // the spinner but sends nothing new.
         activity.titleBar?.let {
           val button = it.actionButton
-          button.isLoading = true
-          button.progressView.visibility = View.VISIBLE
-          button.labelView.visibility = View.INVISIBLE
+          button.touchBlocked = true
+          button.loadingView.visibility = View.VISIBLE
+          button.textView.visibility = View.INVISIBLE
         }
         val description = activity.descriptionEdit?.text.toString()
-        val viewModel = activity.viewModel.value
+        val viewModel = activity.viewModel
         val reason = activity.reportReason
         val onReportedAction: (Boolean) -> Unit = activity::reportCallback
         // Only one report request runs at a time; a tap while reportDisposable is active is
@@ -47,14 +47,14 @@ class ReportClickListener(private val activity: ReportUserActivity,
             val reportReason = ReportReason.forNumber(reason)
             AppLog.debug("EF", "select report idx: $reason, $reportReason")
             val request = reportHumanChatUserRequest {
-              targetUserId = userId
+              targetUserId = activity.reportUserId
               // forNumber returns null for a number with no enum value, and the !! then throws.
               this.reason = reportReason!!
               content = description
             }
             // Both consumers feed the same action: true on a response, false on an error.
             viewModel.reportDisposable = l1lli.Ilii(
-                ApiClientProvider.get().createService(UserApiService::class.java)
+                ApiClientProvider.getRetrofit().create(UserApiService::class.java)
                     .reportHumanChatUser(request))
                 .subscribe(ReportCallback(ReportCallback.REPORT_USER_END, onReportedAction),
                     ReportCallback(ReportCallback.REPORT_USER_ERROR, onReportedAction))

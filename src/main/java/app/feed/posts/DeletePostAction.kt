@@ -1,11 +1,11 @@
 package app.feed.posts
 
 import api.CommentApi
-import app.common.ViewModelCallback
+import memory.pool.TaskCallback as ViewModelCallback
 import app.network.ApiClientProvider
 import app.posts.delete.DeletePostCallback
 import app.feed.posts.FeedModel
-import app.rx.RxBus
+import app.rx.DisposableUtils
 import com.google.android.gms.internal.ads.l1lli
 import com.ralnotec.proto.archat.Post
 import com.ralnotec.proto.archat.deletePostRequest
@@ -27,9 +27,9 @@ class DeletePostAction(
                     val viewModel = feedModel as FeedModel
                     // A delete already running makes further taps do nothing, and the loading flag
                     // is only set when a new request starts.
-                    if (!RxBus.isRunning(viewModel.deleteDisposable)) {
+                    if (!DisposableUtils.isActive(viewModel.deleteDisposable)) {
                         viewModel.deleting.value = true
-                        val commentApi = ApiClientProvider.getClient().create(CommentApi::class.java)
+                        val commentApi = ApiClientProvider.getRetrofit().create(CommentApi::class.java)
                         viewModel.deleteDisposable = l1lli.Ilii(commentApi.deletePost(deletePostRequest { postId = id }))
                             .subscribe(DeletePostCallback(viewModel, id), ViewModelCallback(viewModel, 3))
                     }

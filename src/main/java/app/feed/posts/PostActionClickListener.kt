@@ -3,21 +3,22 @@ package app.feed.posts
 import android.view.View
 import androidx.core.content.ContextCompat
 import api.CommentApi
-import app.billing.SubscriptionSource
-import chatdetail.ChatDetailActivity
-import app.chat.ui.ChatMode
+import subscription.SubscriptionSource
+import app.chat.ui.ChatActionTask
 import app.chatui.ChatUiLambda
 import app.core2.AppContext
-import app.events.PostEvent
+import app.ui.picker.PostItem as PostEvent
 import app.feed.PostCommentFragment
-import app.feed.consumers.PostRequestConsumers
+import pelralix.ThreadMode
 import app.network.ApiClientProvider
 import app.feed.posts.FeedModel
-import app.postui.PostUiLambda
-import app.presence.dialog.ActionItem
+import app.presence.dialog.Item as ActionItem
 import app.presence.dialog.PresenceBottomActionDialog
-import app.rx.RxBus
-import app.subscription.SubscriptionConfig
+import app.rx.DisposableUtils
+import app.ui.util.ViewUtils
+import app.user.profile.UserProfileUtils
+import mrouter.navigation.Postcard
+import page.PageFrom
 import app.user.UserInfoCenter
 import com.fenvino.human_chat.R
 import com.facebook.imageutils.ili1il1I_2
@@ -54,20 +55,20 @@ class PostActionClickListener(
                         val viewModel = feedModel as FeedModel
                         // Skips the click while an earlier like or unlike is still running, so
                         // fast taps cannot send overlapping requests.
-                        if (!RxBus.isRunning(viewModel.likeDisposable)) {
+                        if (!DisposableUtils.isActive(viewModel.likeDisposable)) {
                             // The updated post is posted as PostEvent 1 before the server answers,
                             // so the row changes at once; if the post is not in the list, no event
                             // is posted but the request is still sent.
                             viewModel.posts.value?.let { posts ->
-                                posts.firstOrNull { it.id == id }?.toBuilder()?.apply {
+                                (posts.firstOrNull { (it as Post).id == id } as Post?)?.toBuilder()?.apply {
                                     // A liked post showing 5 likes becomes 4 likes and not liked.
                                     setLikeCount(likeCount - 1)
                                     setIsLiked(false)
-                                }?.build()?.let { RxBus.post(PostEvent(1, it)) }
+                                }?.build()?.let { ViewUtils.publish(PostEvent(1, it)) }
                             }
-                            val commentApi = ApiClientProvider.getClient().create(CommentApi::class.java)
+                            val commentApi = ApiClientProvider.getRetrofit().create(CommentApi::class.java)
                             viewModel.likeDisposable = l1lli.Ilii(commentApi.unlikePost(unlikePostRequest { postId = id }))
-                                .subscribe(PostRequestConsumers.unlikeSuccess, PostRequestConsumers.unlikeError)
+                                .subscribe(ThreadMode(11), ThreadMode(12))
                         }
                     }
                 } else {
@@ -77,24 +78,24 @@ class PostActionClickListener(
                         val viewModel = feedModel as FeedModel
                         // Like and unlike share one disposable, so either one blocks the other
                         // until it finishes.
-                        if (!RxBus.isRunning(viewModel.likeDisposable)) {
+                        if (!DisposableUtils.isActive(viewModel.likeDisposable)) {
                             viewModel.posts.value?.let { posts ->
-                                posts.firstOrNull { it.id == id }?.toBuilder()?.apply {
+                                (posts.firstOrNull { (it as Post).id == id } as Post?)?.toBuilder()?.apply {
                                     // A post with 5 likes becomes 6 likes and liked.
                                     setLikeCount(likeCount + 1)
                                     setIsLiked(true)
-                                }?.build()?.let { RxBus.post(PostEvent(1, it)) }
+                                }?.build()?.let { ViewUtils.publish(PostEvent(1, it)) }
                             }
-                            val commentApi = ApiClientProvider.getClient().create(CommentApi::class.java)
+                            val commentApi = ApiClientProvider.getRetrofit().create(CommentApi::class.java)
                             viewModel.likeDisposable = l1lli.Ilii(commentApi.likePost(likePostRequest { postId = id }))
-                                .subscribe(PostRequestConsumers.likeSuccess, PostRequestConsumers.likeError)
+                                .subscribe(ThreadMode(13), ThreadMode(14))
                         }
                     }
                 }
             }
             1 -> {
                 val commentFragment: PostCommentFragment = PostCommentFragment()
-                commentFragment.showDialog(holder.fragmentManager, PostUiLambda(post, 13))
+                commentFragment.showWithArguments(holder.fragmentManager) { ChatUiLambda(post, 13).invoke(this) }
             }
             2 -> {
                 // The author check decides between Delete for one's own posts and Block or Report
@@ -108,8 +109,8 @@ class PostActionClickListener(
                     if (isMyPost) {
                         add(
                             ActionItem(
-                                actionName = "Delete",
-                                callback = DeletePostAction(
+                                label = "Delete",
+                                listener = DeletePostAction(
                                     holder = holder, post = post, actionType = 0
                                 ),
                                 textColor = ContextCompat.getColor(
@@ -124,8 +125,8 @@ class PostActionClickListener(
                         if (UserInfoCenter.getCurrentUserInfo().value?.regulationStatus == "Collaborator") {
                             add(
                                 ActionItem(
-                                    actionName = "Block",
-                                    callback = DeletePostAction(
+                                    label = "Block",
+                                    listener = DeletePostAction(
                                         holder = holder, post = post, actionType = 1
                                     )
                                 )
@@ -134,8 +135,8 @@ class PostActionClickListener(
                         //report action
                         add(
                             ActionItem(
-                                actionName = "Report",
-                                callback = ChatUiLambda(4, dialog, post),
+                                label = "Report",
+                                listener = ChatActionTask(4, dialog, post),
                                 textColor = ContextCompat.getColor(
                                     AppContext.appContext,
                                     R.color.color_btn_warning
@@ -145,7 +146,7 @@ class PostActionClickListener(
                     }
                 }
 
-                dialog.showDialog(holder.fragmentManager, null)
+                dialog.showWithArguments(holder.fragmentManager, null)
             }
             else -> {
                 // Avatar click: open the chat, or the subscription page when chatting is not allowed
@@ -160,21 +161,14 @@ class PostActionClickListener(
                 // The current user flag decides whether the chat opens or the subscription page is
                 // shown.
                 if (UserInfoCenter.getCurrentUserFlag()) {
-                    ChatDetailActivity.instance.also {
-                        it.openConversation(
-                            context = holder.itemView.context,
-                            conversationId = post.authorId.toString(),
-                            chatMode = ChatMode.FEED
-                        )
-                    }
+                    UserProfileUtils.startChat(holder.itemView.context, post.authorId.toString(), PageFrom.FEED)
                     // The event is logged only when the chat is opened, not when the subscription
                     // page is shown.
                     ili1il1I_2.ili1il1I("h_feeds_click_avatar_to_chat", null)
                 } else {
-                    SubscriptionConfig.openSubscription(
-                        context = holder.itemView.context,
-                        subsFrom = SubscriptionSource.FeedPage
-                    )
+                    val postcard = Postcard("/activity/subscription")
+                    postcard.extras.putString("SUBS_FROM", SubscriptionSource.FeedPage.name)
+                    Postcard.navigate(holder.itemView.context, postcard, -1)
                 }
             }
 

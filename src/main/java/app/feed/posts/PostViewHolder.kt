@@ -3,8 +3,8 @@ package app.feed.posts
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.imagelayout.PostImageLayout
-import app.textview.PostContentView
+import imagegrid.ChatConstants as PostImageLayout
+import widget.ContentCounter as PostContentView
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
 

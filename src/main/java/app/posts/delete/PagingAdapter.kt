@@ -45,7 +45,7 @@ class PagingAdapter : LiveDataAdapter() {
         val baseHolder = holder as BasePostViewHolder
         baseHolder.feedModel = itemActions
         baseHolder.fragmentManager = fragmentManager
-        baseHolder.position = displayMode
+        baseHolder.pageType = displayMode
         // Any item that is not a Post throws a ClassCastException here.
         val post = items[position] as Post
         val castHolder = baseHolder as PostViewHolder

@@ -4,18 +4,19 @@ import android.os.Bundle
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelLazy
-import base.BaseActivity
+import app.ui.BaseActivity
 import com.fenvino.human_chat.R
 import com.ralnotec.proto.archat.ReportReason
-import common.CreationExtrasProvider
+import app.chat.ui.ExtrasProvider as CreationExtrasProvider
 import app.chat.ui.ViewModelStoreProvider
 import app.chatui.SwitchingTextWatcher
 import app.imagepick.ImagePickLayout
 import radio.RadioGroupContainer
 import report.ReasonSelectedListener
-import report.ReportUserClickListener
-import report.ReportUserViewModel
-import report.ReportUserViewModelFactoryProducer
+import app.report.ReportClickListener as ReportUserClickListener
+import app.report.ReportViewModel as ReportUserViewModel
+import app.report.ActivityViewModelFactoryProvider as ReportUserViewModelFactoryProducer
+import app.ui.util.ViewUtils
 import app.presence.PresenceTitleBar
 
 class ReportUserActivity : BaseActivity() {
@@ -33,8 +34,9 @@ class ReportUserActivity : BaseActivity() {
     var numberHint: TextView? = null
     var reportReason: Int = ReportReason.R_OTHERS.number
     var commentLevel: Boolean = true
+    var reportUserId: Int = 0
 
-    override fun shouldShowTitleBar(): Boolean = true
+    override fun usesTransparentStatusBar(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,12 +49,12 @@ class ReportUserActivity : BaseActivity() {
         descriptionEdit = findViewById(R.id.report_description_edit_text)
         numberHint = findViewById(R.id.text_number_hint)
         val pickLayout = findViewById<ImagePickLayout>(R.id.pick_layout)
-        // Reading the property creates the view model; the user id extra is read but not kept.
+        // Reading the property creates the view model; the user id extra is the reported user.
         viewModel
-        intent.getIntExtra("report_user_id", 0)
+        reportUserId = intent.getIntExtra("report_user_id", 0)
         commentLevel = intent.getBooleanExtra("report_comment_level", true)
         radioGroup = findViewById(R.id.radio_button_group)
-        radioGroup?.setup()
+        radioGroup?.bindButtons()
 
         titleBar?.setOnBackClickListener(ReportUserClickListener(this, 0))
 
@@ -65,6 +67,17 @@ class ReportUserActivity : BaseActivity() {
         radioGroup?.setOnSelectedListener(
             ReasonSelectedListener(this, 0)
         )
+    }
+
+    /** The result of the report request: a toast, the submit button back to normal, then close. */
+    fun reportCallback(success: Boolean) {
+        ViewUtils.showToast(getString(if (success) R.string.report_successful else R.string.report_failed))
+        titleBar?.actionButton?.apply {
+            touchBlocked = false
+            loadingView.visibility = android.view.View.GONE
+            textView.visibility = android.view.View.VISIBLE
+        }
+        finish()
     }
 
     companion object {
