@@ -1,5 +1,6 @@
 package im
 
+import notification.NotifyUnreadListener
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import app.chat.BlackListCallback
@@ -68,6 +69,10 @@ object ImSdkConfig {
     /** Told of each new message. */
     @JvmField
     val pendingMessages = CopyOnWriteArrayList<(ChatMessage) -> Unit>()
+
+    /** Told of a new unread count of the notification conversation (the open notification page). */
+    @JvmField
+    val conversationListeners = CopyOnWriteArrayList<NotifyUnreadListener>()
 
     /** Told of each modified message. */
     @JvmField

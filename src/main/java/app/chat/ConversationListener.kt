@@ -40,8 +40,8 @@ class ConversationListener : V2TIMConversationListener() {
             it.userID == "administrator_unread_enabled"
         }?.takeIf { it.isNotEmpty() }?.let { channelConvs ->
             val unread = channelConvs.sumOf { it.unreadCount }.toInt()
-            // registered listeners take no action on the unread count
-            ImSdkConfig.conversationListeners.forEach { }
+            // the open notification page reloads its list
+            ImSdkConfig.conversationListeners.forEach { it.onUnreadChanged(unread) }
             // Unlike postValue above, this assignment applies synchronously and must run on the
             // main thread.
             ImSdkConfig.msgUnreadLiveData.value = unread
@@ -70,8 +70,8 @@ class ConversationListener : V2TIMConversationListener() {
             it.userID == "administrator_unread_enabled"
         }?.takeIf { it.isNotEmpty() }?.let { channelConvs ->
             val unread = channelConvs.sumOf { it.unreadCount }.toInt()
-            // registered listeners take no action on the unread count
-            ImSdkConfig.conversationListeners.forEach { }
+            // the open notification page reloads its list
+            ImSdkConfig.conversationListeners.forEach { it.onUnreadChanged(unread) }
             ImSdkConfig.msgUnreadLiveData.value = unread
         }
     }

@@ -11,14 +11,14 @@ import com.fenvino.human_chat.R
 import app.chat.ui.BoostMatchCallbacks
 import companions.ActivityCompanion
 import app.chatui.DispatchClickListener
-import listeners.ObserverAdapter
+import app.chatui.FunctionObserver as ObserverAdapter
 import ui.notify.NotifyAdapter
 import ui.notify.EmptyStateObserver
 import ui.notify.LoadMoreScrollListener
 import notification.NotifyUnreadListener
 import ui.notify.UnreadViewModel
 import app.presence.PresenceTitleBar
-import unread.UnreadManager
+import im.ImSdkConfig as UnreadManager
 import widget.refresh.PullToRefreshLayout
 
 class NotifyActivity : BaseActivity() {
@@ -35,7 +35,7 @@ class NotifyActivity : BaseActivity() {
     val networkListener: NotifyUnreadListener = NotifyUnreadListener(this)
     val viewModel: UnreadViewModel by viewModels()
 
-    override fun shouldShowTitleBar(): Boolean = true
+    override fun usesTransparentStatusBar(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,7 +57,7 @@ class NotifyActivity : BaseActivity() {
 
         mRefreshLayout = findViewById<PullToRefreshLayout>(R.id.refresh_layout)!!.also {
             it.setOnRefreshListener(
-                ActionLambda(this, 8)
+                ActionLambda(this, 8)::invoke
             )
         }
 
@@ -71,18 +71,18 @@ class NotifyActivity : BaseActivity() {
             setOnBackClickListener(DispatchClickListener(this@NotifyActivity, 3))
         }
 
-        UnreadManager.listeners.add(networkListener)
+        UnreadManager.conversationListeners.add(networkListener)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        UnreadManager.update(
+        UnreadManager.markMsgRead(
             "c2c_administrator_unread_enabled",
             0L,
             0L,
-            BoostMatchCallbacks.INSTANCE
+            BoostMatchCallbacks.markReadLogger
         )
 
-        UnreadManager.listeners.remove(networkListener)
+        UnreadManager.conversationListeners.remove(networkListener)
     }
 }
