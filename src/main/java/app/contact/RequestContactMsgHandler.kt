@@ -3,7 +3,7 @@ package app.contact
 import app.bot.dispatch.ChatBotAgent
 import app.im.message.ContactRequestMessage
 import app.chat.message.ChatMessage
-import app.message.ChatMessageType
+import app.chat.message.ChatAction as ChatMessageType
 import app.ui.util.ViewUtils
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +34,7 @@ class RequestContactMsgHandler(val chatBotAgent: ChatBotAgent): MsgHandler {
 
     override fun onMessageHandle(msg: ChatMessage) {
         ViewUtils.processScope.launch {
-            val chatCount = chatBotAgent.chatRound()
+            val chatCount = chatBotAgent.countTextGroups()
             app.logging.AppLog.info("RequestContactMsgHandler", "handleSendRequestContact, chatRound: $chatCount")
             // Only from round 30 on, and only once per install, because the flag below is stored
             // after the first fetch is started.
@@ -59,13 +59,13 @@ class RequestContactMsgHandler(val chatBotAgent: ChatBotAgent): MsgHandler {
         // Runs on workContext, so at most three of these send jobs run at once and any more wait
         // for a free slot.
         return ViewUtils.processScope.launch(workContext) {
-            RequestContactCoroutine(chatBotAgent, msg, this@RequestContactMsgHandler).run()
+            requestContactCoroutine(chatBotAgent, msg)
         }
     }
 
     // 处理请求通讯录请求
     fun handleRequestContact(msg: ContactRequestMessage) {
-        val chatRound = chatBotAgent.chatRound()
+        val chatRound = chatBotAgent.countTextGroups()
         app.logging.AppLog.info("RequestContactMsgHandler", "handleRequestContact: $chatRound")
         // 5轮到20轮范围: 20%概率3s后处理; 30%概率30s后处理; 50%概率5s后处理
         if (5 <= chatRound && chatRound < 20) {

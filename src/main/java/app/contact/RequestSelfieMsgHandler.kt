@@ -13,6 +13,7 @@ import app.logging.AppLog
 import records.HandledMessages
 import app.ui.util.JsonUtils
 import app.ui.util.ViewUtils
+import im.ImSdkConfig
 
 class RequestSelfieMsgHandler(val chatBotAgent: ChatBotAgent) : MsgHandler {
     init {
@@ -77,7 +78,7 @@ class RequestSelfieMsgHandler(val chatBotAgent: ChatBotAgent) : MsgHandler {
             receiveMessage = chatBotAgent.botInfo.nickname + " have declined your selfie request"
         }
         val json = JsonUtils.gson.toJson(data)
-        PelraLixHelper.sendMessage(chatBotAgent.botInfo, json, "Tips", null)
+        PelraLixHelper.sendCustomMessage(chatBotAgent.botInfo, json, "Tips", null)
     }
 
     fun startSelfieReply(
@@ -87,7 +88,7 @@ class RequestSelfieMsgHandler(val chatBotAgent: ChatBotAgent) : MsgHandler {
         // The flag is set before modifyMessage so that the message is stored already marked
         // handled.
         requestMsg.selfieData.hasHandled = true
-        chatBotAgent.modifyMessage(requestMsg)
+        ImSdkConfig.modifyMessage(requestMsg.writeCustomDataToRaw())
     }
 
 }

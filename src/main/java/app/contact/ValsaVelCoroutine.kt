@@ -4,6 +4,7 @@ import app.core2.PreferencesHolder
 import app.user.UserInfoCenter
 import customdata.CustomDataParser
 import im.ImSdkConfig
+import app.valsavel.requestContactLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ internal suspend fun ValsaVelMsgHandler.valsaVelCoroutine() {
         val currentUserFlag = UserInfoCenter.getCurrentUserFlag()
         if (!currentUserFlag) {
             // 每个用户只发送一次提示
-            val loggedUserId = chatBotAgent.profile.userId.toString()
+            val loggedUserId = chatBotAgent.botInfo.userId.toString()
             val accountFlag = PreferencesHolder.preferences.getBoolean("has_send_tip_$loggedUserId", false)
             if (accountFlag)  {
                 return
@@ -29,6 +30,6 @@ internal suspend fun ValsaVelMsgHandler.valsaVelCoroutine() {
         }
     }
     withContext(Dispatchers.IO) {
-        handleContactRequestCoroutine()
+        requestContactLambda(chatBotAgent.botInfo)
     }
 }

@@ -1,9 +1,9 @@
 package app.contact
 
 import app.bot.dispatch.ChatBotAgent
-import app.botmessage.ValsaVelMessage
+import app.im.message.TextMessage as ValsaVelMessage
 import app.chat.message.ChatMessage
-import app.message.ChatMessageType
+import app.chat.message.ChatAction as ChatMessageType
 import app.ui.util.ViewUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ class ValsaVelMsgHandler(val chatBotAgent: ChatBotAgent): MsgHandler {
         // Each message starts a new IO coroutine, so sends are not capped the way the request
         // handler's are.
         ViewUtils.processScope.launch(Dispatchers.IO) {
-            ValsaVelCoroutine(this@ValsaVelMsgHandler).run()
+            valsaVelCoroutine()
         }
     }
 }

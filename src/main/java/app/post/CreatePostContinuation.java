@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reports a finished post: clears the loading flag, raises success, then hands
  * the text and attachments on.
  */
-public final class CreatePostContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CreatePostContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList attachments;
     public final String text;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for a failed post: publishes an error state holding the post, then logs the
  * exception.
  */
-public final class CreatePostErrorContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CreatePostErrorContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception exception;
     public final SendPayload result;
 

@@ -28,7 +28,7 @@ suspend fun handleCreatePostResponse(resp: CreatePostResponse, draft: SendPayloa
             builder.authorName = userInfo?.nickname?.let { if (it.isBlank()) userInfo?.username else it }
 
             //  通知 Feed 列表 插入帖子
-            ViewUtils.defaultInstance.emit(PostItem(
+            ViewUtils.defaultInstance.post(PostItem(
                 0,
                 builder.build()
             ))
