@@ -1,7 +1,6 @@
 package app.contact
 
 import app.match.model.UserProfile
-import app.user2.UserInfoRepository
 import app.user.UserInfoCenter
 import kotlin.jvm.internal.Ref
 
@@ -11,7 +10,7 @@ class ChatCountIncrement(private val botInfo: UserProfile, private val countRef:
             // Writes countRef plus one without changing countRef, so repeated calls store the same
             // value.
             followCount = countRef.element + 1
-            UserInfoRepository.cacheUserInfo(UserInfoCenter.userInfoCache, this)
+            UserInfoCenter.userInfoCache.cacheUserInfo(this)
         }
     }
 }
