@@ -3,7 +3,7 @@ package app.contact
 import api.CommentApi
 import com.ralnotec.proto.archat.GetPostsByUserIdRequest
 import app.network.ApiClientProvider
-import network.asObservable
+import com.google.android.gms.internal.ads.l1lli
 import app.match.model.UserProfile
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -13,7 +13,7 @@ class FetchUserPosts(private val botInfo: UserProfile) {
         // Suspends until the continuation is resumed. An error resumes it with Unit, so a failed
         // request does not leave the caller suspended.
         suspendCoroutine<Unit> {
-            val api = ApiClientProvider.retrofit.create(CommentApi::class.java)
+            val api = ApiClientProvider.getRetrofit().create(CommentApi::class.java)
             val request = GetPostsByUserIdRequest.newBuilder().apply {
                 userId = botInfo.userId
                 cursor = 0
@@ -21,7 +21,7 @@ class FetchUserPosts(private val botInfo: UserProfile) {
                 limit = 20
             }.build()
             val call = api.getPostsByUserId(request)
-            call.asObservable().subscribe(PostsCallback(botInfo, it), { _ -> it.resume(Unit) })
+            l1lli.Ilii(call).subscribe(PostsCallback(0, it, botInfo), { _ -> it.resume(Unit) })
         }
     }
 }
