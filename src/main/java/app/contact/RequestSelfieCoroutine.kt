@@ -1,7 +1,7 @@
 package app.contact
 
 import app.bot.dispatch.ChatBotAgent
-import app.botmessage.SelfieRequestMessage
+import app.im.message.SelfieRequestMessage
 import customdata.CustomDataType
 import customdata.CustomParams
 import app.imagemessage.ImageItem
@@ -20,13 +20,13 @@ class RequestSelfieCoroutine(private val chatBotAgent: ChatBotAgent, private val
         if (userInfo.postPictures.isEmpty()) {
             app.logging.AppLog.info("RequestSelfieMsgHandler", "postPictures is null, try fetch user post")
             withContext(Dispatchers.IO.limitedParallelism(1)) {
-                PageCache(chatBotAgent.botInfo)
+                FetchUserPosts(chatBotAgent.botInfo)()
             }
         }
         if (userInfo.postPictures.isEmpty()) {
             app.logging.AppLog.info("RequestSelfieMsgHandler", "don't have selfie pics, reject this request")
             // If the fetch still left no pictures, the request is rejected and nothing is sent.
-            RequestSelfieMsgHandler.rejectSelfieRequest(requestSelfieMsgHandler, requestSelfieMsg, chatBotAgent)
+            requestSelfieMsgHandler.rejectSelfie(requestSelfieMsg, chatBotAgent)
             return
         }
         // followCount picks the picture, and the index wraps to 0 when out of range. For example,
@@ -70,7 +70,7 @@ class RequestSelfieCoroutine(private val chatBotAgent: ChatBotAgent, private val
                 val messageApi = app.network.ApiClientProvider.getRetrofit().create(api.BotApi::class.java)
                 val request = SendMessageFromBotRequest.newBuilder().apply {
                     content = app.ui.util.JsonUtils.gson.toJson(imageContent)
-                    fromId = userInfo.id
+                    fromId = userInfo.userId
                     // Falls back to 0 when no current user id is set.
                     toId = app.user.UserInfoCenter.currentUserId.value ?: 0
                     pushFlag = 0
@@ -85,7 +85,7 @@ class RequestSelfieCoroutine(private val chatBotAgent: ChatBotAgent, private val
 
         // This runs on the main thread and only after the send callback has resumed.
         withContext(Dispatchers.Main.immediate) {
-            AlbumPickAction(userInfo, photoIndex)
+            ChatCountIncrement(userInfo, kotlin.jvm.internal.Ref.IntRef().apply { element = photoIndex })()
         }
         app.logging.AppLog.info("RequestSelfieMsgHandler", "send selfie success")
     }

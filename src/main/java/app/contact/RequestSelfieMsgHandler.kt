@@ -89,6 +89,8 @@ class RequestSelfieMsgHandler(val chatBotAgent: ChatBotAgent) : MsgHandler {
         // handled.
         requestMsg.selfieData.hasHandled = true
         ImSdkConfig.modifyMessage(requestMsg.writeCustomDataToRaw())
+        // Then the bot answers with one of its post pictures (or declines when it has none).
+        RequestSelfieCoroutine(chatBotAgent, this@RequestSelfieMsgHandler, requestMsg).run()
     }
 
 }
