@@ -28,6 +28,10 @@ object ClickBus {
     @JvmField
     val uploadStatus = MutableLiveData<Any>()
 
+    /** Whether a post is being sent (PublishClickListener sets it; CreatePostContinuation clears it). */
+    val isPosting: MutableLiveData<Any>
+        get() = uploadStatus
+
     // 最终发帖结果
     @JvmField
     val postResult = MutableLiveData<Any>()

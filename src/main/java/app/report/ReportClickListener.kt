@@ -1,6 +1,7 @@
 package app.report
 
 import android.view.View
+import app.chatui.ChatUiLambda
 import app.logging.AppLog
 import app.network.ApiClientProvider
 import app.report.user.ReportUserActivity
@@ -34,7 +35,7 @@ class ReportClickListener(private val activity: ReportUserActivity,
         val description = activity.descriptionEdit?.text.toString()
         val viewModel = activity.viewModel
         val reason = activity.reportReason
-        val onReportedAction: (Boolean) -> Unit = activity::reportCallback
+        val onReportedAction: (Boolean) -> Unit = { ChatUiLambda(activity, 6)(it) }
         // Only one report request runs at a time; a tap while reportDisposable is active is
         // ignored.
         if (!DisposableUtils.isActive(viewModel.reportDisposable)) {
@@ -47,7 +48,7 @@ class ReportClickListener(private val activity: ReportUserActivity,
             val reportReason = ReportReason.forNumber(reason)
             AppLog.debug("EF", "select report idx: $reason, $reportReason")
             val request = reportHumanChatUserRequest {
-              targetUserId = activity.reportUserId
+              targetUserId = activity.reportedId.toInt()
               // forNumber returns null for a number with no enum value, and the !! then throws.
               this.reason = reportReason!!
               content = description

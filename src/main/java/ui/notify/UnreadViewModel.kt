@@ -28,9 +28,10 @@ class UnreadViewModel : ViewModel() {
 
     /** refresh loads the newest page again; otherwise the page after the last loaded item. */
     fun loadUnread(refresh: Boolean) {
+        // A refresh asked for while a page loads shows the indicator until that page is in.
+        if (refresh) completed.value = true
         if (loading || (!refresh && !hasMore)) return
         loading = true
-        if (refresh) completed.value = true
         val last = if (refresh) null else (unreadItems.value?.lastOrNull() as ChatItem?)?.toV2TIMMessage()
         val updater = ListUpdater(this, refresh)
         V2TIMManager.getMessageManager().getC2CHistoryMessageList(

@@ -16,7 +16,6 @@ import report.ReasonSelectedListener
 import app.report.ReportClickListener as ReportUserClickListener
 import app.report.ReportViewModel as ReportUserViewModel
 import app.report.ActivityViewModelFactoryProvider as ReportUserViewModelFactoryProducer
-import app.ui.util.ViewUtils
 import app.presence.PresenceTitleBar
 
 class ReportUserActivity : BaseActivity() {
@@ -34,7 +33,7 @@ class ReportUserActivity : BaseActivity() {
     var numberHint: TextView? = null
     var reportReason: Int = ReportReason.R_OTHERS.number
     var commentLevel: Boolean = true
-    var reportUserId: Int = 0
+    var reportedId: Long = 0L
 
     override fun usesTransparentStatusBar(): Boolean = true
 
@@ -51,7 +50,7 @@ class ReportUserActivity : BaseActivity() {
         val pickLayout = findViewById<ImagePickLayout>(R.id.pick_layout)
         // Reading the property creates the view model; the user id extra is the reported user.
         viewModel
-        reportUserId = intent.getIntExtra("report_user_id", 0)
+        reportedId = intent.getIntExtra("report_user_id", 0).toLong()
         commentLevel = intent.getBooleanExtra("report_comment_level", true)
         radioGroup = findViewById(R.id.radio_button_group)
         radioGroup?.bindButtons()
@@ -67,17 +66,6 @@ class ReportUserActivity : BaseActivity() {
         radioGroup?.setOnSelectedListener(
             ReasonSelectedListener(this, 0)
         )
-    }
-
-    /** The result of the report request: a toast, the submit button back to normal, then close. */
-    fun reportCallback(success: Boolean) {
-        ViewUtils.showToast(getString(if (success) R.string.report_successful else R.string.report_failed))
-        titleBar?.actionButton?.apply {
-            touchBlocked = false
-            loadingView.visibility = android.view.View.GONE
-            textView.visibility = android.view.View.VISIBLE
-        }
-        finish()
     }
 
     companion object {
