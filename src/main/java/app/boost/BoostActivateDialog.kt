@@ -4,9 +4,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import app.ui.util.setOnSingleClickListener
+import app.ui.util.setDebouncedClick
 import app.ui.util.setRoundedOutline
-import base.BaseBindingDialogFragment
+import app.ratingdialog.BaseBindingDialogFragment
+import com.qualevia.prod.R
 import codec.StringDecoder
 import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.databinding.DialogBoostActivateBinding
@@ -25,16 +26,18 @@ class BoostActivateDialog : BaseBindingDialogFragment() {
 
     lateinit var binding: DialogBoostActivateBinding
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         binding = DialogBoostActivateBinding.inflate(inflater, container, false)
         return binding
     }
 
-    override fun themeResId(): Int = 0
+    override fun getThemeStyle(): Int = 0
 
-    override fun dialogTag(): String = TAG
+    override fun getLayoutId(): Int = R.layout.dialog_boost_activate
 
-    override fun bindViews() {
+    override fun getDialogTag(): String = TAG
+
+    override fun setupListeners() {
         dialog?.setCanceledOnTouchOutside(false)
 
         // 更新boost倍率显示
@@ -50,13 +53,13 @@ class BoostActivateDialog : BaseBindingDialogFragment() {
         binding.closeBtn.setOnClickListener(BoostClickListener2(this, 0))
 
         // activateButton 点击
-        binding.activateBoostBtn.setOnSingleClickListener(BoostClickListener2(this, 1))
+        binding.activateBoostBtn.setDebouncedClick(BoostClickListener2(this, 1))
 
         // Apply rounded outline
         binding.contentLayout.setRoundedOutline()
     }
 
-    override fun onViewReady(view: View) {
+    override fun bindViews(view: View) {
         // Analytics tracking
         ili1il1I_2.ili1il1I(
             StringDecoder.decode("", ""),
@@ -64,7 +67,7 @@ class BoostActivateDialog : BaseBindingDialogFragment() {
         )
     }
 
-    override fun setupObservers() {
+    override fun markAlertShown() {
         var handled = false
         BoostManager.boostState.observe(this) { state ->
             if (state != null && !handled) {

@@ -8,9 +8,8 @@ import app.core2.PreferencesHolder
 import app.user.UserInfoCenter
 import codec.StringDecoder
 import com.facebook.imageutils.ili1il1I_2
-import request.DialogBuilder
-import services.AppServices
-import services.SubscriptionConfig
+import mrouter.navigation.Postcard
+import permission.PermissionRequester
 import subscription.SubscriptionSource
 
 class BoostClickListener2(
@@ -31,18 +30,15 @@ class BoostClickListener2(
             else -> {  // activateButton: clicked
 
                 // Premium Check
-                if (!UserInfoCenter.getCurrentUserFlag) {
+                if (!UserInfoCenter.getCurrentUserFlag()) {
                     val currentUserInfo = UserInfoCenter.getCurrentUserInfo().value
                     val showWhoViewedMe = currentUserInfo?.profileViews ?: 0
                     if (showWhoViewedMe <= 0) {
                         // Non-premium: navigate to SubscriptionActivity
                         val context = dialog.requireActivity()
-                        SubscriptionConfig.navigateToSubscription(
-                            context,
-                            SubscriptionSource.Boost,
-                            AppServices.getProfileHolder(),
-                            false
-                        )
+                        val postcard = Postcard("/activity/subscription")
+                        postcard.extras.putString("SUBS_FROM", SubscriptionSource.Boost.name)
+                        Postcard.navigate(context, postcard, -1)
                         dialog.dismiss()
 
                         // 统计
@@ -75,15 +71,15 @@ class BoostClickListener2(
 
                 if (!hasPermission && matchCount < 3) {
                     // Request the permission, then increment count
-                    DialogBuilder(dialog)
-                        .permission(
+                    PermissionRequester(dialog)
+                        .requestPermission(
                             StringDecoder.decode(
                                 "",
                                 ""
                                     + ""
                             )
                         )
-                        .request { _, _ -> }
+                        .onResult { }
                     preferencesHolder.edit()
                         .putInt("match_count", matchCount + 1)
                         .apply()

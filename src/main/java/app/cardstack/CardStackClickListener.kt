@@ -10,7 +10,7 @@ import app.boost.BoostActivateDialog
 import app.boost.BoostDialogFragment
 import app.boost.BoostManager
 import app.boost.BoostProgressDialog
-import app.container.FragmentContainerActivity
+import app.fragment.FragmentContainerActivity
 import app.core2.PreferencesHolder
 import app.match2.MatchFilterActivity
 import codec.StringDecoder
@@ -45,17 +45,17 @@ class CardStackClickListener(
                     if (context != null) {
                         context.startActivity(startIntent)
                     }
-                    ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).dialogBinding.contentView as CardView)
+                    ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).dialogBinding.root as CardView)
                 }
             }
             2 -> {
                 val TAG = MatchCardsFragment.TAG
                 if (BoostManager.isBoosting) {
-                    BoostProgressDialog().showDialog(fragment.childFragmentManager, null)
+                    BoostProgressDialog().replaceAndShow(fragment.childFragmentManager, null)
                 } else if (UserProfileUtils.hasAvatarUrl()) {
-                    BoostActivateDialog().showDialog(fragment.childFragmentManager, null)
+                    BoostActivateDialog().replaceAndShow(fragment.childFragmentManager, null)
                 } else {
-                    BoostDialogFragment().showDialog(fragment.childFragmentManager, null)
+                    BoostDialogFragment().replaceAndShow(fragment.childFragmentManager, null)
                     return
                 }
                 ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
@@ -63,7 +63,7 @@ class CardStackClickListener(
             3 -> {
                 val TAG = MatchCardsFragment.TAG
                 if (BoostManager.isBoosting) {
-                    BoostProgressDialog().showDialog(fragment.childFragmentManager, null)
+                    BoostProgressDialog().replaceAndShow(fragment.childFragmentManager, null)
                 }
             }
             4 -> {
@@ -111,22 +111,22 @@ class CardStackClickListener(
                 // Guide steps: hide the current hint and show the next one
                 val TAG = MatchCardsFragment.TAG
                 ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).overlayView)
-                ViewUtils.showView((fragment.binding!! as ShimmerCardBinding).leftButtonBinding.bottomLayout as CardView)
+                ViewUtils.showView((fragment.binding!! as ShimmerCardBinding).leftButtonBinding.root as CardView)
             }
             8 -> {
                 val TAG = MatchCardsFragment.TAG
-                ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).leftButtonBinding.bottomLayout as CardView)
-                ViewUtils.showView((fragment.binding!! as ShimmerCardBinding).rightButtonBinding.bottomLayout as CardView)
+                ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).leftButtonBinding.root as CardView)
+                ViewUtils.showView((fragment.binding!! as ShimmerCardBinding).rightButtonBinding.root as CardView)
             }
             9 -> {
                 val TAG = MatchCardsFragment.TAG
-                ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).rightButtonBinding.bottomLayout as CardView)
-                ViewUtils.showView((fragment.binding!! as ShimmerCardBinding).ribbonBinding.ribbonLayout as CardView)
+                ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).rightButtonBinding.root as CardView)
+                ViewUtils.showView((fragment.binding!! as ShimmerCardBinding).ribbonBinding.content as CardView)
             }
             else -> {
                 // Last guide step: remember that the guide has been shown
                 val TAG = MatchCardsFragment.TAG
-                ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).ribbonBinding.ribbonLayout as CardView)
+                ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).ribbonBinding.content as CardView)
                 fragment.isBoosting = false
                 PreferencesHolder.preferences.edit().putBoolean("is_match_card_guide_shown", true).apply()
                 fragment.updateCardAnimation()

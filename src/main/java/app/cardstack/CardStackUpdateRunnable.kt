@@ -6,11 +6,11 @@ class CardStackUpdateRunnable(val fragment: MatchCardsFragment, val mode: Int) :
         when (mode) {
             0 -> {
                 fragment.layoutManager.setting.primaryAnimation = fragment.boostProgressViewModel
-                fragment.binding.cardStack.swipe()
+                fragment.binding!!.cardStack.swipe()
             }
             else -> {
                 fragment.layoutManager.setting.primaryAnimation = fragment.secondStackSetting
-                fragment.binding.cardStack.swipe()
+                fragment.binding!!.cardStack.swipe()
             }
         }
     }
