@@ -97,11 +97,11 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
         ViewUtils.setHeight(binding!!.bottomDivider, StringUtils.getDimensionPixelSize(requireContext(), "status_bar_height", "dimen", "android", resources))
         ViewUtils.setDebouncedClickListener(binding!!.rightImage) { }
         ViewUtils.hideView(binding!!.topDivider)
-        ViewUtils.setDebouncedClickListener(binding!!.dialogBinding.tertiaryGroup) { }
-        BoostManager.boostState.observe(requireActivity()) { }
-        BoostManager.boostRate.observe(requireActivity()) { }
-        ViewUtils.setDebouncedClickListener(binding!!.coverImage) { }
-        ViewUtils.setDebouncedClickListener(binding!!.actionBinding) { }
+        ViewUtils.setDebouncedClickListener(binding!!.dialogBinding.tertiaryGroup, CardStackClickListener(this, 1))
+        BoostManager.boostState.observe(requireActivity()) { PlayerStateLambda(this, 2)(it) }
+        BoostManager.boostRate.observe(requireActivity()) { PlayerStateLambda(this, 3)(it) }
+        ViewUtils.setDebouncedClickListener(binding!!.coverImage, CardStackClickListener(this, 2))
+        ViewUtils.setDebouncedClickListener(binding!!.actionBinding, CardStackClickListener(this, 3))
         adapter = MatchCardAdapter(viewModel)
         val manager = CardStackLayoutManager(requireContext(), CardSwipeListener(this))
         manager.setSwipeThreshold(0.2f)

@@ -15,35 +15,35 @@ class PlayerStateLambda(val fragment: MatchCardsFragment, val mode: Int) :
     override fun invoke(newState: Any?): Any = fragment.run {
         when (mode) {
             // true only while the count is below one, the cards are not locked and the boost icon is shown
-            0 -> (newState as Number).toInt() < 1 && !isCardLocked && binding.boostIcon.isShown
+            0 -> (newState as Number).toInt() < 1 && !isBoosting && binding!!.coverImage.isShown
             1 -> {
                 newState as UserProfile
-                if (viewModel.isLoading.value == false && !isRefreshing) {
-                    refreshCards()
+                if (viewModel.loading.value != true && viewModel.refreshPrompt.value != true) {
+                    viewModel.loadFeeds(true)
                 }
                 Unit
             }
             2 -> {
                 if (newState as PlaybackState == PlaybackState.ACTIVE) {
-                    ViewUtils.hide(binding.boostIcon)
-                    binding.actionBinding.setProgress(BoostManager.boostProgress.toInt())
-                    ViewUtils.show(binding.actionBinding)
-                    binding.actionBinding.start()
+                    ViewUtils.hide(binding!!.coverImage)
+                    binding!!.actionBinding.setProgress(BoostManager.boostProgress.toInt())
+                    ViewUtils.show(binding!!.actionBinding)
+                    binding!!.actionBinding.start()
                 } else {
-                    binding.actionBinding.setProgress(100)
-                    ViewUtils.hide(binding.actionBinding)
-                    binding.actionBinding.stop()
-                    binding.boostIcon.setImageResource(
+                    binding!!.actionBinding.setProgress(100)
+                    ViewUtils.hide(binding!!.actionBinding)
+                    binding!!.actionBinding.stop()
+                    binding!!.coverImage.setImageResource(
                         ViewUtils.resolveAttr(requireActivity(), R.attr.boostModeIcon)
                     )
-                    ViewUtils.show(binding.boostIcon)
+                    ViewUtils.show(binding!!.coverImage)
                 }
                 Unit
             }
             else -> {
-                (newState as Double)
+                (newState as Double?) // null once the boost stopped
                 if (BoostManager.isBoosting) {
-                    binding.actionBinding.setProgress(BoostManager.boostProgress.toInt())
+                    binding!!.actionBinding.setProgress(BoostManager.boostProgress.toInt())
                 }
                 Unit
             }
