@@ -6,6 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import pelralix.LocalLocationFetcher
 import app.pager.TabFragment
 import app.match.ResourceProvider
 import app.stack.CardStackViewModel
@@ -36,7 +39,8 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
     val secondStackSetting by lazy { ResourceProvider.leftSlideTransition() as CardStackViewModel }
     val boostProgressViewModel by lazy { ResourceProvider.rightSlideTransition() as CardStackViewModel }
     val favoriteViewModel = lazy(ResourceProvider.bottomSlideTransition)
-    val viewModel: MatchViewModel by viewModels(ownerProducer = { requireParentFragment() })
+    // shared with the parent page when there is one; the main tabs host this page directly
+    val viewModel: MatchViewModel by viewModels(ownerProducer = { parentFragment ?: this })
 
     override fun inflateBinding(inflater: LayoutInflater, group: ViewGroup?): ShimmerCardBinding {
         return ShimmerCardBinding.inflate(inflater, group, false)
@@ -45,9 +49,9 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
     // Shows the "no photo" popup while the user has no avatar.
     fun updateCardAnimation() {
         if (!UserProfileUtils.hasAvatarUrl()) {
-            ViewUtils.showView(binding!!.dialogBinding.card)
+            ViewUtils.showView(binding!!.dialogBinding.root)
         } else {
-            ViewUtils.hideView(binding!!.dialogBinding.card)
+            ViewUtils.hideView(binding!!.dialogBinding.root)
         }
     }
 
@@ -93,11 +97,11 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
         ViewUtils.setHeight(binding!!.bottomDivider, StringUtils.getDimensionPixelSize(requireContext(), "status_bar_height", "dimen", "android", resources))
         ViewUtils.setDebouncedClickListener(binding!!.rightImage) { }
         ViewUtils.hideView(binding!!.topDivider)
-        ViewUtils.setDebouncedClickListener(binding!!.dialogBinding.button) { }
-        BoostManager.boostState.observe(requireActivity()) { }
-        BoostManager.boostRate.observe(requireActivity()) { }
-        ViewUtils.setDebouncedClickListener(binding!!.coverImage) { }
-        ViewUtils.setDebouncedClickListener(binding!!.actionBinding) { }
+        ViewUtils.setDebouncedClickListener(binding!!.dialogBinding.tertiaryGroup, CardStackClickListener(this, 1))
+        BoostManager.boostState.observe(requireActivity()) { PlayerStateLambda(this, 2)(it) }
+        BoostManager.boostRate.observe(requireActivity()) { PlayerStateLambda(this, 3)(it) }
+        ViewUtils.setDebouncedClickListener(binding!!.coverImage, CardStackClickListener(this, 2))
+        ViewUtils.setDebouncedClickListener(binding!!.actionBinding, CardStackClickListener(this, 3))
         adapter = MatchCardAdapter(viewModel)
         val manager = CardStackLayoutManager(requireContext(), CardSwipeListener(this))
         manager.setSwipeThreshold(0.2f)
@@ -106,7 +110,7 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
         layoutManager = manager
         binding!!.cardStack.layoutManager = manager
         binding!!.cardStack.addOnScrollListener(CardScrollListener(this))
-        adapter.bind(requireActivity(), MatchViewModel.feedStore)
+        adapter.observeItems(requireActivity(), MatchViewModel.feedStore)
         binding!!.cardStack.adapter = adapter
         binding!!.cardStack.setHasFixedSize(true)
         ViewUtils.setDebouncedClickListener(binding!!.logoImage) { }
@@ -114,10 +118,12 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
         ViewUtils.setDebouncedClickListener(binding!!.leftImage) { }
         var cardCount = (MatchViewModel.feedStore.value as List<*>?)?.size ?: 0
         viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
-            if (!isLoading) {
+            if (isLoading == false) {
                 cardCount = (MatchViewModel.feedStore.value as List<*>?)?.size ?: 0
             }
         }
+        // the bot cards' locations (MatchViewModel.assignBotLocation) come from the user's area
+        lifecycleScope.launch { LocalLocationFetcher.fetch(lifecycleScope) }
         viewModel.loadFeeds(true)
         UserInfoCenter.getCurrentUserInfo().observe(viewLifecycleOwner) {
             updateCardAnimation()
