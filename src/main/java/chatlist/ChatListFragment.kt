@@ -1,5 +1,6 @@
 package chatlist
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,12 +8,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.chatui.ChatUiLambda
 import app.chatui.FunctionObserver
+import app.notify.NotifyActivity
 import databinding.ChatListBinding
 import im.ImSdkConfig
 
 /**
- * The chat tab: a title bar whose red dot counts the unread notifications (ChatUiLambda 17) over
- * the conversation list, which gets this page's arguments.
+ * The chat tab: a title bar whose red dot counts the unread notifications (ChatUiLambda 17) and
+ * whose bell opens them, over the conversation list, which gets this page's arguments.
  */
 class ChatListFragment : Fragment() {
     var viewBinding: ChatListBinding? = null
@@ -31,6 +33,9 @@ class ChatListFragment : Fragment() {
             childFragmentManager.beginTransaction()
                 .replace(com.qualevia.prod.R.id.chat_list_container, list)
                 .commit()
+        }
+        viewBinding?.header?.setRightBtnClickListener {
+            startActivity(Intent(requireContext(), NotifyActivity::class.java))
         }
         ImSdkConfig.msgUnreadLiveData.observe(viewLifecycleOwner, FunctionObserver(17, ChatUiLambda(this, 17)))
     }
