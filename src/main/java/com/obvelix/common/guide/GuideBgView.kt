@@ -43,6 +43,9 @@ class GuideBgView : RelativeLayout {
     private var guidePage: InterceptorCallback? = null
     private var dismissListener: RouteBuilder? = null
 
+    /** The guide this view shows; a tap on the view dismisses it (DispatchClickListener 14). */
+    var listener: GuideOverlay? = null
+
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         if (ThemeAttributes.isDarkTheme(context)) {
             dimPaint.color = context.getColor(R.color.black_30)
@@ -66,6 +69,7 @@ class GuideBgView : RelativeLayout {
         setLayerType(LAYER_TYPE_SOFTWARE, null)
         setWillNotDraw(false)
         guidePage = page
+        listener = controller
         ViewUtils.setClickListener(this, DispatchClickListener(this, 14))
     }
 
