@@ -19,7 +19,15 @@ class ChatBotAgent(
 
     val messageHandler = MessageObserver(this, 1)
 
-    var lastText: String? = null
+    /** The IM conversation of this agent's chat. */
+    var conversationId: String = ""
+
+    /** = conversationId: ChatListUpdater sets the conversation under this name. */
+    var lastText: String?
+        get() = conversationId
+        set(value) {
+            conversationId = value ?: ""
+        }
 
     init {
         requestHandlers[ChatAction.REQUEST_SELFIE] = RequestSelfieMsgHandler(this)
