@@ -5,10 +5,14 @@ import androidx.fragment.app.FragmentActivity
 import app.chat.message.ChatMessage
 import app.logging.AppLog
 import app.presence.dialog.PresenceMediaPickerDialog
-import com.obvelix.common.im.msg.MediaMessage
+import android.content.Context
+import android.content.ContextWrapper
+import app.im.message.ImageMessage
+import app.im.message.SelfieRequestMessage as MediaMessage
+import chatdetail.ChatDetailActivity
 
 class MessageActionClickListener(
-    private val holder: MessageViewHolder,
+    private val holder: ChatBotViewHolder,
     private val message: ChatMessage,
     private val clickType: Int
 ) : View.OnClickListener {
@@ -16,7 +20,7 @@ class MessageActionClickListener(
         when (clickType) {
             0 -> {
                 // With no view model attached, the click is dropped silently.
-                val chatDetailViewModel = holder.viewModel ?: return
+                val chatDetailViewModel = holder.getChatBinding() ?: return
                 // Type 0 assumes the message is a MediaMessage; any other type throws on this
                 // cast.
                 chatDetailViewModel.reportMessage(message as MediaMessage)
@@ -25,25 +29,33 @@ class MessageActionClickListener(
                 // 显示弹窗，提供转发逻辑
                 val bottomDialog = PresenceMediaPickerDialog { forward ->
                     val context = holder.itemView.context
-                    // The dialog reports a boolean. Only true triggers a forward, and only when
-                    // the context resolves to a ChatDetailActivity.
-                    if (forward) {
-                        //转发逻辑
-                        val chatDetailActivity = context.findActivity<ChatDetailActivity>()
-                        if (chatDetailActivity != null) {
-                            chatDetailActivity.forwardMessage(message)
-                        }
+                    // The dialog hands over the picked picture; it is sent only when the context
+                    // resolves to a ChatDetailActivity.
+                    //转发逻辑
+                    val chatDetailActivity = context.findActivity<ChatDetailActivity>()
+                    if (chatDetailActivity != null) {
+                        chatDetailActivity.forwardMessage(ImageMessage(null).apply { imageUrl = forward.toString() })
                     }
                 }
                 val context = holder.itemView.context
                 // The dialog needs a fragment manager, so a context that isn't a FragmentActivity
                 // only logs an error and shows nothing.
                 if (context is FragmentActivity) {
-                    bottomDialog.safeShow(context.supportFragmentManager, null)
+                    bottomDialog.show(context.supportFragmentManager, null)
                 } else {
                     AppLog.error("BaseBottomDialog", "context is not a FragmentActivity!")
                 }
             }
         }
     }
+}
+
+/** The activity of type [T] behind this context, unwrapping context wrappers; null if none. */
+private inline fun <reified T> Context.findActivity(): T? {
+    var context: Context? = this
+    while (context != null) {
+        if (context is T) return context
+        context = (context as? ContextWrapper)?.baseContext
+    }
+    return null
 }
