@@ -22,6 +22,7 @@ class ReportCommentActivity : BaseActivity() {
     var numberHint: TextView? = null
     var pendingId: Int? = null
     var commentLevel: Boolean = true
+    var reportedId: Long = 0L
     val viewModel: ReportCommentViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -34,6 +35,7 @@ class ReportCommentActivity : BaseActivity() {
     private fun initData(): Long {
         val commentId = intent.getLongExtra("report_comment_id", 0L)
         commentLevel = intent.getBooleanExtra("report_comment_level", true)
+        reportedId = commentId
         return commentId
     }
 
