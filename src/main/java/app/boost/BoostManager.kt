@@ -77,6 +77,10 @@ object BoostManager {
     @JvmField
     val pendingProfiles: MutableList<UserProfile> = ArrayList()
 
+    // the likes made on the Match page
+    @JvmField
+    val timer = LikeTimer()
+
     // left swipes per day (epoch day -> count)
     @JvmField
     val matchCache: MutableMap<Long, Int> = HashMap()

@@ -1,6 +1,6 @@
 package app.subscription
 
-import api.SubscriptionService
+import api.archat.SubscriptionService
 import com.ralnotec.proto.archat.RemainingCountType
 import com.ralnotec.proto.archat.deductCountRequest
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ suspend fun consumeBoostCount() {
     }
 
     try {
-        val api = ApiClientProvider.retrofit.create(SubscriptionService::class.java)
+        val api = ApiClientProvider.getRetrofit().create(SubscriptionService::class.java)
         val request = deductCountRequest {
             type = RemainingCountType.r_boost
         }
@@ -30,7 +30,7 @@ suspend fun consumeBoostCount() {
 
         // 切回主线程处理扣除结果
         withContext(Dispatchers.Main.immediate) {
-            DeductCountSuspendLambda(
+            deductCount(
                 response
             )
         }

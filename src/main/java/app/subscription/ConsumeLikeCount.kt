@@ -1,6 +1,6 @@
 package app.subscription
 
-import api.SubscriptionService
+import api.archat.SubscriptionService
 import com.ralnotec.proto.archat.RemainingCountType
 import com.ralnotec.proto.archat.UserServiceCommonCode
 import com.ralnotec.proto.archat.deductCountRequest
@@ -19,7 +19,7 @@ suspend fun consumeLikeCount() {
 
     try {
         try {
-            val api = ApiClientProvider.retrofit.create(SubscriptionService::class.java)
+            val api = ApiClientProvider.getRetrofit().create(SubscriptionService::class.java)
             val request = deductCountRequest {
                 type = RemainingCountType.r_like
             }
@@ -54,6 +54,6 @@ suspend fun consumeLikeCount() {
                 ?: 1) - 1
         }
 
-        UserInfoCenter.userInfoCache.update(UserInfoCenter.currentUserInfo.value!!)
+        UserInfoCenter.userInfoCache.cacheUserInfo(UserInfoCenter.currentUserInfo.value!!)
     }
 }

@@ -2,7 +2,6 @@ package app.subscription
 
 import com.ralnotec.proto.archat.DeductCountResponse
 import com.ralnotec.proto.archat.UserServiceCommonCode
-import app.user.UserInfoCache
 import app.user.UserInfoCenter
 import app.logging.AppLog
 import codec.StringDecoder
@@ -13,7 +12,7 @@ fun deductCount(response: DeductCountResponse) {
             it.profileViews =
                 (UserInfoCenter.getCurrentUserInfo().value?.profileViews ?: 1) - 1
         }
-        UserInfoCache.save(UserInfoCenter.userInfoCache, UserInfoCenter.getCurrentUserInfo().value!!)
+        UserInfoCenter.userInfoCache.cacheUserInfo(UserInfoCenter.getCurrentUserInfo().value!!)
     } else {
         AppLog.error(
             StringDecoder.decode("", ""),
