@@ -7,7 +7,22 @@ import android.util.Log;
 
 public class llI1IiI_2 {
     public final String apiKey;
-    public Ii1I1ill_2 IlIiI = msg -> Log.w("Bugsnag", msg);
+    public Ii1I1ill_2 IlIiI = new Ii1I1ill_2() {
+        @Override
+        public void iIiI1(String msg) {
+            Log.w("Bugsnag", msg);
+        }
+
+        @Override
+        public void l11IlI111I(String msg) {
+            Log.d("Bugsnag", msg);
+        }
+
+        @Override
+        public void IlIiI(String msg) {
+            Log.w("Bugsnag", msg);
+        }
+    };
     public long Ilii;
 
     public llI1IiI_2(String apiKey) {

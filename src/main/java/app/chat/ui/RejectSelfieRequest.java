@@ -17,7 +17,7 @@ import app.user.profile.UserProfileUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RejectSelfieRequest extends SuspendLambda implements Function2 {
+public final class RejectSelfieRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatDetailViewModel viewModel;
     public final SelfieRequestMessage selfieRequest;
 

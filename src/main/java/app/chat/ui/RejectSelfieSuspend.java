@@ -9,7 +9,7 @@ import app.match.model.MatchCardInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RejectSelfieSuspend extends SuspendLambda implements Function2 {
+public final class RejectSelfieSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 callback;
     public final MatchCardInfo model;
 

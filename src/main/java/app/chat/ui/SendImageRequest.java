@@ -11,7 +11,7 @@ import app.im.message.SelfieRequestMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SendImageRequest extends SuspendLambda implements Function2 {
+public final class SendImageRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatDetailViewModel viewModel;
     public final Uri imageUri;
     public final SelfieRequestMessage selfieRequest;

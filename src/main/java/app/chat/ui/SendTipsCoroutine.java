@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends a Tips message of the chat (identifier, the text its sender sees, the text the receiver
  * sees) to the view model's partner; the sent tip shows in the list.
  */
-public final class SendTipsCoroutine extends SuspendLambda implements Function2 {
+public final class SendTipsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String identifier;
     public final ChatDetailViewModel viewModel;
     public final String sendMessage;

@@ -13,7 +13,7 @@ import com.ralnotec.proto.archat.UserType
 
 class UserProfile {
 
-	var userId: Int  = 0
+	@JvmField var userId: Int  = 0
 
 	var avatarId: String  = ""
 
@@ -21,7 +21,7 @@ class UserProfile {
 
 	var beautifiedAvatar: String? = ""
 
-	var username: String  = ""
+	@JvmField var username: String  = ""
 
 	var nickname: String  = ""
 
