@@ -48,6 +48,8 @@ class LoadMoreRecyclerView @JvmOverloads constructor(
         addOnScrollListener(LoadMoreScrollListener(this))
     }
 
+    // Its own JVM name: the property setter of loadMoreListener already has this one.
+    @JvmName("setLoadMoreCallback")
     fun setLoadMoreListener(listener: () -> Unit) {
         loadMoreListener = listener
     }
