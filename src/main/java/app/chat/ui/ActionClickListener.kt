@@ -31,7 +31,7 @@ class ActionClickListener : View.OnClickListener {
      * @param index The index of the item that was clicked.
      * @param target The items the index refers to.
      */
-    constructor(optionFragment: OptionFragment, index: Int, target: List<*>) {
+    constructor(optionFragment: (Int, Any?) -> Any?, index: Int, target: List<*>) {
         kind = 1
         this.target = optionFragment
         this.index = index

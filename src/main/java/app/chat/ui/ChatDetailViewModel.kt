@@ -73,6 +73,7 @@ class ChatDetailViewModel : ViewModel() {
         get() = isStatusDisabled
         set(value) { isStatusDisabled = value }
 
+    @get:JvmName("messageCountValue")
     val messageCount: Int
         get() = getMessageCount()
 
