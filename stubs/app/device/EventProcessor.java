@@ -1,5 +1,4 @@
-// Stand-in for the analytics SDK engine (not in this tree; kept in src/main/java, not stubs/, only while
-// AppLogInstance is left out of the build): the processor that AppLogInstance builds last.
+// Stand-in for the analytics SDK engine (not in this tree): the processor that AppLogInstance builds last.
 // It takes over the records queued before init, sends the queue on message 4 (here: hands each record
 // to the log, as there is no server), keeps session flags (message 15) and, on its EventWorker,
 // the profile that ProfileManager.setProfile posts (message 100).

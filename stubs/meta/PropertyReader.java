@@ -1,5 +1,4 @@
-// Stand-in for the analytics SDK engine (not in this tree; kept in src/main/java, not stubs/, only while
-// AppLogInstance is left out of the build): reads a property from the application's manifest meta-data.
+// Stand-in for the analytics SDK engine (not in this tree): reads a property from the application's manifest meta-data.
 package meta;
 
 import android.app.Application;

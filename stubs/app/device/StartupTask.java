@@ -1,5 +1,4 @@
-// Stand-in for the analytics SDK engine (not in this tree; kept in src/main/java, not stubs/, only while
-// AppLogInstance is left out of the build): the first background work after init: makes sure the device id exists.
+// Stand-in for the analytics SDK engine (not in this tree): the first background work after init: makes sure the device id exists.
 package app.device;
 
 import android.os.AsyncTask;
