@@ -4,17 +4,19 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.core.util.Pools
 import com.facebook.imageutils.BitmapUtil
-import memory.pool.BitmapPool
-import app.billing2.PlatformDecoderOptions
+import com.facebook.imagepipeline.memory.BitmapPool
+import com.facebook.imagepipeline.platform.DefaultDecoder
+import com.facebook.imagepipeline.platform.PlatformDecoderOptions
+import java.nio.ByteBuffer
 
 /**
  * Decoder that sizes bitmaps from their dimensions and the decode config.
  */
 class BitmapDecoder(
     bitmapPool: BitmapPool,
-    decodeBuffers: Pools.Pool<*>,
+    decodeBuffers: Pools.Pool<ByteBuffer>,
     platformDecoderOptions: PlatformDecoderOptions
-) : BaseBitmapDecoder(bitmapPool, decodeBuffers, platformDecoderOptions) {
+) : DefaultDecoder(bitmapPool, decodeBuffers, platformDecoderOptions) {
     /**
      * When the decode options carry no output config, the size is computed as for ARGB_8888.
      */

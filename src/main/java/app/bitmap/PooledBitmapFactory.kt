@@ -1,19 +1,19 @@
 package app.bitmap
 
 import android.graphics.Bitmap
-import app.pool.PostViewModel2
-import app.references.CloseableReference
-import app.references.DefaultCloseableReference
-import app.references.LeakHandler
+import com.facebook.common.references.CloseableReference
+import com.facebook.common.references.CloseableReference.LeakHandler
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory
+import com.facebook.imagepipeline.memory.BitmapPool
 import app.services.ServiceHolder
 import com.facebook.imageutils.BitmapUtil
 
 class PooledBitmapFactory(
-    private val bitmapPool: PostViewModel2,
+    private val bitmapPool: BitmapPool,
     private val closeableReferenceFactory: ServiceHolder,
 ) :
-    DeviceParamsCallback() {
-    override fun createBitmap(width: Int, height: Int, bitmapConfig: Bitmap.Config): CloseableReference {
+    PlatformBitmapFactory() {
+    override fun createBitmapInternal(width: Int, height: Int, bitmapConfig: Bitmap.Config): CloseableReference<Bitmap> {
         // The byte size requested from the pool depends on the config, e.g. 100 by 100 in a
         // four-byte config asks for 40000 bytes.
         val bitmapSize: Int = BitmapUtil.getSizeInByteForBitmap(width, height, bitmapConfig)
@@ -25,6 +25,6 @@ class PooledBitmapFactory(
         leakHandler.requiresStacktrace()
         // The pool is passed along with the bitmap, so releasing the reference can hand the bitmap
         // back to it.
-        return DefaultCloseableReference(bitmap, bitmapPool, leakHandler, null)
+        return CloseableReference.of(bitmap, bitmapPool, leakHandler, null)
     }
 }

@@ -1,25 +1,23 @@
 package image.rotation
 
-import collections.ImmutableList
+import com.facebook.common.internal.ImmutableList
 
-import app.defer.DeferState
+import com.facebook.imagepipeline.common.RotationOptions
 
-import app.image2.EncodedImage
+import com.facebook.imagepipeline.image.EncodedImage
 
 object ExifRotation {
     @JvmField
-    val transposeOrientations: ImmutableList<kotlin.Int?> = ImmutableList<kotlin.Int?>(4).apply {
-        this.addAll(listOf(2, 7, 4, 5))
-    }
+    val transposeOrientations: ImmutableList<kotlin.Int?> = ImmutableList.of(2, 7, 4, 5)
 
     @JvmStatic
-    fun getRotationAngle(rotationOptions: DeferState, encodedImage: EncodedImage): Int {
-        encodedImage.ensureMetadata()
+    fun getRotationAngle(rotationOptions: RotationOptions, encodedImage: EncodedImage): Int {
+        encodedImage.parseMetaData()
         val rotationAngle = encodedImage.rotationAngle
         // Only 90, 180 and 270 are passed through; any other value, including negative or
         // non-right angles, yields 0.
         return if (rotationAngle == 90 || rotationAngle == 180 || rotationAngle == 270) {
-            encodedImage.ensureMetadata()
+            encodedImage.parseMetaData()
             encodedImage.rotationAngle
         } else {
             0

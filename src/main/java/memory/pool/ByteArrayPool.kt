@@ -1,16 +1,18 @@
 package memory.pool
 
-import app.ads.helper.AdHelpers
-import app.services.IllegalSizeException
+import com.facebook.common.memory.MemoryTrimmableRegistry
+import com.facebook.imagepipeline.memory.BasePool
+import com.facebook.imagepipeline.memory.PoolParams
+import com.facebook.imagepipeline.memory.PoolStatsTracker
 
 open class ByteArrayPool internal constructor(
-    memoryTrimmableRegistry: AdHelpers,
-    poolParams: SourceConfig,
-    poolStatsTracker: PostDetailViewModel,
-) : DeviceParamsCallback(memoryTrimmableRegistry, poolParams, poolStatsTracker) {
+    memoryTrimmableRegistry: MemoryTrimmableRegistry,
+    poolParams: PoolParams,
+    poolStatsTracker: PoolStatsTracker,
+) : BasePool<Any>(memoryTrimmableRegistry, poolParams, poolStatsTracker) {
 
     @JvmField
-    val bucketSizes: IntArray = poolParams.poolSizes?.let { sp ->
+    val bucketSizes: IntArray = poolParams.bucketSizes?.let { sp ->
         IntArray(sp.size()) { i -> sp.keyAt(i) }
     } ?: intArrayOf()
 
@@ -21,7 +23,7 @@ open class ByteArrayPool internal constructor(
      */
     final override fun free(value: Any) { value as ByteArray }
 
-    final override fun getValueSize(value: Any): Int = (value as ByteArray).size
+    final override fun getBucketedSizeForValue(value: Any): Int = (value as ByteArray).size
 
     /**
      * Returns the first bucket at least as large as size, e.g. buckets 16 and 64 map 20 to 64. A
@@ -29,18 +31,18 @@ open class ByteArrayPool internal constructor(
      */
     final override fun getBucketedSize(size: Int): Int {
         // Zero and negative sizes are rejected before any bucket lookup.
-        if (size <= 0) throw IllegalSizeException(size)
+        if (size <= 0) throw BasePool.InvalidSizeException(size)
         for (bucketSize in bucketSizes) {
             if (bucketSize >= size) return bucketSize
         }
         return size
     }
 
-    final override fun getBucketedSizeForValue(size: Int): Int = size
+    final override fun getSizeInBytes(size: Int): Int = size
 
     init {
         // The inherited registry and tracker must be set.
-        this.memoryTrimmableRegistry.javaClass
-        this.poolStatsTracker.javaClass
+        memoryTrimmableRegistry.javaClass
+        poolStatsTracker.javaClass
     }
 }
