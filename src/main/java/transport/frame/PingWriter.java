@@ -1,15 +1,15 @@
 package transport.frame;
 
-import stream.Payload;
+import okio.ByteString;
 
 public final class PingWriter {
    /**
     * Every instance reports frameType 2; the constructor cannot change it.
     */
    public final int frameType = 2;
-   public final Payload writer;
+   public final ByteString writer;
 
-   public PingWriter(Payload writer) {
+   public PingWriter(ByteString writer) {
       super();
       this.writer = writer;
    }

@@ -1,9 +1,8 @@
 package util.enums
 
-import I1IIi1i.AbstractEnumList
 import java.io.Serializable
 
-internal class EnumEntriesList<E : Enum<E>>(val entries: Array<E>) : AbstractEnumList<E>(), Serializable {
+internal class EnumEntriesList<E : Enum<E>>(val entries: Array<E>) : AbstractList<E>(), Serializable {
 	override val size: Int get() = entries.size
 
 	override fun get(index: Int): E {
@@ -27,4 +26,8 @@ internal class EnumEntriesList<E : Enum<E>>(val entries: Array<E>) : AbstractEnu
 	}
 
 	private fun writeReplace(): Any = EnumEntriesSerialized(entries)
+}
+
+private fun checkElementIndex(index: Int, size: Int) {
+	if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
 }

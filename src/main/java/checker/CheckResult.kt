@@ -1,0 +1,4 @@
+package checker
+
+/** What a [CheckerChain] ends with: [CheckPass], [CheckHasNumber] or [CheckError]. */
+interface CheckResult

@@ -1,0 +1,4 @@
+package heap
+
+/** A heap that holds [HeapNode]s (app.scheduler.IndexedMinHeap). */
+interface HeapOwner
