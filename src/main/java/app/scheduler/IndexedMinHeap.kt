@@ -5,7 +5,7 @@ import heap.HeapNode
 import heap.HeapOwner
 
 // Array-backed binary min-heap; every node keeps its current array index.
-open class IndexedMinHeap : HeapOwner {
+open class IndexedMinHeap {
     @Volatile
     private var _size: Int = 0
     @JvmField

@@ -25,14 +25,3 @@ private class I1lIl111_2(@JvmField val i11I1I: List<String>, @JvmField val iliI1
         }
     }
 }
-
-// The stdlib's regionMatchesImpl is internal to it: the same comparison for this file.
-private fun CharSequence.regionMatchesImpl(thisOffset: Int, other: CharSequence, otherOffset: Int, length: Int, ignoreCase: Boolean): Boolean {
-    if ((otherOffset < 0) || (thisOffset < 0) || (thisOffset > this.length - length) || (otherOffset > other.length - length)) {
-        return false
-    }
-    for (index in 0 until length) {
-        if (!this[thisOffset + index].equals(other[otherOffset + index], ignoreCase)) return false
-    }
-    return true
-}

@@ -120,13 +120,3 @@ public fun String.l1Il1(): Int? {
     }
     return if (isNegative) result else -result
 }
-
-// The stdlib's own checkRadix/digitOf are internal to it: the same checks for this file.
-private fun checkRadix(radix: Int): Int {
-    if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
-        throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
-    }
-    return radix
-}
-
-private fun digitOf(char: Char, radix: Int): Int = Character.digit(char.code, radix)

@@ -1,15 +1,15 @@
 package transport.frame;
 
-import okio.ByteString;
+import stream.Payload;
 
 public final class PingWriter {
    /**
     * Every instance reports frameType 2; the constructor cannot change it.
     */
    public final int frameType = 2;
-   public final ByteString writer;
+   public final Payload writer;
 
-   public PingWriter(ByteString writer) {
+   public PingWriter(Payload writer) {
       super();
       this.writer = writer;
    }

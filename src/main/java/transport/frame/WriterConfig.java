@@ -1,16 +1,16 @@
 package transport.frame;
 
-import okio.ByteString;
+import stream.Payload;
 
 public final class WriterConfig {
    /**
     * timeoutMillis is always 60000 (60 s), whatever the constructor gets.
     */
    public final int maxFrameCount;
-   public final ByteString writer;
+   public final Payload writer;
    public final long timeoutMillis;
 
-   public WriterConfig(int maxFrameCount, ByteString writer) {
+   public WriterConfig(int maxFrameCount, Payload writer) {
       super();
       this.maxFrameCount = maxFrameCount;
       this.writer = writer;

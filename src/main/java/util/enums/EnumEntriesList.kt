@@ -1,8 +1,9 @@
 package util.enums
 
+import I1IIi1i.AbstractEnumList
 import java.io.Serializable
 
-internal class EnumEntriesList<E : Enum<E>>(val entries: Array<E>) : AbstractList<E>(), Serializable {
+internal class EnumEntriesList<E : Enum<E>>(val entries: Array<E>) : AbstractEnumList<E>(), Serializable {
 	override val size: Int get() = entries.size
 
 	override fun get(index: Int): E {
@@ -26,8 +27,4 @@ internal class EnumEntriesList<E : Enum<E>>(val entries: Array<E>) : AbstractLis
 	}
 
 	private fun writeReplace(): Any = EnumEntriesSerialized(entries)
-}
-
-private fun checkElementIndex(index: Int, size: Int) {
-	if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
 }
