@@ -17,7 +17,7 @@ import app.user.profile.UserProfileUtils
 import com.facebook.imageutils.ili1il1I_2
 import com.qualevia.prod.R
 import util.StringUtils
-import base.BaseBindingFragment
+import app.ui.BaseBindingFragment
 import codec.StringDecoder
 
 class EditLocationFragment: BaseBindingFragment<TextEditBinding>() {
@@ -31,10 +31,10 @@ class EditLocationFragment: BaseBindingFragment<TextEditBinding>() {
         @JvmStatic
         fun showError(fragment: EditLocationFragment, error: String){
             if(error.isEmpty()){
-                fragment.binding.titleText.visibility = View.INVISIBLE
+                fragment.binding!!.titleText.visibility = View.INVISIBLE
             }else{
-                fragment.binding.titleText.text = error
-                fragment.binding.titleText.visibility = View.VISIBLE
+                fragment.binding!!.titleText.text = error
+                fragment.binding!!.titleText.visibility = View.VISIBLE
             }
         }
     }
@@ -72,8 +72,8 @@ class EditLocationFragment: BaseBindingFragment<TextEditBinding>() {
         )
     }
 
-    override fun setupViews() {
-        val statusBarView = binding.dividerView
+    override fun onBindingReady() {
+        val statusBarView = binding!!.dividerView
         val ctx = context
         // the status bar height is cached once it has been resolved
         val statusBarHeight = if (ctx == null) {
@@ -87,15 +87,15 @@ class EditLocationFragment: BaseBindingFragment<TextEditBinding>() {
             height
         }
         ViewUtils.setViewHeight(statusBarView, statusBarHeight)
-        binding.headerBinding.title=if(isEducation) getString(R.string.education_fragment_title) else getString(R.string.location_fragment_title)
-        binding.headerBinding.onBackClickListener=EditLocationClickListener(this, 0)
-        binding.headerBinding.actionBtnStyle=2
-        binding.headerBinding.actionBtnText=getString(R.string.save)
-        binding.headerBinding.onActionButtonClickListener=EditLocationClickListener(this, 1)
-        binding.inputField.hint=if (isEducation) StringDecoder.decode("", "") else StringDecoder.decode("", "")
-        binding.inputField.filters= arrayOf(LengthLimitFilter(this))
-        binding.inputField.addTextChangedListener(SwitchingTextWatcher(this, 8))
-        binding.inputField.setText(if (isEducation) UserProfileUtils.getRegion() else "")
-        binding.inputField.setSelection(binding.inputField.text.toString().length)
+        binding!!.headerBinding.setTitle(if(isEducation) getString(R.string.education_fragment_title) else getString(R.string.location_fragment_title))
+        binding!!.headerBinding.setOnBackClickListener(TextFieldClickListener(this, 0))
+        binding!!.headerBinding.setActionBtnStyle(2)
+        binding!!.headerBinding.setActionBtnText(getString(R.string.save))
+        binding!!.headerBinding.setOnActionButtonClickListener(TextFieldClickListener(this, 1))
+        binding!!.inputField.hint=if (isEducation) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+        binding!!.inputField.filters= arrayOf(LengthLimitFilter(this))
+        binding!!.inputField.addTextChangedListener(SwitchingTextWatcher(this, 8))
+        binding!!.inputField.setText(if (isEducation) UserProfileUtils.getRegion() else "")
+        binding!!.inputField.setSelection(binding!!.inputField.text.toString().length)
     }
 }

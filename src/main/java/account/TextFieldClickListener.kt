@@ -16,12 +16,12 @@ class TextFieldClickListener(
         when (actionType) {
             ACTION_BACK -> fragment.activity?.onBackPressed()
             else -> {
-                if (fragment.getIsEducation()) {
-                    fragment.viewModel.updateProfile(
-                        job = (fragment.binding!! as TextEditBinding).inputField.text.toString())
+                if (fragment.isEducation) {
+                    ProfileEditViewModel.updateProfile(fragment.viewModel,
+                        intro = (fragment.binding!! as TextEditBinding).inputField.text.toString())
                 } else {
-                    fragment.viewModel.updateProfile(
-                        location = (fragment.binding!! as TextEditBinding).inputField.text.toString())
+                    ProfileEditViewModel.updateProfile(fragment.viewModel,
+                        school = (fragment.binding!! as TextEditBinding).inputField.text.toString())
                 }
                 fragment.viewModel.commit()
             }
