@@ -5,6 +5,7 @@ import android.text.InputFilter
 import android.text.TextWatcher
 import android.widget.EditText
 import android.widget.TextView
+import account.EditLocationFragment
 import account.EditProfessionFragment
 import account.EditZipcodeFragment
 import account.PromptFragment
@@ -49,6 +50,10 @@ class SwitchingTextWatcher(private val target: Any, private val kind: Int) : Tex
             7 -> {
                 val page = target as PromptFragment
                 page.binding?.labelView?.isEnabled = !s.isNullOrBlank()
+            }
+            8 -> {
+                val page = target as EditLocationFragment
+                page.binding?.headerBinding?.setActionBtnEnabled(!s.isNullOrBlank())
             }
             9 -> {
                 val page = target as EditProfessionFragment

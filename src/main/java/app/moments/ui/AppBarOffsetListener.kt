@@ -3,16 +3,16 @@ package app.moments.ui
 import android.os.Build
 import android.view.View
 import android.view.Window
-import com.google.android.material.appbar.l1iI_2
+import com.google.android.material.appbar.AppBarLayout
 import insets.InsetsControllerHelper
 import app.theme.ThemeAttributes
 import app.ui.util.ViewUtils
 
 // Fades in the collapsed info bar and switches the system bar icon style while the app bar scrolls.
 internal class AppBarOffsetListener(private val fragment: CommonProfileFragment) :
-    l1iI_2 {
-    override fun Il1lI1i(verticalOffset: Int) {
-        val binding = CommonProfileFragment.getBinding(fragment)
+    AppBarLayout.OnOffsetChangedListener {
+    override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
+        val binding = fragment.binding!!
         val linearLayout = binding.infoLayout
         val toolBarHeight = fragment.titleBarHeight
         val headerHeight = fragment.headerHeight
