@@ -5,11 +5,11 @@ import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
-import app.dialog.RatingAlertDialog
+import app.ratingdialog.RatingAlertDialog
 import app.imagepick.ImagePickLayout
 import app.logging.AppLog
-import app.provider.ProviderScope
-import app.review.ReviewException
+import com.google.android.gms.common.api.ResolvableApiException as ReviewException
+import core.InstanceProvider
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.SuccessContinuation
@@ -26,7 +26,7 @@ class DialogCallback(@JvmField val target: Any?) : InstanceProvider, SuccessCont
     // The second argument only tells the call sites apart; it is not stored.
     constructor(target: Any?, kind: Int) : this(target)
 
-    override fun provide(scope: ProviderScope?): Any? {
+    override fun provide(): Any? {
         return target
     }
 
@@ -43,7 +43,7 @@ class DialogCallback(@JvmField val target: Any?) : InstanceProvider, SuccessCont
         val target = this.target as ActivityResultLauncher<IntentSenderRequest>
         if (e is ReviewException) {
             try {
-                val pendingIntent = e.reviewInfo.pendingIntent
+                val pendingIntent = e.resolution
                 target.launch(
                     IntentSenderRequest.Builder(pendingIntent).build()
                 )

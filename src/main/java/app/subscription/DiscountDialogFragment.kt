@@ -1,11 +1,12 @@
 package app.subscription
 
+import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.edit
 import app.core2.PreferencesHolder
-import app.actions.Analytics
-import app.binding.BaseBindingDialogFragment
+import app.ratingdialog.BaseBindingDialogFragment
+import com.facebook.imageutils.ili1il1I_2
 import app.ui.util.setDebouncedClick
 import codec.StringDecoder
 import com.qualevia.prod.R
@@ -14,11 +15,11 @@ class DiscountDialogFragment : BaseBindingDialogFragment() {
     @JvmField
     var isYearly = false
 
-    override fun onCreate() {
+    override fun markAlertShown() {
         isYearly = arguments?.getBoolean(ARG_IS_YEARLY) ?: false
     }
 
-    override fun onViewCreated(view: View) {
+    override fun bindViews(view: View) {
         view.findViewById<TextView>(R.id.tv_desc).text = String.format(
             getString(R.string.subs_discount_desc),
             if (isYearly) {
@@ -27,19 +28,23 @@ class DiscountDialogFragment : BaseBindingDialogFragment() {
                 StringDecoder.decode("", "")
             }
         )
-        view.findViewById<View>(R.id.iv_close).setOnClickListener(DiscountDialogClickListener(this, 0))
-        view.findViewById<View>(R.id.btn_accept).setDebouncedClick(DiscountDialogClickListener(this, 1))
+        view.findViewById<View>(R.id.iv_close).setOnClickListener(DismissClickListener(this, 0))
+        view.findViewById<View>(R.id.btn_accept).setDebouncedClick(DismissClickListener(this, 1))
     }
 
-    override fun getLayoutRes(): Int = R.layout.dialog_discount
+    // The click listeners are set in bindViews.
+    override fun setupListeners() = Unit
+
+    override fun getLayoutId(): Int = R.layout.dialog_discount
 
     override fun getDialogTag(): String = TAG
 
-    override fun onDismiss() {
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
         PreferencesHolder.preferences.edit {
             putBoolean(if (isYearly) PREF_KEY_YEARLY else PREF_KEY_MONTHLY, true)
         }
-        Analytics.logEvent(if (isYearly) {
+        ili1il1I_2.ili1il1I(if (isYearly) {
             StringDecoder.decode(
                 "",
                 ""

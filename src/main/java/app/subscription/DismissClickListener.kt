@@ -6,7 +6,7 @@ import android.view.View
  * 简单的点击监听器，在点击后关闭弹窗
  */
 class DismissClickListener(
-    val dialog: SubscriptionDialog,
+    val dialog: DiscountDialogFragment,
     val which: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -2,9 +2,9 @@ package app.subscription;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.continuation.Continuation2;
-import app.coroutines.CoroutineSingletons;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -15,13 +15,13 @@ public final class EmptyStateUpdater extends SuspendLambda implements Function2 
     public Object value;
     public final LoadingState loadingState;
 
-    public EmptyStateUpdater(LoadingState loadingState, Continuation2 continuation2) {
+    public EmptyStateUpdater(LoadingState loadingState, Continuation continuation2) {
         super(2, continuation2);
         this.loadingState = loadingState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         EmptyStateUpdater emptyStateUpdater = new EmptyStateUpdater(this.loadingState, continuation2);
         emptyStateUpdater.value = obj;
         return emptyStateUpdater;
@@ -29,7 +29,7 @@ public final class EmptyStateUpdater extends SuspendLambda implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmptyStateUpdater) create((List) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EmptyStateUpdater) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class EmptyStateUpdater extends SuspendLambda implements Function2 
         List list;
         boolean isEmpty;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         list = (List) this.value;
         MutableLiveData mutableLiveData = this.loadingState.isLoading;
         if (list != null && !list.isEmpty()) {

@@ -1,18 +1,19 @@
 package app.subscription
 
 import api.archat.SubscriptionService
-import com.google.android.gms.internal.ads.AppInitManager
+import com.google.android.gms.internal.ads.iiI1liil1 as AppInitManager
 import com.ralnotec.proto.archat.UserServiceCommonCode
 import com.ralnotec.proto.archat.getUserSubscriptionRequest
 import codec.StringDecoder
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.logging.AppLog
 import app.network.ApiClientProvider
 
 suspend fun fetchSubscription() {
     // 成功获取订阅信息之前每秒重试一次
     while (true) {
-        if (AppInitManager.sessionToken.isBlank()) {
+        if (AppInitManager.Il1lI1i.isBlank()) {
             delay(1000L)
             continue
         }
@@ -25,7 +26,9 @@ suspend fun fetchSubscription() {
 
             // 处理订阅请求响应
             if (response.code == UserServiceCommonCode.Success) {
-                SubscriptionManager.updateSubscription(subscription = response.subscription)
+                suspendCoroutineUninterceptedOrReturn<Any?> {
+                    SubscriptionRepository.updateSubscription(SubscriptionRepository.INSTANCE, response.subscription, it)
+                }
                 return
             }
             AppLog.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""))

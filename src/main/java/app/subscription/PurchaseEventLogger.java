@@ -12,11 +12,11 @@ import analytics.AppsFlyerEvents;
 import analytics.AppsFlyerTracker;
 
 import app.boost.BoostManager;
-import app.concurrent.CoroutineScope;
-import app.continuation.Continuation2;
-import app.coroutines.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import codec.StringDecoder;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.user.UserInfoCenter;
 
 import java.util.HashMap;
@@ -28,29 +28,29 @@ import kotlin.text.StringsKt;
 public final class PurchaseEventLogger extends SuspendLambda implements Function2 {
     public final VerifyAndroidResponse response;
 
-    public PurchaseEventLogger(VerifyAndroidResponse response, Continuation2 continuation2) {
+    public PurchaseEventLogger(VerifyAndroidResponse response, Continuation continuation2) {
         super(2, continuation2);
         this.response = response;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new PurchaseEventLogger(this.response, continuation2);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PurchaseEventLogger) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PurchaseEventLogger) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.response.getCode() == UserServiceCommonCode.Success) {
             SubscriptionRepository subscriptionRepository = SubscriptionRepository.INSTANCE;
             MutableLiveData mutableLiveData = SubscriptionRepository.subscriptionStatus;
-            FeedController feedController = FeedController.SUBSCRIBED;
+            SubscriptionStatus feedController = SubscriptionStatus.SUBSCRIBED;
             mutableLiveData.setValue(feedController);
             UserInfoCenter userInfoCenter = UserInfoCenter.INSTANCE;
             userInfoCenter.setCurrentUserFlag(Boolean.TRUE.booleanValue());

@@ -1,9 +1,9 @@
 package app.subscription
 
 import android.view.View
-import app.actions.Analytics
-import app.analytics.AFAnalyticsManager
-import app.analytics.AFEvent
+import com.facebook.imageutils.ili1il1I_2
+import analytics.AppsFlyerTracker as AFAnalyticsManager
+import analytics.AppsFlyerEvents as AFEvent
 import codec.StringDecoder
 import app.binding.TextFieldsBinding
 
@@ -21,7 +21,7 @@ class SubscriptionClickListener(
                 (fragment.binding as TextFieldsBinding).bottomRow.isSelected = true
                 (fragment.binding as TextFieldsBinding).topRow.isSelected = false
                 fragment.monthlyHolder.also { fragment.selectedHolder = it }.also { holder ->
-                    SubscriptionState.selectedInfo = holder?.info
+                    SubscriptionRepository.currentSubscription = holder?.info
                 }.also {
                     fragment.setBackFillState(true)
                 }
@@ -31,7 +31,7 @@ class SubscriptionClickListener(
                 (fragment.binding as TextFieldsBinding).bottomRow.isSelected = false
                 (fragment.binding as TextFieldsBinding).topRow.isSelected = true
                 fragment.yearlyHolder.also { fragment.selectedHolder = it }.also { holder ->
-                    SubscriptionState.selectedInfo = holder?.info
+                    SubscriptionRepository.currentSubscription = holder?.info
                 }.also {
                     fragment.setBackFillState(false)
                 }
@@ -40,7 +40,7 @@ class SubscriptionClickListener(
                 fragment.selectedHolder?.let { holder ->
                     fragment.logPurchase(holder)
                     val isMonthly = holder == fragment.monthlyHolder
-                    fragment.selectedHolder?.product?.productId?.let { productId ->
+                    fragment.selectedHolder?.usage?.productId?.let { productId ->
                         val paramKey = StringDecoder.decode("", "")
                         var paramValue = fragment.source?.name ?: ""
                         val params = mapOf(
@@ -48,7 +48,7 @@ class SubscriptionClickListener(
                         )
                         when {
                             productId.contains(StringDecoder.decode("", ""), false) -> {
-                                Analytics.logEventWithParams(
+                                ili1il1I_2.l1Il1(
                                     if (isMonthly) {
                                         StringDecoder.decode(
                                             "",
@@ -65,7 +65,7 @@ class SubscriptionClickListener(
                             }
 
                             productId.contains(StringDecoder.decode("", ""), false) -> {
-                                Analytics.logEventWithParams(
+                                ili1il1I_2.l1Il1(
                                     if (isMonthly) {
                                         StringDecoder.decode(
                                             "",
@@ -82,7 +82,7 @@ class SubscriptionClickListener(
                             }
 
                             else -> {
-                                Analytics.logEventWithParams(
+                                ili1il1I_2.l1Il1(
                                     if (isMonthly) {
                                         StringDecoder.decode(
                                             "",
@@ -103,13 +103,13 @@ class SubscriptionClickListener(
                 fragment.selectedHolder?.let { holder ->
                     when (holder) {
                         fragment.monthlyHolder -> {
-                            AFAnalyticsManager.logEvent(AFEvent.af_checkout_year)
-                            AFAnalyticsManager.logEvent(AFEvent.af_checkout)
+                            AFAnalyticsManager.trackSimpleEvent(AFEvent.af_checkout_year)
+                            AFAnalyticsManager.trackSimpleEvent(AFEvent.af_checkout)
                         }
 
                         fragment.yearlyHolder -> {
-                            AFAnalyticsManager.logEvent(AFEvent.af_checkout_month)
-                            AFAnalyticsManager.logEvent(AFEvent.af_checkout)
+                            AFAnalyticsManager.trackSimpleEvent(AFEvent.af_checkout_month)
+                            AFAnalyticsManager.trackSimpleEvent(AFEvent.af_checkout)
                         }
 
                         else -> {}

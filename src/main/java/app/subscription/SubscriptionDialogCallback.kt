@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import app.binding.TextFieldsBinding
 import app.core2.PreferencesHolder
-import app.dialog.LoadingDialog
-import app.payment.PCompanyQuota
+import app.presence.dialog.PresenceLoadingDialog as LoadingDialog
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails as PCompanyQuota
 import codec.StringDecoder
 import app.ui.util.ViewUtils
 import com.facebook.imageutils.ili1il1I_2
@@ -30,7 +30,7 @@ class SubscriptionDialogCallback(val fragment: SubscriptionDialogFragment, val k
                    if (holder3 != null) {
                       this.fragment.selectedHolder = holder3
                       val info: SubscriptionInfo = holder3.info
-                      SourceConfig.currentInfo = info
+                      SubscriptionRepository.currentSubscription = info
                       val binding: TextFieldsBinding = this.fragment.binding!! as TextFieldsBinding
                       binding.valueTwo.setText(info.discountDescription)
                       if (!info.discountPrice.isNullOrBlank() && info.discountPrice != info.price) {
@@ -83,7 +83,7 @@ class SubscriptionDialogCallback(val fragment: SubscriptionDialogFragment, val k
                       val arguments: Bundle = Bundle()
                       arguments.putBoolean(StringDecoder.decode("", ""), isTagged)
                       discountDialog.setArguments(arguments)
-                      discountDialog.showDialog(childFragmentManager, null as String?)
+                      discountDialog.show(childFragmentManager, null as String?)
                    }
                 }
 
@@ -91,18 +91,18 @@ class SubscriptionDialogCallback(val fragment: SubscriptionDialogFragment, val k
             }
 
             else -> {
-               when (arg as FeedController?) {
-                  FeedController.LOADING -> {
-                     (this.fragment.loadingDialog.value as LoadingDialog).showDialog(this.fragment.getChildFragmentManager(), null as String?)
+               when (arg as SubscriptionStatus?) {
+                  SubscriptionStatus.VERIFYING -> {
+                     (this.fragment.loadingDialog.value as LoadingDialog).show(this.fragment.getChildFragmentManager(), null as String?)
                   }
-                  FeedController.SUCCESS -> {
+                  SubscriptionStatus.SUBSCRIBED -> {
                      ViewUtils.showToast(StringDecoder.decode("", ""))
                      (this.fragment.loadingDialog.value as LoadingDialog).dismiss()
                      val selected: SubscriptionHolder? = this.fragment.selectedHolder
                      if (selected != null) {
                         val quota: PCompanyQuota? = selected.quota
                         if (quota != null) {
-                           val orderSn: String? = quota.order_sn
+                           val orderSn: String? = quota.basePlanId
                            if (orderSn != null) {
                               val isHolderId3: Boolean = selected == this.fragment.holderId3
                               val sourceKey: String = StringDecoder.decode("", "")

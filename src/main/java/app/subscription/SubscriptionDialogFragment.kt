@@ -6,11 +6,21 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
 import app.binding.TextFieldsBinding
 import app.chatui.DispatchClickListener
 import app.presence.PresenceButton
 import app.presence.PresenceTitleBar
+import app.presence.dialog.PresenceLoadingDialog
+import app.billing.BillingManager
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.ProductDetails
+import com.ralnotec.proto.archat.SubscriptionInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.ui.BaseBindingFragment
 import com.qualevia.prod.R
 import subscription.SubscriptionSource
@@ -41,6 +51,45 @@ class SubscriptionDialogFragment : BaseBindingFragment<TextFieldsBinding>() {
 
     val subscriptionSource: SubscriptionSource?
         get() = source
+
+    /** The plans by their subscription id: 3 the yearly one, 2 the monthly one. */
+    var holderId3: SubscriptionHolder? = null
+    var holderId2: SubscriptionHolder? = null
+
+    /** The plan the subscribe button buys. */
+    var selectedHolder: SubscriptionHolder? = null
+
+    /** The plan of row 1 (the yearly item) and of row 2 (the monthly item). */
+    val monthlyHolder: SubscriptionHolder?
+        get() = holderId3
+    val yearlyHolder: SubscriptionHolder?
+        get() = holderId2
+
+    val loadingDialog: Lazy<PresenceLoadingDialog> = lazy { PresenceLoadingDialog() }
+
+    /** Marks the yearly row (true) or the monthly row (false) as the chosen one. */
+    fun setBackFillState(yearly: Boolean) {
+        val binding = binding ?: return
+        binding.bottomRow.isSelected = yearly
+        binding.topRow.isSelected = !yearly
+    }
+
+    /**
+     * Starts the store's purchase of [holder]'s plan; the store's answer goes to
+     * BillingManager.pendingTaskQueue, and the server verifies the purchase before anything is granted.
+     */
+    fun logPurchase(holder: SubscriptionHolder) {
+        val activity = activity ?: return
+        SubscriptionRepository.currentSubscription = holder.info
+        val product = BillingFlowParams.ProductDetailsParams.newBuilder()
+            .setProductDetails(holder.usage)
+            .setOfferToken(holder.quota.offerToken)
+            .build()
+        val params = BillingFlowParams.newBuilder()
+            .setProductDetailsParamsList(listOf(product))
+            .build()
+        BillingManager.billingClient.launchBillingFlow(activity, params)
+    }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): TextFieldsBinding {
         val root: View = inflater.inflate(R.layout.fragment_subscribe, container, false)
@@ -93,5 +142,22 @@ class SubscriptionDialogFragment : BaseBindingFragment<TextFieldsBinding>() {
         binding.headerBinding.setTitle(getString(R.string.subscription))
         // Back leaves the page (DispatchClickListener 19).
         binding.headerBinding.setOnBackClickListener(DispatchClickListener(this, 19))
+
+        // The server's subscriptions and the store's product, fetched until they come.
+        lifecycleScope.launch(Dispatchers.IO) { FetchSubscriptionsJob() }
+        lifecycleScope.launch(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { SubscriptionListLoader(it).invokeSuspend(Unit) }
+        }
+        // Each plan paired with its store offer (SubscriptionDialogCallback 0).
+        viewLifecycleOwner.lifecycleScope.launch {
+            combine(SubscriptionRepository.mainFlow, SubscriptionRepository.listFlow) { infos, groups ->
+                @Suppress("UNCHECKED_CAST")
+                mergeSubscriptions(infos as List<SubscriptionInfo>?, groups as List<ProductDetails>?)
+            }.collect { holders -> if (holders != null) SubscriptionDialogCallback(this@SubscriptionDialogFragment, 0).invoke(holders) }
+        }
+        // The purchase's verification (SubscriptionDialogCallback 1).
+        SubscriptionRepository.subscriptionStatus.observe(viewLifecycleOwner) {
+            SubscriptionDialogCallback(this, 1).invoke(it)
+        }
     }
 }

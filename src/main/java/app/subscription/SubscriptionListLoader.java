@@ -1,13 +1,13 @@
 package app.subscription;
 
 import app.billing.BillingManager;
-import app.concurrent.CoroutineScope;
-import app.continuation.Continuation2;
-import app.coroutines.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.logging.AppLog;
-import app.store.SubscriptionStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import codec.StringDecoder;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -17,18 +17,18 @@ import kotlin.jvm.functions.Function2;
 public final class SubscriptionListLoader extends SuspendLambda implements Function2 {
     public int stage;
 
-    public SubscriptionListLoader(Continuation2 continuation2) {
+    public SubscriptionListLoader(Continuation continuation2) {
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SubscriptionListLoader(continuation2);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubscriptionListLoader) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SubscriptionListLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class SubscriptionListLoader extends SuspendLambda implements Funct
                         if (i != 4) {
                             throw new IllegalStateException(StringDecoder.decode("", ""));
                         }
-                        com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         step = 0;
                     } else {
                         try {
-                            com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(obj);
+                            kotlin.ResultKt.throwOnFailure(obj);
                             step = 0;
                         } catch (Exception e) {
                             error = e;
@@ -58,7 +58,7 @@ public final class SubscriptionListLoader extends SuspendLambda implements Funct
                     }
                 } else {
                     try {
-                        com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     } catch (Exception e) {
                         error = e;
@@ -67,7 +67,7 @@ public final class SubscriptionListLoader extends SuspendLambda implements Funct
                 }
             } else {
                 try {
-                    com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     step = 1;
                 } catch (Exception e) {
                     error = e;
@@ -75,7 +75,7 @@ public final class SubscriptionListLoader extends SuspendLambda implements Funct
                 }
             }
         } else {
-            com.google.android.gms.internal.play_billing.i1l1Il_2.iIIIiI(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             step = 0;
         }
         while (true) {
@@ -100,17 +100,17 @@ public final class SubscriptionListLoader extends SuspendLambda implements Funct
                     AppLog.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + list);
                     if (list != null) {
                         SubscriptionRepository subscriptionRepository = SubscriptionRepository.INSTANCE;
-                        SubscriptionStore subscriptionStore = SubscriptionRepository.listFlow;
+                        MutableStateFlow subscriptionStore = SubscriptionRepository.listFlow;
                         this.stage = 2;
-                        subscriptionStore.emit(list);
-                        if ((Object) Unit.INSTANCE == coroutineSingletons) {
+                        Object emitted = subscriptionStore.emit(list, this);
+                        if (emitted == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         return Unit.INSTANCE;
                     }
                     AppLog.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     this.stage = 3;
-                    if (com.facebook.imagepipeline.nativecode.iIiiI.iIiI1(1000L, this) == coroutineSingletons) {
+                    if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     step = 0;
@@ -121,7 +121,7 @@ public final class SubscriptionListLoader extends SuspendLambda implements Funct
             } else {
                 AppLog.errorWithCause(StringDecoder.decode("", ""), StringDecoder.decode("", ""), error);
                 this.stage = 4;
-                if (com.facebook.imagepipeline.nativecode.iIiiI.iIiI1(1000L, this) == coroutineSingletons) {
+                if (kotlinx.coroutines.DelayKt.delay(1000L, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 step = 0;

@@ -2,7 +2,8 @@ package app.subscription
 
 import api.archat.SubscriptionService
 import com.android.billingclient.api.Purchase
-import com.google.android.gms.internal.ads.AppInitManager
+import com.google.android.gms.internal.ads.iiI1liil1 as AppInitManager
+import app.subscription.SubscriptionRepository as SubscriptionManager
 import com.ralnotec.proto.archat.verifyAndroidRequest
 import codec.StringDecoder
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +15,7 @@ import app.network.ApiClientProvider
  * 验证购买信息
  */
 suspend fun verifyPurchase(purchase: Purchase) {
-    if (AppInitManager.sessionToken.isBlank()) {
+    if (AppInitManager.Il1lI1i.isBlank()) {
         return
     }
 
@@ -32,6 +33,7 @@ suspend fun verifyPurchase(purchase: Purchase) {
 
     AppLog.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + response)
     withContext(Dispatchers.Main) {
-        processResponse(response = response)
+        // The response's handling (PurchaseEventLogger) runs on the main thread; it never suspends.
+        PurchaseEventLogger(response, null).invokeSuspend(Unit)
     }
 }

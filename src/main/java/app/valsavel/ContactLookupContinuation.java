@@ -1,16 +1,16 @@
 package app.valsavel;
 
-import app.coroutines.base.Continuation2;
-import app.coroutines.internal.DeviceParamsCallback;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContactLookupContinuation extends DeviceParamsCallback {
+public final class ContactLookupContinuation extends ContinuationImpl {
   public Object input;
 
   public Object result;
   public final ValsaVelHelper outer;
   public int label;
 
-  public ContactLookupContinuation(ValsaVelHelper $outer, Continuation2 $completion) {
+  public ContactLookupContinuation(ValsaVelHelper $outer, Continuation $completion) {
     super($completion);
     outer = $outer;
   }
@@ -21,6 +21,6 @@ public final class ContactLookupContinuation extends DeviceParamsCallback {
     // Flags a resume by setting the sign bit, then re-enters the static getSwapPhoneNumber with
     // outer passed explicitly.
     label |= Integer.MIN_VALUE;
-    return ValsaVelHelper.getSwapPhoneNumber(outer, null, this);
+    return outer.getSwapPhoneNumber(null, this);
   }
 }

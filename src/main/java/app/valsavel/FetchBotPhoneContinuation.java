@@ -1,10 +1,10 @@
 package app.valsavel;
 
-import app.coroutines.base.Continuation2;
-import app.coroutines.internal.DeviceParamsCallback;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.match.model.UserProfile;
 
-public final class FetchBotPhoneContinuation extends DeviceParamsCallback {
+public final class FetchBotPhoneContinuation extends ContinuationImpl {
   public Object result;
 
   public int label;
@@ -12,7 +12,7 @@ public final class FetchBotPhoneContinuation extends DeviceParamsCallback {
   public String phoneNumber;
   public UserProfile profile;
 
-  public FetchBotPhoneContinuation(ValsaVelHelper $outer, Continuation2 $completion) {
+  public FetchBotPhoneContinuation(ValsaVelHelper $outer, Continuation $completion) {
     super($completion);
     outer = $outer;
   }

@@ -1,10 +1,10 @@
 package app.valsavel;
 
-import app.coroutines.base.Continuation2;
-import app.coroutines.internal.DeviceParamsCallback;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.match.model.UserProfile;
 
-public final class FetchPhoneContinuation extends DeviceParamsCallback {
+public final class FetchPhoneContinuation extends ContinuationImpl {
   public Object result;
 
   public int label;
@@ -12,7 +12,7 @@ public final class FetchPhoneContinuation extends DeviceParamsCallback {
 
   public UserProfile callback;
 
-  public FetchPhoneContinuation(ValsaVelHelper $outer, Continuation2 $completion) {
+  public FetchPhoneContinuation(ValsaVelHelper $outer, Continuation $completion) {
     super($completion);
     outer = $outer;
   }
