@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class PurchaseEventLogger extends SuspendLambda implements Function2 {
+public final class PurchaseEventLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VerifyAndroidResponse response;
 
     public PurchaseEventLogger(VerifyAndroidResponse response, Continuation continuation2) {

@@ -146,7 +146,8 @@ class SubscriptionDialogFragment : BaseBindingFragment<TextFieldsBinding>() {
         // The server's subscriptions and the store's product, fetched until they come.
         lifecycleScope.launch(Dispatchers.IO) { FetchSubscriptionsJob() }
         lifecycleScope.launch(Dispatchers.IO) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { SubscriptionListLoader(it).invokeSuspend(Unit) }
+            val scope = this
+            suspendCoroutineUninterceptedOrReturn<Any?> { SubscriptionListLoader(null).invoke(scope, it) }
         }
         // Each plan paired with its store offer (SubscriptionDialogCallback 0).
         viewLifecycleOwner.lifecycleScope.launch {

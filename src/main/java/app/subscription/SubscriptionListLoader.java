@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SubscriptionListLoader extends SuspendLambda implements Function2 {
+public final class SubscriptionListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int stage;
 
     public SubscriptionListLoader(Continuation continuation2) {

@@ -8,6 +8,7 @@ import com.ralnotec.proto.archat.verifyAndroidRequest
 import codec.StringDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.logging.AppLog
 import app.network.ApiClientProvider
 
@@ -34,6 +35,7 @@ suspend fun verifyPurchase(purchase: Purchase) {
     AppLog.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + response)
     withContext(Dispatchers.Main) {
         // The response's handling (PurchaseEventLogger) runs on the main thread; it never suspends.
-        PurchaseEventLogger(response, null).invokeSuspend(Unit)
+        val scope = this
+        suspendCoroutineUninterceptedOrReturn<Any?> { PurchaseEventLogger(response, null).invoke(scope, it) }
     }
 }

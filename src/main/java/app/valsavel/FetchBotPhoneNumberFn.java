@@ -12,7 +12,7 @@ import app.user2.UserInfoRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FetchBotPhoneNumberFn extends SuspendLambda implements Function2 {
+public final class FetchBotPhoneNumberFn extends SuspendLambda implements Function2<Object, Object, Object> {
   public final String phoneNumber;
 
   public final UserProfile mLawMsg;

@@ -14,7 +14,7 @@ import com.ralnotec.proto.archat.UserType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SyncPhoneNumberFn extends SuspendLambda implements Function2 {
+public final class SyncPhoneNumberFn extends SuspendLambda implements Function2<Object, Object, Object> {
   public final UserProfile callback;
 
   public final ContactRequestMessage helper;
