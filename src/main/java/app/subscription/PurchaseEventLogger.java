@@ -76,7 +76,7 @@ public final class PurchaseEventLogger extends SuspendLambda implements Function
             String decodeString = StringDecoder.decode("", "");
             Float floatOrNull = StringsKt.toFloatOrNull(discountPrice);
             hashMap.put(decodeString, Float.valueOf(floatOrNull != null ? floatOrNull.floatValue() : 0.0f));
-            Context context = AppsFlyerTracker.context;
+            Context context = AppsFlyerTracker.applicationContext;
             AppsFlyerTracker.trackEvent(AppsFlyerEvents.af_purchase, hashMap);
             SubscriptionInfo subscriptionInfo4 = SubscriptionRepository.currentSubscription;
             if (subscriptionInfo4 != null && subscriptionInfo4.getId() == 3) {
