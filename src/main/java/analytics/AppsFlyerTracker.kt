@@ -1,7 +1,5 @@
 package analytics
 
-import I1IIi1i.MapBuilder
-
 import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
@@ -22,9 +20,10 @@ object AppsFlyerTracker {
 
     /**
      * applicationContext is lateinit and must be set first, or this throws. The event name sent is
-     * RouteBuilder.key.
+     * AppsFlyerEvents.key.
      */
-    fun trackEvent(eventName: RouteBuilder, param: Map<String, String>) {
+    @JvmStatic
+    fun trackEvent(eventName: AppsFlyerEvents, param: Map<String, String>) {
         val name = eventName.key
         AppLog.debug("AppsFlyerMgr", "trackEvent name: ${name}")
         val afScope = AppsFlyerLib.getInstance()
@@ -32,8 +31,8 @@ object AppsFlyerTracker {
     }
 
     /**
-     * Sends MapBuilder.defaultParams() as the event parameters.
+     * Sends no event parameters.
      */
-    fun trackSimpleEvent(event: RouteBuilder) = trackEvent(event, MapBuilder.defaultParams())
+    fun trackSimpleEvent(event: AppsFlyerEvents) = trackEvent(event, emptyMap())
 
 }

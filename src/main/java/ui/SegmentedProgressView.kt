@@ -7,7 +7,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import app.ui.util.ViewUtils
-import lifecycle.ActivityHolder
+import app.activity.ActivityHolder
 
 class SegmentedProgressView @JvmOverloads constructor(context: Context,attrs: AttributeSet? = null,defStyle: Int = 0) : View(context, attrs, defStyle) {
 

@@ -7,7 +7,6 @@ import android.util.AttributeSet
 import android.view.View
 import app.core2.AppContext
 import com.qualevia.prod.R
-import routing.RouteBuilder
 
 /**
  * Shared page indicator: wide segmented bars — active in color_primary, inactive in brand_3.
@@ -16,7 +15,7 @@ class PageIndicatorView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : View(context, attrs, defStyleAttr), RouteBuilder {
+) : View(context, attrs, defStyleAttr) {
 
     // Sizes are converted from dp with the application context's density
     private val dotHeight = (AppContext.context.resources.displayMetrics.density * 5 + 0.5f).toInt()

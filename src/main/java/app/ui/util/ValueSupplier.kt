@@ -13,7 +13,7 @@ import androidx.core.os.bundleOf
 import app.boost.BoostResponseListener
 import app.user.UserInfoCenter
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout
-import heartbeat.HeartbeatStats
+import websocket.HeartbeatManager
 import java.lang.reflect.Field
 import codec.StringDecoder
 
@@ -41,9 +41,9 @@ class ValueSupplier(private val kind: Int) : () -> Any? {
 
     fun heartbeatName(): String {
         return when (kind) {
-            1 -> "receive heartbeat: ${HeartbeatStats.receiveHeartbeat}"
-            2 -> "send heartbeat: ${HeartbeatStats.sendHeartbeat}"
-            else -> "send heartbeat: ${HeartbeatStats.sendHeartbeat}"
+            1 -> "receive heartbeat: ${HeartbeatManager.receivedIndex}"
+            2 -> "send heartbeat: ${HeartbeatManager.sentIndex}"
+            else -> "send heartbeat: ${HeartbeatManager.sentIndex}"
         }
     }
 
