@@ -30,8 +30,8 @@ class MessageListener : V2TIMAdvancedMsgListener() {
                 val bv = holder.bv
                 val vm = bv.viewModel
                 // Inserts the newest item at index 0, then scrolls to the top so it is visible.
-                vm.items.insert(0, item)
-                vm.update(listOf(item))
+                vm.unreadItems.insert(0, item)
+                vm.collectIds(listOf(item))
                 bv.mRecyclerView.smoothScrollToPosition(0)
             }
             return
