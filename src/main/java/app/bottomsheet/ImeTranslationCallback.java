@@ -8,7 +8,7 @@ import androidx.core.view.WindowInsetsCompat;
 import java.util.Iterator;
 import java.util.List;
 
-import app.animation.RsTypefaceHelper;
+import com.google.android.material.animation.AnimationUtils;
 
 public final class ImeTranslationCallback extends WindowInsetsAnimationCompat.Callback {
     public final View view;
@@ -49,7 +49,7 @@ public final class ImeTranslationCallback extends WindowInsetsAnimationCompat.Ca
             if (!iterator.hasNext()) break;
             WindowInsetsAnimationCompat animation = iterator.next();
             if ((animation.getTypeMask() & WindowInsetsCompat.Type.ime()) != 0) {
-                f = RsTypefaceHelper.lerp(animation.getInterpolatedFraction(), this.imeTravelDistance, 0);
+                f = AnimationUtils.lerp(this.imeTravelDistance, 0, animation.getInterpolatedFraction());
                 view.setTranslationY(f);
                 break;
             }
