@@ -25,6 +25,7 @@ import customdata.CustomParams
 import gif.greeting.GreetingGiphyItem
 import pelralix.PelraLixHelper
 import im.ImSdkConfig
+import app.im.message.SelfieRequestMessage
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -507,6 +508,13 @@ class ChatDetailViewModel : ViewModel() {
     /** The user declined the partner's request to swap numbers. */
     fun rejectContactRequest(message: ContactRequestMessage) {
         viewModelScope.launch { rejectContactRequest(message, this@ChatDetailViewModel) }
+    }
+
+    /** The user declined the partner's selfie request: marked handled, saved, and its row removed. */
+    fun reportMessage(message: SelfieRequestMessage) {
+        message.selfieData.hasHandled = true
+        ImSdkConfig.modifyMessage(message.writeCustomDataToRaw())
+        removeMessageRecord(this, message)
     }
 
     /** A message of the list changed (a request answered): its row is shown again. */

@@ -46,6 +46,7 @@ class ChatBotViewHolder : ChatBaseViewHolder {
             }
             1 -> {
                 lifecycleOwner.lifecycleScope.launch {
+                    requestSelfie(message, this@ChatBotViewHolder)
                 }
             }
             else -> {
