@@ -142,6 +142,10 @@ class SubscriptionDialogFragment : BaseBindingFragment<TextFieldsBinding>() {
         binding.headerBinding.setTitle(getString(R.string.subscription))
         // Back leaves the page (DispatchClickListener 19).
         binding.headerBinding.setOnBackClickListener(DispatchClickListener(this, 19))
+        // The two plan rows and the subscribe button (SubscriptionClickListener 1, 2, 3).
+        binding.bottomRow.setOnClickListener(SubscriptionClickListener(this, 1))
+        binding.topRow.setOnClickListener(SubscriptionClickListener(this, 2))
+        binding.footerBinding.setOnClickListener(SubscriptionClickListener(this, 3))
 
         // The server's subscriptions and the store's product, fetched until they come.
         lifecycleScope.launch(Dispatchers.IO) { FetchSubscriptionsJob() }
