@@ -20,7 +20,7 @@ import com.ralnotec.proto.archat.getObreLioRequest
             // callers.
             limit = 50
             clientType = ClientType.ANDROID
-            appVersion = DeviceNameFormatter.getAppVersion()
+            appVersion = DeviceNameFormatter.appVersion
         }
 
         return api.fetchObreLio(request)

@@ -11,5 +11,5 @@ import kotlinx.coroutines.async
 
         // True when no tag is named exactly "For You"; the match is case-sensitive.
         val hasForYou = response.tagsList.none { it.name == "For You" }
-        DeviceNameFormatter.forYouTagMissing.postValue(hasForYou)
+        DeviceNameFormatter.hideMatchCard.postValue(hasForYou)
     }

@@ -1,7 +1,7 @@
 package app.util.reflect
 
 open class ThrowableHelper {
-  fun addSuppressed(cause: Throwable, exception: Throwable) {
+  open fun addSuppressed(cause: Throwable, exception: Throwable) {
     SuppressedMethodCache.method?.invoke(cause, exception)
   }
 }
