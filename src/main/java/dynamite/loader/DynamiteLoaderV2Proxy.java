@@ -2,9 +2,9 @@ package dynamite.loader;
 
 import common.StringUtils;
 
-import wrapper.IObjectWrapper;
-import wrapper.ObjectWrapper;
-import ipc.ParcelUtil;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import parcels.ParcelUtil;
 
 import android.os.IBinder;
 import android.os.Parcel;

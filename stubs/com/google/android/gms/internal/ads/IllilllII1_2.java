@@ -32,38 +32,51 @@ public abstract class IllilllII1_2 implements IInterface {
     }
 
     /** Two-way call: the caller owns and recycles the reply. */
-    public final Parcel lilii(Parcel data, int code) throws RemoteException {
+    public final Parcel lilii(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
             iliI1Iil.transact(code, data, reply, 0);
             reply.readException();
             return reply;
-        } catch (RuntimeException | RemoteException e) {
+        } catch (RuntimeException e) {
             reply.recycle();
             throw e;
+        } catch (RemoteException e) {
+            reply.recycle();
+            throw IllilllII1_2.<RuntimeException>rethrow(e);
         } finally {
             data.recycle();
         }
     }
 
     /** One-way call without a reply. */
-    public final void liiI1(Parcel data, int code) throws RemoteException {
+    public final void liiI1(Parcel data, int code) {
         try {
             iliI1Iil.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw IllilllII1_2.<RuntimeException>rethrow(e);
         } finally {
             data.recycle();
         }
     }
 
     /** Call that waits for the remote side and checks its exception, without handing back a reply. */
-    public final void lIl1IIII1i(Parcel data, int code) throws RemoteException {
+    public final void lIl1IIII1i(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
             iliI1Iil.transact(code, data, reply, 0);
             reply.readException();
+        } catch (RemoteException e) {
+            throw IllilllII1_2.<RuntimeException>rethrow(e);
         } finally {
             data.recycle();
             reply.recycle();
         }
+    }
+
+    /** Passes the RemoteException on unchanged; the app's decompiled callers declare no throws clause. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
