@@ -5,9 +5,12 @@ import android.content.pm.PackageInfo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.List;
 
-public final class IlI1lI1 extends lIl1l.Il1lI1i_2 {
+public final class IlI1lI1 extends AbstractSafeParcelable {
     /**
      * Field numbers written here must stay in step with the reader this creator uses.
      */
@@ -38,19 +41,19 @@ public final class IlI1lI1 extends lIl1l.Il1lI1i_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header id 20293 marks the object. The returned start position is needed to close the
         // object at the end.
-        int start = com.facebook.imagepipeline.nativecode.iIiiI.i11I1I(parcel, 20293);
-        com.facebook.imagepipeline.nativecode.iIiiI.iIIIiI(parcel, 1, this.i11I1I, flags);
-        com.facebook.imagepipeline.nativecode.iIiiI.iiI1I111(parcel, 2, this.iliI1Iil);
-        com.facebook.imagepipeline.nativecode.iIiiI.iIIIiI(parcel, 3, this.i1I1i, flags);
-        com.facebook.imagepipeline.nativecode.iIiiI.iiI1I111(parcel, 4, this.iliIi);
-        com.facebook.imagepipeline.nativecode.iIiiI.IlIiI(parcel, 5, this.iilIi1lII1);
-        com.facebook.imagepipeline.nativecode.iIiiI.iiI1I111(parcel, 6, this.ilIiIIII);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.i11I1I, flags, false);
+        SafeParcelWriter.writeString(parcel, 2, this.iliI1Iil, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.i1I1i, flags, false);
+        SafeParcelWriter.writeString(parcel, 4, this.iliIi, false);
+        SafeParcelWriter.writeInt(parcel, 5, this.iilIi1lII1);
+        SafeParcelWriter.writeString(parcel, 6, this.ilIiIIII, false);
         // Field 7 writes the whole list. Fields 8 and 9 are the two booleans, written in that
         // order.
-        com.facebook.imagepipeline.nativecode.iIiiI.I1lIl111(parcel, 7, this.IllIiII11);
-        com.facebook.imagepipeline.nativecode.iIiiI.l1iI(parcel, 8, this.I1l1lII);
-        com.facebook.imagepipeline.nativecode.iIiiI.l1iI(parcel, 9, this.iIil1llIl);
+        SafeParcelWriter.writeStringList(parcel, 7, this.IllIiII11, false);
+        SafeParcelWriter.writeBoolean(parcel, 8, this.I1l1lII);
+        SafeParcelWriter.writeBoolean(parcel, 9, this.iIil1llIl);
         // Closes the object begun at start; without it the parcel cannot be read back.
-        com.facebook.imagepipeline.nativecode.iIiiI.iilIi1lII1(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
