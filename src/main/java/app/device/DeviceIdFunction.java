@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import java.util.UUID;
 
 import logging.LazyHolder;
-import util.StringDecoder;
 
 public final class DeviceIdFunction extends LazyHolder {
 
@@ -16,6 +15,11 @@ public final class DeviceIdFunction extends LazyHolder {
     public DeviceIdFunction(int i) {
         super(1);
         this.factoryType = i;
+    }
+
+    @Override
+    public final Object createDefault() {
+        return create(new Object[0]);
     }
 
     @Override
@@ -30,7 +34,7 @@ public final class DeviceIdFunction extends LazyHolder {
                 // the same value until the cdid preference is cleared.
                 if (TextUtils.isEmpty(string)) {
                     string = UUID.randomUUID().toString();
-                    StringDecoder.putString(sharedPreferences, "cdid", string);
+                    sharedPreferences.edit().putString("cdid", string).apply();
                 }
                 return string;
             default:

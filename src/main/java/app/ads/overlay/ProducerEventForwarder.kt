@@ -1,9 +1,9 @@
 package app.ads.overlay
 
 import app.logging2.LogEvent
-import pipeline.listener.BaseRequestListener
-import request.ContextKey
-import time.Clock
+import com.facebook.common.time.MonotonicClock as Clock
+import com.facebook.imagepipeline.listener.BaseRequestListener
+import com.facebook.imagepipeline.request.ImageRequest as ContextKey
 
 /**
  * Forwards producer callbacks onto the shared LogEvent. Both fields are held as Any? and cast on
@@ -23,7 +23,7 @@ class ProducerEventForwarder(
      * Only this callback records the caller context. The failure and finish callbacks record just
      * the context key, and termination sets neither.
      */
-    override fun onProducerStarted(contextKey: ContextKey?, callerContext: Any?, requestId: String?, flag: Boolean) {
+    override fun onRequestStart(contextKey: ContextKey, callerContext: Any, requestId: String, flag: Boolean) {
         val logContext = state as LogEvent
         val time = (clock as Clock).now()
         logContext.javaClass
@@ -34,10 +34,10 @@ class ProducerEventForwarder(
     }
 
     @Suppress("UNUSED_PARAMETER")
-    override fun onProducerRequested(requestId: String, producerName: String, flag: Boolean) {
+    override fun onUltimateProducerReached(requestId: String, producerName: String, flag: Boolean) {
     }
 
-    override fun onProducerFailed(contextKey: ContextKey?, producerName: String?, error: Throwable?, flag: Boolean) {
+    override fun onRequestFailure(contextKey: ContextKey, producerName: String, error: Throwable, flag: Boolean) {
         val logContext = state as LogEvent
         val time = (clock as Clock).now()
         logContext.javaClass
@@ -46,7 +46,7 @@ class ProducerEventForwarder(
         logContext.javaClass
     }
 
-    override fun onProducerFinished(contextKey: ContextKey?, producerName: String?, flag: Boolean) {
+    override fun onRequestSuccess(contextKey: ContextKey, producerName: String, flag: Boolean) {
         val logContext = state as LogEvent
         val time = (clock as Clock).now()
         logContext.javaClass
@@ -55,7 +55,7 @@ class ProducerEventForwarder(
         logContext.javaClass
     }
 
-    override fun onProducerTerminated(producerName: String?) {
+    override fun onRequestCancellation(producerName: String) {
         val logContext = state as LogEvent
         val time = (clock as Clock).now()
         logContext.javaClass
