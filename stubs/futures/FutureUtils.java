@@ -2,8 +2,6 @@
 // merged code calls. addCallback runs the callback on the executor once the future completes.
 package futures;
 
-import com.google.common.util.concurrent.FutureCallback;
-
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.Executor;
@@ -12,7 +10,14 @@ public final class FutureUtils {
     private FutureUtils() {
     }
 
-    public static <V> void addCallback(CompletableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
+    /** Told the outcome of a future (the shape of Guava's FutureCallback, not on the compile classpath). */
+    public interface Callback<V> {
+        void onSuccess(V result);
+
+        void onFailure(Throwable t);
+    }
+
+    public static <V> void addCallback(CompletableFuture<V> future, Callback<? super V> callback, Executor executor) {
         future.whenCompleteAsync((value, error) -> {
             if (error == null) {
                 callback.onSuccess(value);

@@ -2,9 +2,9 @@
 // (RequestBroker.loadAdAsync) tells the load-ad callback the outcome of the load future.
 package com.google.android.gms.internal.ads;
 
-import com.google.common.util.concurrent.FutureCallback;
+import futures.FutureUtils;
 
-public final class II1liI implements FutureCallback<Object> {
+public final class II1liI implements FutureUtils.Callback<Object> {
     public final l1lii1Ill1 taskController;
     public final IIli11i callback;
     public final int kind;

@@ -2,13 +2,13 @@
 // counter of app.device.RequestBroker's mode 4: each completion of its future adds one to the counter.
 package com.google.android.gms.internal.ads;
 
-import com.google.common.util.concurrent.FutureCallback;
+import futures.FutureUtils;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.device.RequestBroker;
 
-public final class ll1li1I1I1 implements FutureCallback<Object> {
+public final class ll1li1I1I1 implements FutureUtils.Callback<Object> {
     public final Object owner;
     public final int kind;
 
