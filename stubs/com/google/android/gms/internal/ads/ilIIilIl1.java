@@ -7,7 +7,7 @@ import cipher.ChaChaBase;
 public class ilIIilIl1 extends ChaChaBase {
     public final int iIiI1;
 
-    public ilIIilIl1(byte[] key, int initialCounter, int variant) {
+    public ilIIilIl1(byte[] key, int initialCounter, int variant) throws java.security.InvalidKeyException {
         super(key, initialCounter);
         this.iIiI1 = variant;
     }
