@@ -12,10 +12,7 @@ public final class CoreUtils {
 
     /** Null check: gives back the reference, or throws NullPointerException for null. */
     public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return Checks.checkNotNull(reference);
     }
 
     /** Writes len bytes of in XOR keyStream to out, advancing all three buffers. */
