@@ -2,15 +2,27 @@ package app.main2
 
 import android.app.Activity
 import android.app.Application
+import app.chat.ConversationListener
+import app.chat.MessageListener
 import app.core2.AppContext
+import app.core2.PreferencesHolder
 import app.ui.AppDatabaseFactory
 import app.ui.ForegroundTracker
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.core.MemoryChunkType
+import com.facebook.imagepipeline.memory.BitmapPoolType
+import com.facebook.imagepipeline.memory.PoolConfig
+import com.facebook.imagepipeline.memory.PoolFactory
+import com.facebook.imagepipeline.platform.PlatformDecoderOptions
 import com.obvelix.common.storage.db.AppDatabase
+import im.ImSdkConfig
 import java.lang.ref.WeakReference
 
 /**
  * The application: makes itself and its context reachable (also to the router), tracks the activities through
- * ForegroundTracker, and opens the app database on first use.
+ * ForegroundTracker, starts Fresco and the IM (app id from the setting `im_app_id`), and opens the app database on
+ * first use.
  */
 class MainApplication : Application() {
 
@@ -25,6 +37,12 @@ class MainApplication : Application() {
         AppContext.appContext = this
         routing.AppServices.appContext = this
         registerActivityLifecycleCallbacks(ForegroundTracker(this))
+        // Plain-Java memory and the platform decoder, each bitmap decoded new: Fresco's native libraries are not loaded.
+        val imageConfig = ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+            .setPoolFactory(PoolFactory(PoolConfig.newBuilder().setBitmapPoolType(BitmapPoolType.DUMMY).build()))
+        imageConfig.experiment().setPlatformDecoderOptions(PlatformDecoderOptions(avoidPoolGet = true))
+        Fresco.initialize(this, imageConfig.build(), null, false)
+        ImSdkConfig.init(this, PreferencesHolder.preferences.getInt("im_app_id", 0), ConversationListener(), MessageListener())
     }
 
     companion object {
