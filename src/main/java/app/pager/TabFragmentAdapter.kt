@@ -24,9 +24,9 @@ class TabFragmentAdapter: FragmentStateAdapter {
      * 获取指定位置具体的 fragment
      * @param position 位置
      */
-    fun getFragmentAt(position: Int): TabFragment<*>? {
+    fun getFragmentAt(position: Int): Fragment? {
         // 映射表尚未设置时抛出异常
-        val fragmentMap = items as Map<Int, TabFragment<*>>?
+        val fragmentMap = items as Map<Int, Fragment>?
             ?: throw UninitializedPropertyAccessException("lateinit property " + StringDecoder.decode("", "") + " has not been initialized")
         return fragmentMap[position]
     }
@@ -57,7 +57,7 @@ class TabFragmentAdapter: FragmentStateAdapter {
     override fun getItemCount(): Int {
         if(adapterType == ADAPTER_TYPE_FRAGMENT_LIST)
             return (items as List<String>).size
-        val fragmentMap = items as Map<Int, TabFragment<*>>?
+        val fragmentMap = items as Map<Int, Fragment>?
             ?: throw UninitializedPropertyAccessException("lateinit property " + StringDecoder.decode("", "") + " has not been initialized")
         return fragmentMap.size
     }
@@ -82,7 +82,7 @@ class TabFragmentAdapter: FragmentStateAdapter {
      * @param position 位置
      */
     private fun createFragmentFromFragments(position: Int): Fragment {
-        val fragmentMap = items as Map<Int, TabFragment<*>>?
+        val fragmentMap = items as Map<Int, Fragment>?
             ?: throw UninitializedPropertyAccessException("lateinit property " + StringDecoder.decode("", "") + " has not been initialized")
         return fragmentMap[position] ?: Fragment()
     }
