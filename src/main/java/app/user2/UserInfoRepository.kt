@@ -10,6 +10,7 @@ import com.ralnotec.proto.archat.getUserProfilePageInfoV2Request
 import kotlinx.coroutines.withTimeoutOrNull
 import app.network.ApiClientProvider
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import subscription.SubscriptionHandle
 
 /**
@@ -77,6 +78,7 @@ class UserInfoRepository {
                 }
             }
         val subscription = single
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { profiles -> profiles.forEach { cacheUserInfo(it) } },
@@ -111,14 +113,14 @@ class UserInfoRepository {
             ViewUtils.runInBackground({
                 // The fetch is skipped if cacheUserInfo filled the value before the background
                 // task ran.
-                if (fetchPolicy == FetchPolicy.LOCAL && liveData?.value == null) {
+                if (fetchPolicy != FetchPolicy.FORCE_NETWORK && liveData?.value == null) {
                     fetchUserInfo(userId, fetchSource)
                 }
             }, this)
         }
         
         // FORCE_NETWORK fetches on every call. For a new entry, the background check above skips
-        // because the policy is not LOCAL, so exactly one fetch is issued.
+        // because the policy is FORCE_NETWORK, so exactly one fetch is issued.
         if (fetchPolicy == FetchPolicy.FORCE_NETWORK) {
             fetchUserInfo(userId, fetchSource)
         }
@@ -156,6 +158,7 @@ class UserInfoRepository {
                     userInfo
                 }
             val subscription = single
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { profile -> cacheUserInfo(profile) },
