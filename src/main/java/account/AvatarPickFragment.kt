@@ -23,7 +23,7 @@ import util.StringUtils
 
 /**
  * The avatar page: the login pager's last step, or the avatar editor of the profile (arguments
- * value 100, as AgeEditFragment). The picture comes from the album (pickMediaLauncher) into
+ * value 100, as AgeEditFragment). The picture comes from the album (pickMediaLauncher) or the camera (cameraLauncher) into
  * viewModel.avatarLiveData, which the preview shows (ChatUiLambda 20); upload goes through
  * AvatarClickListener.
  */
@@ -40,6 +40,16 @@ class AvatarPickFragment : BaseBindingFragment<PhotoStepBinding>() {
         registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
             if (uri != null) {
                 viewModel.avatarLiveData.value = uri
+            }
+        }
+
+    /** Where the camera (ActionLambda 19) writes its shot; the shot becomes the avatar. */
+    var pickedUri: Uri? = null
+
+    val cameraLauncher: ActivityResultLauncher<Uri> =
+        registerForActivityResult(ActivityResultContracts.TakePicture()) { taken: Boolean ->
+            if (taken) {
+                viewModel.avatarLiveData.value = pickedUri
             }
         }
 
