@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import app.analytics.util.AnalyticsUtils.intToBytes
 import app.auth2.AuthInterceptor
+import app.core2.PreferencesHolder
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
 import com.google.android.gms.internal.ads.iiI1liil1
@@ -106,7 +107,8 @@ object MessageBus : WebSocketListener() {
         AppLog.debug("WebSocketManager", "open")
         // setValue must run on the main thread, so connect must be called from it.
         connectionState.setValue(1)
-        val baseUrl = if (iiI1liil1.iIiI1) "wss://wss-dev.chat.example:443" else "wss://wss-prod.chat.example:443"
+        val baseUrl = PreferencesHolder.preferences.getString("websocket_url", null)
+            ?: if (iiI1liil1.iIiI1) "wss://wss-dev.chat.example:443" else "wss://wss-prod.chat.example:443"
         // interceptors
         val loggingInterceptor = LoggingInterceptor(1)
         val authInterceptor = AuthInterceptor()

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Starts the app as a phone would, with Robolectric as its host: the manifest's launcher activity,
  * through the manifest's application, following the activities it opens while it finishes. Prints
  * the activity that shows and the texts on its screen, and saves the screen as target/start-screen.png.
+ * The local backend replacement (stubs/server) starts first and points the app's settings at it.
  * Run it with: mvn -B -q test -Dtest=StartApp (it is not part of the test suite).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +36,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        server.LocalBackend.start();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = launch(intent);
         while (activity.isFinishing() && (intent = shadowOf(app).getNextStartedActivity()) != null) {

@@ -4,6 +4,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import app.auth2.AuthInterceptor
+import app.core2.PreferencesHolder
 import com.google.android.gms.internal.ads.iiI1liil1
 import converter.ConverterFactory
 import logging.LoggingInterceptor
@@ -24,19 +25,21 @@ object ApiClientProvider {
     @JvmStatic
     fun getRetrofit(): Retrofit {
         val isDebug = iiI1liil1.iIiI1
+        // A base URL setting (a local backend) takes the place of the built-in one.
+        val setting = PreferencesHolder.preferences.getString("api_base_url", null)
         return if (isDebug) {
             // Built on first use and cached. There is no locking, so two threads racing here may
             // each build one, and the last to assign wins.
-            if (devRetrofit == null) {
+            if (devRetrofit == null || setting != null && devRetrofit!!.baseUrl().toString() != setting) {
                 val builder = createRetrofitBuilder()
-                builder.baseUrl("https://api-dev.service.example")
+                builder.baseUrl(setting ?: "https://api-dev.service.example")
                 devRetrofit = builder.build()
             }
             devRetrofit!!
         } else {
-            if (prodRetrofit == null) {
+            if (prodRetrofit == null || setting != null && prodRetrofit!!.baseUrl().toString() != setting) {
                 val builder = createRetrofitBuilder()
-                builder.baseUrl("https://api-prod.service.example")
+                builder.baseUrl(setting ?: "https://api-prod.service.example")
                 prodRetrofit = builder.build()
             }
             prodRetrofit!!

@@ -71,6 +71,20 @@ public final class ImStore {
         return mine != null && mine.remove(peer) != null;
     }
 
+    /** Empties the store (conversations, black lists, push configs, login) for a fresh start. */
+    public static synchronized void reset() {
+        chats.clear();
+        blackLists.clear();
+        pushConfigs.clear();
+        loginUser = null;
+    }
+
+    /** Puts target on (or takes it off) owner's black list: the server side of a block. */
+    public static synchronized void setBlocked(String owner, String target, boolean blocked) {
+        if (blocked) blackList(owner).add(target);
+        else blackList(owner).remove(target);
+    }
+
     static synchronized Set<String> blackList(String owner) {
         Set<String> set = blackLists.get(owner);
         if (set == null) {
