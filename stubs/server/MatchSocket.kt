@@ -7,5 +7,7 @@ import okhttp3.mockwebserver.RecordedRequest
 object MatchSocket {
     fun reset() {}
 
+    fun liked(liker: Int, target: Int) {}
+
     fun upgrade(request: RecordedRequest): MockResponse = MockResponse().setResponseCode(404)
 }

@@ -37,6 +37,7 @@ class Seed {
     var posts: List<SeedPost> = emptyList()
     var comments: List<SeedComment> = emptyList()
     var subscriptions: List<SeedPlan> = emptyList()
+    var bot_tags: List<String> = emptyList()
     var free_counts = Counts()
     var vip_counts = Counts()
 }
@@ -44,7 +45,10 @@ class Seed {
 /** A user's plan and what is left of it; planId 0 = no paid plan. */
 class UserPlan(var planId: Int, var likes: Int, var boosts: Int, var msgs: Int)
 
-class Block(val id: Long, val owner: Int, val target: Int)
+class Block(val id: Int, val owner: Int, val target: Int, val createdAt: Long = System.currentTimeMillis())
+
+/** What user did with a card: liked (else passed), with a boost. */
+class Like(val like: Boolean, val boost: Boolean)
 
 /** A report of a user (kind "user"), post ("post") or comment; target is the reported id. */
 class Report(val kind: String, val reporter: Int, val target: Long, val reasons: String, val content: String)
@@ -59,11 +63,12 @@ class State(val dir: File, val pictureBase: String) {
     val posts = LinkedHashMap<Long, Post>()
     val postLikes = HashMap<Long, MutableSet<Int>>()
     val comments = LinkedHashMap<Long, PostComment>()
-    val likes = HashMap<Int, MutableSet<Int>>()
+    val likes = HashMap<Int, MutableMap<Int, Like>>()
     val blocks = ArrayList<Block>()
     val reports = ArrayList<Report>()
     val plans = HashMap<Int, UserPlan>()
     val paidTokens = HashSet<String>()
+    val clientTokens = HashMap<String, Long>()
     val tabs = seed.interest_tabs.map { (key, tags) -> tab(key, tags) }
     val subscriptions = seed.subscriptions.map {
         SubscriptionInfo.newBuilder().setId(it.id).setName(it.name).setDescription(it.description).setPrice(it.price)
@@ -71,6 +76,7 @@ class State(val dir: File, val pictureBase: String) {
             .setAndroidProductId(it.android_product_id).build()
     }
     var nextId = 1000L
+    var blockIds = 0
 
     init {
         File(dir, "pictures").listFiles()?.forEach { pictures[it.name] = it.readBytes() }
