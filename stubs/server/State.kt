@@ -64,6 +64,9 @@ class State(val dir: File, val pictureBase: String) {
     val postLikes = HashMap<Long, MutableSet<Int>>()
     val comments = LinkedHashMap<Long, PostComment>()
     val likes = HashMap<Int, MutableMap<Int, Like>>()
+    /** Instant-match partners each user was given; boosted users: id -> (end time, VIP boost). */
+    val matched = HashMap<Int, MutableSet<Int>>()
+    val boosts = HashMap<Int, Pair<Long, Boolean>>()
     val blocks = ArrayList<Block>()
     val reports = ArrayList<Report>()
     val plans = HashMap<Int, UserPlan>()
