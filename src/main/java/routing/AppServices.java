@@ -31,6 +31,21 @@ public final class AppServices {
 
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
+    /**
+     * Starts the router: the context, the route table's groups (Haven$$Route registers them; each puts its routes
+     * into RouteBuilder.routes) and the interceptor service that RouterConfig names.
+     */
+    public static void init(Context context) throws ReflectiveOperationException {
+        appContext = context;
+        new com.calravia.router.module.route.Haven$$Route().register();
+        for (Object group : com.calravia.router.core.RouterHolder.mainThread.values()) {
+            ((factory.RouteFactory) group).loadInto(com.calravia.router.core.RouteBuilder.routes);
+        }
+        RouterService interceptors = (RouterService) new mrouter.navigation.RouterConfig().interceptorClass.newInstance();
+        interceptors.init();
+        services.put(com.calravia.router.core.interfaces.IInterceptorService.class, interceptors);
+    }
+
     public static Object getService(Class<?> serviceClass) {
         return services.get(serviceClass);
     }

@@ -35,7 +35,7 @@ class MainApplication : Application() {
         super.onCreate()
         instance = this
         AppContext.appContext = this
-        routing.AppServices.appContext = this
+        routing.AppServices.init(this)
         registerActivityLifecycleCallbacks(ForegroundTracker(this))
         // Plain-Java memory and the platform decoder, each bitmap decoded new: Fresco's native libraries are not loaded.
         val imageConfig = ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)

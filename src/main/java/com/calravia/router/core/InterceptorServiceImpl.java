@@ -1,6 +1,6 @@
 package com.calravia.router.core;
 
-import callback.InterceptorCallback;
+import interceptor.InterceptorCallback;
 
 import com.calravia.router.core.interfaces.IInterceptorService;
 
@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.services.GenderFragment;
 
-import postcard.Postcard;
+import mrouter.navigation.Postcard;
 
 import router.RouterCore;
 
