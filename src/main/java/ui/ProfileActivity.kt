@@ -16,7 +16,7 @@ class ProfileActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_profile)
-        val uid = intent.getIntExtra(StringDecoder.decode("", ""),0)
+        val uid = intent.getIntExtra(CommonProfileFragment.ARG_USER_ID, 0)
         val fragment = supportFragmentManager.beginTransaction().add(R.id.profile_container, CommonProfileFragment().apply {
             arguments = Bundle().apply {
                 putInt(StringDecoder.decode("", ""),uid)

@@ -77,7 +77,7 @@ class BlockListObserver(
 
                         val postcard = Postcard("/activity/profile")
                         postcard.extras.putInt(
-                            "userId",
+                            app.moments.ui.CommonProfileFragment.ARG_USER_ID,
                             userId ?: 0
                         )
                         Postcard.navigate(

@@ -37,7 +37,7 @@ class BoostClickListener2(
                         // Non-premium: navigate to SubscriptionActivity
                         val context = dialog.requireActivity()
                         val postcard = Postcard("/activity/subscription")
-                        postcard.extras.putString("SUBS_FROM", SubscriptionSource.Boost.name)
+                        postcard.extras.putString(app.subscription.SubscriptionDialogFragment.ARG_SOURCE, SubscriptionSource.Boost.name)
                         Postcard.navigate(context, postcard, -1)
                         dialog.dismiss()
 

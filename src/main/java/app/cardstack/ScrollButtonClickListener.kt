@@ -42,7 +42,7 @@ class ScrollButtonClickListener(private val holder: ProgressViewHolder, val type
                 val currentInfo = UserInfoCenter.getCurrentUserInfo().value as UserProfile?
                 if (currentInfo == null || userId != currentInfo.userId) {
                     val postcard = Postcard("/activity/profile")
-                    postcard.extras.putInt("userId", userId)
+                    postcard.extras.putInt(app.moments.ui.CommonProfileFragment.ARG_USER_ID, userId)
                     Postcard.navigate(ctx, postcard, -1)
                 }
                 ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)

@@ -35,7 +35,7 @@ class FragmentContainerActivity : BaseActivity() {
                             AlreadySubscribedFragment()
                         } else {
                             SubscriptionDialogFragment.newInstance(
-                                    intent.getStringExtra(StringDecoder.decode("", ""))
+                                    intent.getStringExtra(SubscriptionDialogFragment.ARG_SOURCE)
                             )
                         }
                 )

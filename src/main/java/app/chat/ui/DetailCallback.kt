@@ -102,7 +102,7 @@ class DetailCallback(private val activity: ChatDetailActivity,private val kind: 
                     if (info?.userId != target){
                         //如果内容是当前用户，则不进行跳转
                         val postcard = Postcard("/activity/profile")
-                        postcard.extras.putInt("userId", target)
+                        postcard.extras.putInt(app.moments.ui.CommonProfileFragment.ARG_USER_ID, target)
                         Postcard.navigate(activity, postcard, -1)
                     }
 

@@ -167,7 +167,7 @@ class PostActionClickListener(
                     ili1il1I_2.ili1il1I("h_feeds_click_avatar_to_chat", null)
                 } else {
                     val postcard = Postcard("/activity/subscription")
-                    postcard.extras.putString("SUBS_FROM", SubscriptionSource.FeedPage.name)
+                    postcard.extras.putString(app.subscription.SubscriptionDialogFragment.ARG_SOURCE, SubscriptionSource.FeedPage.name)
                     Postcard.navigate(holder.itemView.context, postcard, -1)
                 }
             }
