@@ -1,10 +1,17 @@
 package websocket
 
 import com.google.protobuf.MessageLite
+import com.ralnotec.proto.aichat.C2S_HeartBeat
 import com.ralnotec.proto.aichat.S2C_HeartBeat
+import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
 import app.logging.AppLog
 
+/**
+ * The websocket's heartbeat: while the socket is open (start / stop, from MessageBus) a C2S_HeartBeat goes out every
+ * 10 seconds with the next index; the server echoes it (S2C_HeartBeat, MessageBus hands it here).
+ */
 object HeartbeatManager : ToastCallback {
     @JvmField
     var executor: ScheduledExecutorService? = null
@@ -42,5 +49,22 @@ object HeartbeatManager : ToastCallback {
                 }
             }
         }
+    }
+
+    fun start() {
+        stop()
+        webSocketManager = MessageBus
+        executor = Executors.newSingleThreadScheduledExecutor().apply {
+            scheduleAtFixedRate({
+                sentIndex = (sentIndex + 1) % 4096
+                MessageBus.send(C2S_HeartBeat.newBuilder().setIndex(sentIndex).build())
+            }, 0L, 10L, TimeUnit.SECONDS)
+        }
+    }
+
+    fun stop() {
+        executor?.shutdownNow()
+        executor = null
+        webSocketManager = null
     }
 }

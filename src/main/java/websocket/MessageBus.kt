@@ -13,6 +13,7 @@ import com.google.android.gms.internal.ads.iiI1liil1
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
+import com.ralnotec.proto.aichat.S2C_HeartBeat
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -45,6 +46,7 @@ object MessageBus : WebSocketListener() {
         // The handler posts to the main looper.
         mainHandler = Handler(Looper.getMainLooper())
         listeners = LinkedHashMap()
+        addListener(S2C_HeartBeat::class.java, HeartbeatManager)
     }
 
     @JvmStatic
@@ -155,9 +157,17 @@ object MessageBus : WebSocketListener() {
         }
     }
 
+    override fun onOpen(webSocket: WebSocket, response: Response) {
+        HeartbeatManager.start()
+    }
+
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         if (AppLog.minLevel.level <= 4)
             Log.w("WebSocketManager", "onFailure${'\n'}${Log.getStackTraceString(t)}")
+        // A failed connect (or a broken socket) is tried again after a while.
+        connectionState.postValue(0)
+        HeartbeatManager.stop()
+        mainHandler.postDelayed({ connect() }, 5000L)
     }
 
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
@@ -165,12 +175,11 @@ object MessageBus : WebSocketListener() {
         // postValue can be called from a background thread, unlike setValue.
         connectionState.postValue(0)
         MessageBus.webSocket = null
-        // Listeners are all dropped on close and must be added again after a reconnect.
-        listeners.clear()
-        // Only code 1001, used by the heartbeat and queue-size closes, reconnects; other codes
-        // leave the bus disconnected.
+        HeartbeatManager.stop()
+        // The screens' listeners stay for the next connection. Only code 1001, used by the heartbeat
+        // and queue-size closes, reconnects (on the main thread); other codes leave the bus disconnected.
         when (code) {
-            1001 -> connect()
+            1001 -> mainHandler.post { connect() }
         }
     }
 }

@@ -34,6 +34,7 @@ import app.user2.FetchSource
 import app.user2.ProfileRepository
 import app.user2.UserInfoRepository
 import userdata.SessionRepository
+import websocket.MessageBus
 
 /**
  * 全局用户状态单例
@@ -301,9 +302,10 @@ object UserInfoCenter {
                 V2TIMManager.getInstance().login(ImSdkConfig.userId, ImSdkConfig.userSig, LoginCallbackAdapter(userSig, userID2))
             }
         }
-        // The profile is reported and loginEvent is posted on every call, even when the IM login
-        // above was skipped with an error.
+        // The profile is reported, the websocket connected and loginEvent posted on every call, even
+        // when the IM login above was skipped with an error.
         reportUserProfile(userID)
+        MessageBus.connect()
         loginEvent.postValue(true)
     }
 
