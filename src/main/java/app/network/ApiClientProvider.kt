@@ -1,5 +1,6 @@
 package app.network
 
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
@@ -26,20 +27,20 @@ object ApiClientProvider {
     fun getRetrofit(): Retrofit {
         val isDebug = iiI1liil1.iIiI1
         // A base URL setting (a local backend) takes the place of the built-in one.
-        val setting = PreferencesHolder.preferences.getString("api_base_url", null)
+        val url = (PreferencesHolder.preferences.getString("api_base_url", null) ?: if (isDebug) "https://api-dev.service.example" else "https://api-prod.service.example").toHttpUrl()
         return if (isDebug) {
             // Built on first use and cached. There is no locking, so two threads racing here may
             // each build one, and the last to assign wins.
-            if (devRetrofit == null || setting != null && devRetrofit!!.baseUrl().toString() != setting) {
+            if (devRetrofit == null || devRetrofit!!.baseUrl() != url) {
                 val builder = createRetrofitBuilder()
-                builder.baseUrl(setting ?: "https://api-dev.service.example")
+                builder.baseUrl(url)
                 devRetrofit = builder.build()
             }
             devRetrofit!!
         } else {
-            if (prodRetrofit == null || setting != null && prodRetrofit!!.baseUrl().toString() != setting) {
+            if (prodRetrofit == null || prodRetrofit!!.baseUrl() != url) {
                 val builder = createRetrofitBuilder()
-                builder.baseUrl(setting ?: "https://api-prod.service.example")
+                builder.baseUrl(url)
                 prodRetrofit = builder.build()
             }
             prodRetrofit!!
