@@ -19,7 +19,7 @@ object Tracer {
     fun resolveFiles(dir: File, images: List<Uri>): List<File> {
         dir.mkdirs()
         return images.map { uri ->
-            val target = File(dir, UUID.randomUUID().toString() + ".jpg")
+            val target = File(dir, UUID.randomUUID().toString())
             try {
                 UriFileCopier.copy(target, uri)
             } catch (e: IOException) {

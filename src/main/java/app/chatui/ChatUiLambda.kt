@@ -417,7 +417,7 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                     appBus.post(
                         ReportedEvent(
                             (target as FeedbackActivity).reportedId,
-                            true
+                            (target as FeedbackActivity).commentLevel
                         )
                     )
                 } else {
@@ -457,7 +457,7 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                     appBus.post(
                         ReportedEvent(
                             (target as ReportItemActivity).reportedId,
-                            true
+                            (target as ReportItemActivity).commentLevel
                         )
                     )
                 } else {

@@ -7,6 +7,7 @@ import app.chatui.ActionClickListener
 import app.feed.comments.CommentMenuListener
 import app.feed.comments.CommentViewHolder
 import app.ui.util.formatRelativeTime
+import app.ui.util.ViewUtils
 import app.ui.util.setDebouncedClick
 import com.fenvino.human_chat.R
 import comment.CommentModel
@@ -26,8 +27,8 @@ class CommentAdapter(val fragment: CommentCallbacks) : LiveDataAdapter() {
     }
 
     /**
-     * Every bind adds holder.clickHandler as a forever observer of result. onViewRecycled removes
-     * it, so the two must stay paired.
+     * Every bind adds holder.clickHandler as a forever observer of result and the holder to the event
+     * bus (its report result). onViewRecycled removes both, so the two must stay paired.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val holder = holder as CommentViewHolder
@@ -66,6 +67,7 @@ class CommentAdapter(val fragment: CommentCallbacks) : LiveDataAdapter() {
         holder.moreButton.setDebouncedClick(replyButtonListener)
         holder.updateRepliesState()
         (holder.fragment as PostCommentFragment).viewModel.result.observeForever(holder.clickHandler)
+        if (!ViewUtils.eventBus.isRegistered(holder)) ViewUtils.eventBus.register(holder)
     }
 
     /**
@@ -79,5 +81,6 @@ class CommentAdapter(val fragment: CommentCallbacks) : LiveDataAdapter() {
         holder.boundThread?.replyOffset = 0
         holder.clearReplies()
         (holder.fragment as PostCommentFragment).viewModel.result.removeObserver(holder.clickHandler)
+        ViewUtils.eventBus.unregister(holder)
     }
 }

@@ -21,8 +21,8 @@ internal suspend fun CommentsResponseHandler(
             // The next page's offset comes from the last comment before filtering, so hidden
             // comments still advance paging.
             repository.lastId = comments.last().id
-            // comments whose ids are in the registry are left out
-            val filtered = comments.filter { !HiddenIdRegistry.commentIds.contains(it.id) }.takeIf { it.isNotEmpty() }
+            // comments whose ids or authors are in the registry are left out
+            val filtered = comments.filter { !HiddenIdRegistry.commentIds.contains(it.id) && !HiddenIdRegistry.userIds.contains(it.userId) }.takeIf { it.isNotEmpty() }
             if (filtered != null) {
                 val newStates = filtered.map { CommentState(comment = it) }
                 val ls = repository.comments

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.doAfterTextChanged
 import app.post.ClickBus
+import app.post.ResultHolder
 import app.presence.PresenceTitleBar
 import app.ui.picker.PublishClickListener
 import app.ui.picker.ResultCallback
@@ -45,7 +46,10 @@ class PostActivity : AppCompatActivity() {
         }
         mPickLayout.onImagePickListener = ResultCallback(this, 0)
         mEditText.doAfterTextChanged { refreshPostState(this) }
+        // A finished post's result is sticky: only a post still running is shown to a new page.
+        if (ClickBus.postResult.value !is ResultHolder) ClickBus.postResult.value = null
         ClickBus.postResult.observe(this, FunctionObserver(2, ResultCallback(this, 2)))
+        ClickBus.isPosting.observe(this, FunctionObserver(2, ResultCallback(this, 3)))
         refreshPostState(this)
     }
 

@@ -26,11 +26,10 @@ suspend fun postRequest(image: List<Uri>, pictures: ArrayList<Uri>, trim: String
 
         }
     }
-    // submitPost sets LiveData values, which needs the main thread.
+    // Clearing isPosting and submitPost set LiveData values, which needs the main thread.
     withContext(Dispatchers.Main)
     {
-        val draft = SendPayload(trim, pictures)
-        ClickBus.submitPost(draft)
+        CreatePostContinuation(trim, pictures, null).invokeSuspend(Unit)
     }
 
 }

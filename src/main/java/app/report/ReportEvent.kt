@@ -1,7 +1,7 @@
 package app.report
 
 /**
- * Posted on the EventBus when a report page closes: reportedId is the reported post, comment or
- * user, isReported whether the report went through.
+ * Posted on the EventBus when a report went through: reportedId is the reported comment or user,
+ * isReported the page's commentLevel (true: a top-level comment, false: a reply).
  */
 class ReportEvent(val reportedId: Long, val isReported: Boolean)

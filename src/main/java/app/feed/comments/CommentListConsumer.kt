@@ -21,9 +21,9 @@ class CommentListConsumer(private val adapter: CommentViewHolder, private val ca
                 // are no comments.
                 adapter.boundThread?.replyOffset = response.commentsList.firstOrNull()?.id ?: 0
                 if(response.code == PostServiceCommonCode.Success && response.commentsList.isNotEmpty()) {
-                    // Replies whose ids are in HiddenIdRegistry are never shown. Example: a page
-                    // of 3 with 1 hidden appends 2.
-                    val polished = response.commentsList.filter { it.id !in HiddenIdRegistry.commentIds }
+                    // Replies whose ids or authors are in HiddenIdRegistry are never shown. Example:
+                    // a page of 3 with 1 hidden appends 2.
+                    val polished = response.commentsList.filter { it.id !in HiddenIdRegistry.commentIds && it.userId !in HiddenIdRegistry.userIds }
                     if (polished.isNotEmpty()) {
                         adapter.boundThread?.replies?.addAll(polished)
                         adapter.appendReplies(-1, polished)

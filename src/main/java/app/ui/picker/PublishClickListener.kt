@@ -30,9 +30,9 @@ class PublishClickListener(
 				// starts.
 				ClickBus.isPosting.value = true
 				val coroutineScope = ClickBus.scope
-				// The job is kept on ClickBus, not the activity, so it outlives this listener; the
-				// deletion list starts empty.
-				ClickBus.postJob = coroutineScope.launch(
+				// The job is kept on ClickBus, not the activity, so it outlives this listener (postJob is
+				// the upload that submitPost starts); the deletion list starts empty.
+				ClickBus.backgroundJob = coroutineScope.launch(
 					Dispatchers.IO,
 					block = PostRequest(imageUrls, markedForDeletion, description)
 				)
