@@ -1,0 +1,137 @@
+package app.feed
+
+import android.view.inputmethod.EditorInfo
+import androidx.core.view.children
+import api.CommentApi
+import app.feed.comments.CommentViewHolder
+import app.network.ApiClientProvider
+import app.postfeed.FeedTestSupport.backend
+import app.postfeed.FeedTestSupport.clickInSheet
+import app.postfeed.FeedTestSupport.idle
+import app.postfeed.FeedTestSupport.openFeed
+import app.postfeed.FeedTestSupport.row
+import app.postfeed.FeedTestSupport.signIn
+import app.postfeed.FeedTestSupport.waitFor
+import app.postfeed.PostFeedFragment
+import app.report.comment.ReportCommentActivity
+import com.fenvino.human_chat.R
+import com.fenvino.human_chat.post.comment.vh.CommentReplyView
+import com.ralnotec.proto.archat.createPostCommentRequest
+import comment.CommentModel.CommentState
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The comments sheet of post 1: Liam's comment 1, Sofia's reply 2 under it (seed). */
+@RunWith(RobolectricTestRunner::class)
+class PostCommentTest {
+    private var me = 0
+
+    @Before
+    fun setUp() {
+        me = signIn()
+        HiddenIdRegistry.commentIds.clear()
+        HiddenIdRegistry.userIds.clear()
+    }
+
+    private fun openComments(feed: PostFeedFragment): PostCommentFragment {
+        row(feed, 1).commentCountView.performClick()
+        idle()
+        val sheet = feed.childFragmentManager.findFragmentByTag("PostCommentFragment") as PostCommentFragment
+        waitFor { sheet.viewModel.loading.value == false }
+        return sheet
+    }
+
+    private fun ids(sheet: PostCommentFragment) = sheet.viewModel.comments.value.orEmpty().map { (it as CommentState).comment.id }
+
+    private fun thread(sheet: PostCommentFragment, id: Long): CommentViewHolder {
+        val position = ids(sheet).indexOf(id)
+        sheet.mRecyclerView.scrollToPosition(position)
+        idle()
+        return sheet.mRecyclerView.findViewHolderForAdapterPosition(position) as CommentViewHolder
+    }
+
+    private fun replies(holder: CommentViewHolder) =
+        holder.replyContainer.children.filterIsInstance<CommentReplyView>().map { it.content.text.toString() }.toList()
+
+    private fun send(sheet: PostCommentFragment, text: String) {
+        sheet.mCommentInput.setText(text)
+        sheet.mCommentInput.onEditorAction(EditorInfo.IME_ACTION_SEND)
+    }
+
+    /** Fills in the report page the sheet opened and sends it; it closes after the report. */
+    private fun report() {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val page = Robolectric.buildActivity(ReportCommentActivity::class.java, intent).setup().get()
+        page.radioGroup!!.getChildAt(1).performClick()
+        page.titleBar!!.actionButton.performClick()
+        waitFor { page.isFinishing }
+    }
+
+    @Test
+    fun commentAndReplyThenShowTheReplies() {
+        val feed = openFeed()
+        val sheet = openComments(feed)
+        send(sheet, "Nice view")
+        waitFor { ids(sheet).size == 2 }
+        assertTrue(backend { comments.values.any { it.userId == me && it.content == "Nice view" && it.parentId == 0L } })
+
+        thread(sheet, 1).replyButton.performClick()
+        send(sheet, "Stay warm")
+        waitFor { backend { comments.values.any { it.content == "Stay warm" && it.parentId == 1L } } }
+        waitFor { "Stay warm" in replies(thread(sheet, 1)) }
+
+        // Opened again, the thread loads its replies from the server.
+        sheet.dismiss()
+        val again = openComments(feed)
+        thread(again, 1).moreRepliesText.performClick()
+        waitFor { replies(thread(again, 1)).size == 2 }
+        assertEquals(listOf("It was, but worth it", "Stay warm"), replies(thread(again, 1)))
+    }
+
+    @Test
+    fun reportingACommentHidesIt() {
+        val sheet = openComments(openFeed())
+        thread(sheet, 1).moreButton.performClick()
+        clickInSheet(sheet.childFragmentManager, "PresenceLoadingDialog", sheet.getString(R.string.report_comment))
+        report()
+        assertEquals(emptyList<Long>(), ids(sheet))
+    }
+
+    @Test
+    fun reportingAReplyRemovesOnlyThatReply() {
+        val sheet = openComments(openFeed())
+        thread(sheet, 1).moreRepliesText.performClick()
+        waitFor { replies(thread(sheet, 1)).size == 1 }
+        (thread(sheet, 1).replyContainer.getChildAt(0) as CommentReplyView).actionView.performClick()
+        clickInSheet(sheet.childFragmentManager, "PresenceLoadingDialog", sheet.getString(R.string.report_comment))
+        report()
+        assertEquals(listOf(1L), ids(sheet))
+        assertEquals(emptyList<String>(), replies(thread(sheet, 1)))
+    }
+
+    @Test
+    fun blockingACommenterHidesTheirCommentsAfterAReload() {
+        val mine = runBlocking {
+            ApiClientProvider.getRetrofit().create(CommentApi::class.java)
+                .createComment(createPostCommentRequest { postId = 1; content = "Mine" }).comment.id
+        }
+        val feed = openFeed()
+        var sheet = openComments(feed)
+        thread(sheet, 1).moreButton.performClick()
+        clickInSheet(sheet.childFragmentManager, "PresenceLoadingDialog", sheet.getString(R.string.block_user))
+        assertEquals(listOf(mine), ids(sheet))
+
+        sheet.dismiss()
+        idle()
+        sheet = openComments(feed)
+        assertEquals(listOf(mine), ids(sheet))
+    }
+}
