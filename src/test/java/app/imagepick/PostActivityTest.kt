@@ -38,7 +38,7 @@ class PostActivityTest {
         page.mPickLayout.getChildAt(page.mPickLayout.childCount - 1).performClick()
         val bytes = ByteArray(256) { it.toByte() }
         val picked = Uri.parse("content://picker.local/picture/1")
-        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(picked, bytes.inputStream())
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(picked) { bytes.inputStream() }
         val pick = shadowOf(page).nextStartedActivityForResult
         shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
         assertEquals(1, page.mPickLayout.imageList.size)
