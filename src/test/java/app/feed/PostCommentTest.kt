@@ -1,5 +1,6 @@
 package app.feed
 
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.core.view.children
 import api.CommentApi
@@ -49,6 +50,14 @@ class PostCommentTest {
         return sheet
     }
 
+    /** Closes the sheet and opens it again, once the count's click (debounced, 500 ms) takes again. */
+    private fun reopen(sheet: PostCommentFragment, feed: PostFeedFragment): PostCommentFragment {
+        sheet.dismiss()
+        idle()
+        Thread.sleep(500)
+        return openComments(feed)
+    }
+
     private fun ids(sheet: PostCommentFragment) = sheet.viewModel.comments.value.orEmpty().map { (it as CommentState).comment.id }
 
     private fun thread(sheet: PostCommentFragment, id: Long): CommentViewHolder {
@@ -89,8 +98,7 @@ class PostCommentTest {
         waitFor { "Stay warm" in replies(thread(sheet, 1)) }
 
         // Opened again, the thread loads its replies from the server.
-        sheet.dismiss()
-        val again = openComments(feed)
+        val again = reopen(sheet, feed)
         thread(again, 1).moreRepliesText.performClick()
         waitFor { replies(thread(again, 1)).size == 2 }
         assertEquals(listOf("It was, but worth it", "Stay warm"), replies(thread(again, 1)))
@@ -123,15 +131,24 @@ class PostCommentTest {
             ApiClientProvider.getRetrofit().create(CommentApi::class.java)
                 .createComment(createPostCommentRequest { postId = 1; content = "Mine" }).comment.id
         }
+        // Liam wrote comment 1 (seed); here also a later comment and a reply to mine.
+        backend {
+            val liam = comments.getValue(1)
+            listOf(liam.toBuilder().setId(nextId++).setContent("Still cold"),
+                liam.toBuilder().setId(nextId++).setContent("Agreed").setParentId(mine).setRepliedId(mine))
+                .forEach { comments[it.id] = it.build() }
+        }
         val feed = openFeed()
         var sheet = openComments(feed)
+        assertEquals(3, ids(sheet).size)
         thread(sheet, 1).moreButton.performClick()
         clickInSheet(sheet.childFragmentManager, "PresenceLoadingDialog", sheet.getString(R.string.block_user))
-        assertEquals(listOf(mine), ids(sheet))
+        assertTrue(1L !in ids(sheet))
 
-        sheet.dismiss()
-        idle()
-        sheet = openComments(feed)
+        sheet = reopen(sheet, feed)
         assertEquals(listOf(mine), ids(sheet))
+        thread(sheet, mine).moreRepliesText.performClick()
+        waitFor { thread(sheet, mine).loadingView.visibility == View.GONE }
+        assertEquals(emptyList<String>(), replies(thread(sheet, mine)))
     }
 }
