@@ -24,6 +24,12 @@ class MainApplication : Application() {
         instance = this
         AppContext.appContext = this
         routing.AppServices.appContext = this
+        analytics.AppsFlyerTracker.applicationContext = this
+        com.appsflyer.AppsFlyerLib.getInstance().init(analytics.AppsFlyerTracker.sdkKey ?: "", null, this).start(this)
+        app.profile2.ProfileManager.INSTANCE.init(this, api.InitConfig())
+        app.billing.BillingManager.billingClient = com.android.billingclient.api.BillingClient.newBuilder(this)
+            .setListener(app.billing.BillingManager.pendingTaskQueue).enablePendingPurchases().build()
+        app.billing.BillingManager.billingClient.startConnection(app.core.AppUtils.BILLING_LISTENER)
         registerActivityLifecycleCallbacks(ForegroundTracker(this))
     }
 

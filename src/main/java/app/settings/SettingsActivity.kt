@@ -69,7 +69,7 @@ class SettingsActivity : BaseActivity() {
         ViewUtils.setDebouncedClick(binding.fourteenthCopier, SettingsActionListener(this, 5))
 
         binding.eighteenthCopier.switcher.isChecked = PreferencesHolder.preferences.getBoolean("vibration_switch", true)
-        binding.eighteenthCopier.switcher.setOnCheckedChangeListener { _, _ -> }
+        binding.eighteenthCopier.switcher.setOnCheckedChangeListener(app.chatui.SettingsSwitchListener(0))
 
         val packageInfo = PackageInfoHelper.getPackageInfo(packageManager, packageName)
         val versionName = packageInfo.versionName
@@ -82,6 +82,7 @@ class SettingsActivity : BaseActivity() {
 
         binding.titleBar.setOnClickListener {
             updateInfoRows()
+            SettingsActionListener(this, 19).onClick(it)
         }
     }
 

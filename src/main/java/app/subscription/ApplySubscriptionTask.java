@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The block SubscriptionRepository.updateSubscription runs on the IO dispatcher: it applies the
+ * The block SubscriptionRepository.updateSubscription runs on the main dispatcher: it applies the
  * user's subscription (applySubscription).
  */
 public final class ApplySubscriptionTask implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {

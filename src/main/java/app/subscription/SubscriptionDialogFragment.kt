@@ -160,6 +160,10 @@ class SubscriptionDialogFragment : BaseBindingFragment<TextFieldsBinding>() {
                 mergeSubscriptions(infos as List<SubscriptionInfo>?, groups as List<ProductDetails>?)
             }.collect { holders -> if (holders != null) SubscriptionDialogCallback(this@SubscriptionDialogFragment, 0).invoke(holders) }
         }
+        // A bought plan goes to the server's check (VerifyAndroid) before anything is granted.
+        BillingManager.purchaseCallback = { status, purchase ->
+            if (status == app.billing.PurchaseStatus.HANDLING && purchase != null) lifecycleScope.launch { verifyPurchase(purchase) }
+        }
         // The purchase's verification (SubscriptionDialogCallback 1).
         SubscriptionRepository.subscriptionStatus.observe(viewLifecycleOwner) {
             SubscriptionDialogCallback(this, 1).invoke(it)

@@ -57,7 +57,7 @@ public final class SubscriptionRepository {
 
         AppLog.debug(LOG_TAG, string);
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        Object obj = BuildersKt.withContext(Dispatchers.getIO(), new ApplySubscriptionTask(userSubscription, isSubscribed, null), continuation);
+        Object obj = BuildersKt.withContext(Dispatchers.getMain(), new ApplySubscriptionTask(userSubscription, isSubscribed, null), continuation);
         if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
             obj = kotlin.Unit.INSTANCE;
         }
