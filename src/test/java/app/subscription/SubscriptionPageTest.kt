@@ -1,0 +1,106 @@
+package app.subscription
+
+import android.os.Looper
+import app.auth.LoginViewModel
+import app.billing.BillingManager
+import app.fragment.FragmentContainerActivity
+import app.user.UserInfoCenter
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.google.android.gms.internal.ads.iiI1liil1
+import com.qualevia.prod.R
+import com.ralnotec.proto.archat.SubscriptionInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalBackend
+
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionPageTest {
+    private var me = 0
+
+    @Before
+    fun setUp() {
+        LocalBackend.start()
+        SubscriptionRepository.mainFlow.value = null
+        SubscriptionRepository.listFlow.value = null
+        SubscriptionRepository.currentSubscription = null
+        iiI1liil1.Il1lI1i = ""
+        LoginViewModel().fastLogin()
+        waitFor { iiI1liil1.Il1lI1i.isNotBlank() && UserInfoCenter.getCurrentUser() != null }
+        me = UserInfoCenter.currentUserId.value!!
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun openPage(): Pair<FragmentContainerActivity, List<SubscriptionInfo>> {
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java).setup().get()
+        waitFor { SubscriptionRepository.mainFlow.value != null && SubscriptionRepository.listFlow.value != null }
+        return page to SubscriptionRepository.mainFlow.value as List<SubscriptionInfo>
+    }
+
+    private fun bought(token: String) = BillingManager.pendingTaskQueue.onPurchasesUpdated(
+        BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(),
+        listOf(Purchase("""{"purchaseToken":"$token","purchaseState":0,"acknowledged":false}""", "")))
+
+    private fun planOf(user: Int) = synchronized(LocalBackend.state) { LocalBackend.state.plan(user).planId }
+
+    @Test
+    fun pageLoadsThePlansAndStopsWithoutAStore() {
+        val (page, plans) = openPage()
+        assertEquals(listOf(3, 2), plans.map { it.id })
+        // No Play store under Robolectric: the product query answers an empty list once, no retry.
+        assertEquals(emptyList<Any>(), SubscriptionRepository.listFlow.value)
+        assertTrue(page.supportFragmentManager.findFragmentById(R.id.fragment_container) is SubscriptionDialogFragment)
+        assertFalse(page.isFinishing)
+    }
+
+    @Test
+    fun onlyAPurchaseMarkedPaidIsVerifiedAndGrantsVip() {
+        val (page, plans) = openPage()
+        SubscriptionRepository.currentSubscription = plans[0] // the plan the store's purchase flow would buy
+        val seen = ArrayList<SubscriptionStatus?>()
+        SubscriptionRepository.subscriptionStatus.observeForever { seen.add(it as SubscriptionStatus?) }
+
+        bought("token-unpaid")
+        waitFor { seen.takeLast(2) == listOf(SubscriptionStatus.VERIFYING, null) }
+        assertFalse(UserInfoCenter.getCurrentUserFlag())
+        assertEquals(0, planOf(me))
+
+        LocalBackend.markPaid("token-paid")
+        bought("token-paid")
+        waitFor { UserInfoCenter.getCurrentUserFlag() }
+        assertTrue(SubscriptionStatus.SUBSCRIBED in seen)
+        assertEquals(3, planOf(me))
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun userSubscriptionIsAppliedOnceOnTheMainThread() {
+        val job = GlobalScope.launch(Dispatchers.IO) { fetchSubscription() }
+        waitFor { job.isCompleted }
+        val profile = UserInfoCenter.getCurrentUser()!!
+        val free = LocalBackend.state.seed.free_counts
+        assertEquals(listOf(free.likes, free.boosts, free.msgs), listOf(profile.friendCount, profile.profileViews, profile.likeCount))
+        assertFalse(profile.isVip)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
+        fail("timed out")
+    }
+}
