@@ -1,0 +1,84 @@
+package app.blocklist2
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.auth.LoginViewModel
+import app.chat.ConversationListener
+import app.chat.MessageListener
+import app.network.ApiClientProvider
+import app.user.UserInfoCenter
+import app.user.api.DeleteUserService
+import com.google.android.gms.internal.ads.iiI1liil1
+import com.qualevia.prod.R
+import com.ralnotec.proto.archat.blockHumanChatUserRequest
+import com.tencent.imsdk.v2.V2TIMManager
+import im.ImSdkConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.LocalBackend
+
+@RunWith(RobolectricTestRunner::class)
+class BlockListActivityTest {
+    private var me = 0
+
+    @Before
+    fun setUp() {
+        LocalBackend.start()
+        iiI1liil1.Il1lI1i = ""
+        // The app read the IM app id at its start, before the settings above were written.
+        ImSdkConfig.init(RuntimeEnvironment.getApplication(), LocalBackend.IM_APP_ID, ConversationListener(), MessageListener())
+        ImSdkConfig.hasLoginSuccess = false
+        LoginViewModel().fastLogin()
+        waitFor { iiI1liil1.Il1lI1i.isNotBlank() && V2TIMManager.getInstance().loginUser != null }
+        me = UserInfoCenter.currentUserId.value!!
+        // Two users blocked through the app's own call (the server also puts them on the IM black list).
+        val blocks = GlobalScope.launch(Dispatchers.IO) {
+            val api = ApiClientProvider.getRetrofit().create(DeleteUserService::class.java)
+            for (target in listOf(201, 301)) api.blockHumanChatUser(blockHumanChatUserRequest { targetUserId = target })
+        }
+        waitFor { blocks.isCompleted }
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun blockedBy(owner: Int) = synchronized(LocalBackend.state) { LocalBackend.state.blocks.filter { it.owner == owner }.map { it.target } }
+
+    @Test
+    fun blockListShowsTheBlockedUsersAndUnblockRemovesOne() {
+        val page = Robolectric.buildActivity(BlockListActivity::class.java).setup().get()
+        val list = page.findViewById<RecyclerView>(R.id.block_list)
+        waitFor { list.adapter!!.itemCount == 2 }
+        assertEquals(listOf("Liam", "Emma"), rows(list).map { it.findViewById<TextView>(R.id.user_name).text.toString() })
+        assertEquals(View.GONE, page.findViewById<View>(R.id.empty_view).visibility)
+
+        rows(list)[0].findViewById<View>(R.id.btn_unblock).performClick()
+        waitFor { list.adapter!!.itemCount == 1 }
+        assertEquals(listOf("Emma"), rows(list).map { it.findViewById<TextView>(R.id.user_name).text.toString() })
+        assertEquals(listOf(301), blockedBy(me))
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
+        fail("timed out")
+    }
+}
