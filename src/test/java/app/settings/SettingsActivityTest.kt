@@ -1,12 +1,15 @@
 package app.settings
 
+import android.os.Vibrator
 import android.view.View
 import app.core2.PreferencesHolder
 import app.prefs.DebugPreferences
+import com.facebook.imagepipeline.nativecode.iIiiI
 import com.qualevia.prod.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,12 +34,18 @@ class SettingsActivityTest {
     private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
-    fun vibrationSwitchWritesTheSetting() {
+    fun vibrationSwitchWritesTheSettingTheSwipeReads() {
+        val vibrator = shadowOf(settings.getSystemService(Vibrator::class.java))
         val switcher = settings.findViewById<ClipboardCopier>(R.id.vibration).switcher
         switcher.performClick()
         assertFalse(PreferencesHolder.preferences.getBoolean("vibration_switch", true))
+        iIiiI.lIlll1llI(settings) // the card swipe's feedback
+        assertFalse(vibrator.isVibrating)
+
         switcher.performClick()
-        assertEquals(true, PreferencesHolder.preferences.getBoolean("vibration_switch", false))
+        assertTrue(PreferencesHolder.preferences.getBoolean("vibration_switch", false))
+        iIiiI.lIlll1llI(settings)
+        assertTrue(vibrator.isVibrating)
     }
 
     @Test
