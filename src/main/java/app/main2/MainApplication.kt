@@ -35,7 +35,7 @@ class MainApplication : Application() {
         super.onCreate()
         instance = this
         AppContext.appContext = this
-        routing.AppServices.appContext = this
+        routing.AppServices.init(this)
         analytics.AppsFlyerTracker.applicationContext = this
         com.appsflyer.AppsFlyerLib.getInstance().init(analytics.AppsFlyerTracker.sdkKey ?: "", null, this).start(this)
         app.profile2.ProfileManager.INSTANCE.init(this, api.InitConfig())
