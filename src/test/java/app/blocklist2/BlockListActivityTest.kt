@@ -1,12 +1,13 @@
 package app.blocklist2
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.auth.LoginViewModel
 import app.chat.ConversationListener
 import app.chat.MessageListener
+import app.main.SavedSession.waitFor
+import app.moments.ui.CommonProfileFragment
 import app.network.ApiClientProvider
 import app.user.UserInfoCenter
 import app.user.api.DeleteUserService
@@ -19,7 +20,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.LocalBackend
+import ui.ProfileActivity
 
 @RunWith(RobolectricTestRunner::class)
 class BlockListActivityTest {
@@ -67,18 +68,14 @@ class BlockListActivityTest {
         assertEquals(listOf("Liam", "Emma"), rows(list).map { it.findViewById<TextView>(R.id.user_name).text.toString() })
         assertEquals(View.GONE, page.findViewById<View>(R.id.empty_view).visibility)
 
+        rows(list)[1].performClick() // a row opens that user's profile
+        val profile = shadowOf(page).nextStartedActivity
+        assertEquals(ProfileActivity::class.java.name, profile.component!!.className)
+        assertEquals(301, profile.getIntExtra(CommonProfileFragment.ARG_USER_ID, 0))
+
         rows(list)[0].findViewById<View>(R.id.btn_unblock).performClick()
         waitFor { list.adapter!!.itemCount == 1 }
         assertEquals(listOf("Emma"), rows(list).map { it.findViewById<TextView>(R.id.user_name).text.toString() })
         assertEquals(listOf(301), blockedBy(me))
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(100)
-        }
-        fail("timed out")
     }
 }

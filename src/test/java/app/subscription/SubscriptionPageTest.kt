@@ -1,9 +1,9 @@
 package app.subscription
 
-import android.os.Looper
 import app.auth.LoginViewModel
 import app.billing.BillingManager
 import app.fragment.FragmentContainerActivity
+import app.main.SavedSession.waitFor
 import app.user.UserInfoCenter
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
@@ -17,13 +17,11 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.LocalBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -93,14 +91,5 @@ class SubscriptionPageTest {
         val free = LocalBackend.state.seed.free_counts
         assertEquals(listOf(free.likes, free.boosts, free.msgs), listOf(profile.friendCount, profile.profileViews, profile.likeCount))
         assertFalse(profile.isVip)
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(100)
-        }
-        fail("timed out")
     }
 }
