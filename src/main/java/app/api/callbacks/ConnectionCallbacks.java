@@ -1,6 +1,4 @@
 package app.api.callbacks;
 
-import connection.BaseConnectionCallbacks;
-
-public interface ConnectionCallbacks extends BaseConnectionCallbacks {
+public interface ConnectionCallbacks extends com.google.android.gms.common.api.internal.ConnectionCallbacks {
 }

@@ -1,6 +1,6 @@
 package app.api.callbacks;
 
-import connection.BaseConnectionFailedListener;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-public interface ConnectionFailedListener extends BaseConnectionFailedListener {
+public interface ConnectionFailedListener extends OnConnectionFailedListener {
 }

@@ -2,7 +2,7 @@ package app.api.client;
 
 import java.util.Set;
 
-import account.AccountAccessor;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 public interface ApiClient {
     Set getScopes();
@@ -15,5 +15,5 @@ public interface ApiClient {
 
     boolean isConnected();
 
-    void enqueueResult(AccountAccessor accessor, Set databaseConstraints);
+    void enqueueResult(IAccountAccessor accessor, Set databaseConstraints);
 }

@@ -1,5 +1,7 @@
 package app.api.client;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -7,7 +9,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
  * A pending result that is already completed when created.
  *
  */
-public final class FailedPendingResult extends BasePendingResult {
+public final class FailedPendingResult extends BasePendingResult<Result> {
     public final Result result;
 
     /**
@@ -15,7 +17,7 @@ public final class FailedPendingResult extends BasePendingResult {
      * @param result The result to be returned.
      */
     public FailedPendingResult(Status result) {
-        super(null);
+        super((GoogleApiClient) null);
         this.result = result;
     }
 
@@ -24,7 +26,7 @@ public final class FailedPendingResult extends BasePendingResult {
      *
      */
     @Override
-    public final Result IllIiII11(Status status) {
+    public final Result createFailedResult(Status status) {
         return result;
     }
 }
