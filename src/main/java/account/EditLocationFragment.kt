@@ -95,7 +95,7 @@ class EditLocationFragment: BaseBindingFragment<TextEditBinding>() {
         binding!!.inputField.hint=if (isEducation) StringDecoder.decode("", "") else StringDecoder.decode("", "")
         binding!!.inputField.filters= arrayOf(LengthLimitFilter(this))
         binding!!.inputField.addTextChangedListener(SwitchingTextWatcher(this, 8))
-        binding!!.inputField.setText(if (isEducation) UserProfileUtils.getRegion() else "")
+        binding!!.inputField.setText(if (isEducation) UserProfileUtils.getEducation() else UserProfileUtils.getRegion())
         binding!!.inputField.setSelection(binding!!.inputField.text.toString().length)
     }
 }

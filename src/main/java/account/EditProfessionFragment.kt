@@ -126,7 +126,7 @@ class EditProfessionFragment : BaseBindingFragment<EditInputBinding>() {
 
         if (isEditMode) {
             binding.errorText.text = getString(R.string.save)
-            binding.inputField.setText(UserProfileUtils.getSignature())
+            binding.inputField.setText(UserProfileUtils.getProfession())
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.RecyclerHeaderBinding
+import app.chat.ui.ChatExceptionHandler
 import app.chatui.ChatUiLambda
 import app.chatui.DispatchLambda
 import app.chatui.FunctionObserver
@@ -88,7 +89,7 @@ class EditTagsFragment : BaseBindingFragment<RecyclerHeaderBinding>() {
         }
         if (viewModel.errorLiveData.getValue() == null) {
             @Suppress("UNCHECKED_CAST")
-            viewModel.viewModelScope.launch(Dispatchers.IO, block = InterestTabsLoader2(viewModel, null) as suspend CoroutineScope.() -> Unit)
+            viewModel.viewModelScope.launch(Dispatchers.IO + ChatExceptionHandler(this), block = InterestTabsLoader2(viewModel, null) as suspend CoroutineScope.() -> Unit)
             viewModel.errorLiveData
                 .observe(viewLifecycleOwner, FunctionObserver(12, DispatchLambda(8, this, initialTags)))
         } else {

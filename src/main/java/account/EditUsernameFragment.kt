@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.ViewModelProvider
 import app.auth.LoginViewModel
@@ -67,12 +66,10 @@ class EditUsernameFragment :
             } else {
                 val name = binding!!.inputView.text.toString()
                 if( name != UserProfileUtils.getUsername()) {
-                    parentFragment?.parentFragmentManager?.setFragmentResult(
-                        RESULT_KEY_BASIC,
-                        bundleOf(RESULT_KEY_USERNAME to name)
-                    )
+                    viewModel.commit()
+                } else {
+                    requireActivity().onBackPressedDispatcher.onBackPressed()
                 }
-                requireActivity().onBackPressedDispatcher.onBackPressed()
             }
         }
 
@@ -130,11 +127,5 @@ class EditUsernameFragment :
             )
             firstResume = false
         }
-    }
-
-    companion object {
-        /** The fragment result the profile editor sends when the username changed. */
-        const val RESULT_KEY_BASIC = "result_key_basic"
-        const val RESULT_KEY_USERNAME = "result_key_username"
     }
 }

@@ -19,7 +19,7 @@ class TagsAdapter : RecyclerView.Adapter<TagsAdapter.TabHolder>() {
 
     val selected = LinkedHashMap<String, MutableList<String>>()
 
-    val selectedTags = MutableLiveData<Map<String, List<String>>>(emptyMap())
+    val selectedTags = MutableLiveData<Map<String, List<String>>>(LinkedHashMap())
 
     class TabHolder(val container: LinearLayout) : RecyclerView.ViewHolder(container)
 

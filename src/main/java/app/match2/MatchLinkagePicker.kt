@@ -7,7 +7,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import app.dialog.PickerCallback
 import app.dialog.WheelAdapter
-import codec.StringDecoder
+import app.ui.util.ValueSupplier
 import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout
 import com.qualevia.prod.R
 import java.lang.reflect.Field
@@ -20,8 +20,9 @@ class MatchLinkagePicker(activity: Activity) : Dialog(activity) {
 
     var callback: PickerCallback? = null
 
-    /** All ages (app.ui.util.ValueSupplier's default list, which is not in the build yet). */
-    val itemList: List<Any?> by lazy { (18..90).toList() }
+    /** All ages. */
+    @Suppress("UNCHECKED_CAST")
+    val itemList: List<Any?> by lazy(ValueSupplier.SUPPLIER_16 as () -> List<Any?>)
 
     /** The second wheel's ages. */
     var items: MutableList<Any?>? = null
@@ -49,16 +50,8 @@ class MatchLinkagePicker(activity: Activity) : Dialog(activity) {
     }
 
     companion object {
-        /**
-         * The layout's field of the second wheel's index, or null when it can't be had (as
-         * app.ui.util.ValueSupplier(15), which is not in the build yet).
-         */
-        val secondIndexField: Field? by lazy {
-            try {
-                LinkageWheelLayout::class.java.getDeclaredField(StringDecoder.decode("", "")).apply { isAccessible = true }
-            } catch (e: Exception) {
-                null
-            }
-        }
+        /** The layout's field of the second wheel's index, or null when it can't be had. */
+        @Suppress("UNCHECKED_CAST")
+        val secondIndexField: Field? by lazy(ValueSupplier.SUPPLIER_15 as () -> Field?)
     }
 }

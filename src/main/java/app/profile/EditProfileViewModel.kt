@@ -9,6 +9,7 @@ import codec.StringDecoder
 import com.facebook.imageutils.ili1il1I_2
 import com.google.android.gms.internal.ads.l1lli
 import com.ralnotec.proto.archat.Gender
+import com.ralnotec.proto.archat.UserGeoLocation
 import com.ralnotec.proto.archat.editProfileRequest
 import com.ralnotec.proto.archat.userGeoLocation
 import api.DeleteUserService
@@ -154,6 +155,9 @@ class EditProfileViewModel : ProfileEditViewModel() {
                 }
                 if (!editedIntro.isBlank()) {
                     userProfile.education = editedIntro
+                }
+                if (!vm.school.isBlank()) {
+                    userProfile.geoLocation = (userProfile.geoLocation ?: UserGeoLocation.getDefaultInstance()).toBuilder().setRegion(vm.school).build()
                 }
 
                 userInfoCache.cacheUserInfo(userProfile)

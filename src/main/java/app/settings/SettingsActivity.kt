@@ -3,7 +3,7 @@ package app.settings
 import app.ui.BaseActivity
 import app.chatui.SettingsActionListener
 import app.binding.LinearTextBinding
-import app.fragment.FragmentContainerActivity
+import app.container.FragmentContainerActivity
 import companions.ActivityCompanion
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
@@ -53,13 +53,13 @@ class SettingsActivity : BaseActivity() {
         ViewUtils.setDebouncedClick(binding.tenthCopier, SettingsActionListener(this, 7))
 
         ViewUtils.setDebouncedClick(binding.seventeenthCopier) { openEditor(0) }
-        ViewUtils.setDebouncedClick(binding.thirteenthCopier) { }
+        ViewUtils.setDebouncedClick(binding.thirteenthCopier) { openEditor(1) }
         ViewUtils.setDebouncedClick(binding.eleventhCopier) { openEditor(4) }
         ViewUtils.setDebouncedClick(binding.sixthCopier) { openEditor(7) }
-        ViewUtils.setDebouncedClick(binding.ninthCopier) { }
+        ViewUtils.setDebouncedClick(binding.ninthCopier) { openEditor(5) }
         ViewUtils.setDebouncedClick(binding.thirdCopier) { openEditor(3) }
         ViewUtils.setDebouncedClick(binding.firstCopier) { openEditor(2) }
-        ViewUtils.setDebouncedClick(binding.fifteenthCopier) { }
+        ViewUtils.setDebouncedClick(binding.fifteenthCopier) { openEditor(9) }
         ViewUtils.setDebouncedClick(binding.twelfthCopier, SettingsActionListener(this, 2))
         ViewUtils.setDebouncedClick(binding.sixteenthCopier, SettingsActionListener(this, 3))
         ViewUtils.setDebouncedClick(binding.seventhCopier) { openEditor(8) }
@@ -87,7 +87,7 @@ class SettingsActivity : BaseActivity() {
 
     fun openEditor(id: Int) {
         val intent = Intent(this, FragmentContainerActivity::class.java).apply {
-            putExtra(StringDecoder.decode("", ""), id)
+            putExtra(FragmentContainerActivity.TARGET_FRAGMENT, id)
         }
         settingsLauncher.launch(intent)
     }

@@ -1,5 +1,6 @@
 package app.moments.ui
 
+import android.content.Intent
 import android.content.res.Resources
 import android.graphics.Paint
 import android.os.Bundle
@@ -23,6 +24,12 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.viewbinding.ViewBindings
 import app.banners.LoadMoreRecyclerView
+import app.chatui.ActionClickListener
+import app.chatui.DispatchClickListener
+import app.container.FragmentContainerActivity
+import app.core.AppUtils
+import app.imagepick.PostActivity
+import app.user.ImageSize
 import app.pager.TabFragment
 import app.binding.AppBarScrollBinding
 import app.binding.FlexBinding
@@ -219,6 +226,10 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
     private fun onProfileUserInfo(profileModel: UserProfile) {
         val activity = requireActivity()
         val titleColor = ViewUtils.resolveAttrData(activity, ThemeR.attr.textColor2)
+        binding!!.toolbarBinding.actionText.text = profileModel.username
+        binding!!.toolbarBinding.subtitleView.text = if (profileModel.age == 0) "" else profileModel.age.toString()
+        binding!!.toolbarBinding.coverView.setImageURI(UserProfileUtils.resolveAvatarUrl(profileModel, ImageSize.Normal))
+        binding!!.toolbarBinding.actionIcon.visibility = if (profileModel.isVip) View.VISIBLE else View.GONE
 
         val hasHometown: Boolean
         if (profileModel.userType != UserType.PelraLix || profileModel.botLocalLocation.isEmpty()) {
@@ -439,6 +450,11 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
 
     private var isSelfProfile: Boolean = true
 
+    /** Opens one field's editor (app.container.FragmentContainerActivity) for the own profile. */
+    private fun openEditor(id: Int) {
+        startActivity(Intent(requireContext(), FragmentContainerActivity::class.java).putExtra(FragmentContainerActivity.TARGET_FRAGMENT, id))
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
@@ -487,20 +503,23 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
             showView(binding!!.toolbarBinding.avatarView)
             showView(binding!!.toolbarBinding.extraArrow)
             showView(binding!!.coverImage)
-            binding!!.coverImage.setDebouncedClick { }
+            binding!!.coverImage.setDebouncedClick { PostActivity.start(requireContext()) }
             showView(binding!!.toolbarBinding.extraIcon)
             binding!!.toolbarBinding.extraIcon.setMargins(statusBarHeight + 8, 0, 14)
-            binding!!.toolbarBinding.extraIcon.setDebouncedClick { }
+            binding!!.toolbarBinding.extraIcon.setDebouncedClick(ActionClickListener(5))
             hideView(binding!!.toolbarBinding.leftIcon)
-            binding!!.contentBinding.setOnActionIconClickListener { }
+            binding!!.contentBinding.setOnActionIconClickListener(ActionClickListener(5))
+            binding!!.toolbarBinding.extraArrow.setDebouncedClick(ActionClickListener(6))
+            binding!!.toolbarBinding.titleView.setDebouncedClick { openEditor(3) }
+            binding!!.toolbarBinding.footerText.setDebouncedClick { openEditor(1) }
             UserInfoCenter.getCurrentUserInfo().observe(viewLifecycleOwner) { profile ->
                 if (profile == null) return@observe
                 onProfileUserInfo(profile)
                 bindGender(profile.gender)
                 bindTags(ArrayList(InterestTagUtils.translateTabs(profile.interestTabs, InterestTagUtils.getCachedTags()).flatMap { it.tagList }))
             }
-            binding!!.toolbarBinding.avatarView.setOnClickListener { }
-            binding!!.toolbarBinding.coverView.setOnClickListener { }
+            binding!!.toolbarBinding.avatarView.setOnClickListener { openEditor(9) }
+            binding!!.toolbarBinding.coverView.setOnClickListener { openEditor(6) }
         } else {
             hideView(binding!!.toolbarBinding.avatarView)
             hideView(binding!!.coverImage)
@@ -522,7 +541,12 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
                         bindGender(profile.gender)
                         bindTags(ArrayList(InterestTagUtils.translateTabs(profile.interestTabs, InterestTagUtils.getCachedTags()).flatMap { it.tagList }))
                     }
-                binding!!.toolbarBinding.coverView.setOnClickListener { }
+                binding!!.toolbarBinding.extraArrow.setDebouncedClick(DispatchClickListener(uid, 16))
+                binding!!.toolbarBinding.coverView.setOnClickListener {
+                    UserInfoCenter.userInfoCache.getUserInfo(uid).value?.let {
+                        AppUtils.openUrlListActivity(requireContext(), listOf(UserProfileUtils.resolveAvatarUrl(it, ImageSize.ORIGIN)), 0)
+                    }
+                }
             }
         }
         // Fades the floating title in while the app bar collapses
