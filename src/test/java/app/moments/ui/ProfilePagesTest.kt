@@ -1,0 +1,63 @@
+package app.moments.ui
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import app.settings.SettingsActivity
+import app.user.SignedInUser
+import app.user.SignedInUser.waitFor
+import com.google.android.flexbox.FlexboxLayout
+import com.qualevia.prod.R
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.LocalBackend
+import ui.InterestTagsActivity
+import ui.ProfileActivity
+
+@RunWith(RobolectricTestRunner::class)
+class ProfilePagesTest {
+    @Before
+    fun setUp() {
+        LocalBackend.start()
+    }
+
+    @Test
+    fun theMeTabShowsTheOwnProfileAndItsGearOpensSettings() {
+        val main = SignedInUser.start(201, "Liam")
+        main.findViewById<ViewPager2>(R.id.main_pager).currentItem = 3 // male tabs: Match, Feed, Chat, Me
+        var me: View? = null
+        waitFor { main.supportFragmentManager.fragments.filterIsInstance<CommonProfileFragment>().firstOrNull()?.view?.also { me = it } != null }
+
+        assertEquals("Liam", me!!.findViewById<TextView>(R.id.user_name).text.toString())
+        assertEquals("29", me!!.findViewById<TextView>(R.id.profile_date).text.toString())
+        assertEquals(View.GONE, me!!.findViewById<View>(R.id.user_vip).visibility)
+
+        me!!.findViewById<View>(R.id.settings).performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SettingsActivity::class.java.name, next.component!!.className)
+    }
+
+    @Test
+    fun anotherUsersProfileShowsThemAndOpensTheirTags() {
+        SignedInUser.start(201, "Liam")
+        // ProfileActivity reads the user id under a hidden extra name (ViewProfileClickListener puts it there).
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProfileActivity::class.java).putExtra("", 202)
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
+        waitFor { profile.findViewById<TextView>(R.id.user_name)?.text?.toString() == "Sofia" }
+        assertEquals("25", profile.findViewById<TextView>(R.id.profile_date).text.toString())
+
+        profile.findViewById<View>(R.id.show_full_tag).performClick()
+        val tagsIntent = shadowOf(profile).nextStartedActivity
+        assertEquals(InterestTagsActivity::class.java.name, tagsIntent.component!!.className)
+        val tags = Robolectric.buildActivity(InterestTagsActivity::class.java, tagsIntent).setup().get()
+        val shown = tags.findViewById<FlexboxLayout>(R.id.tags_layout)
+        assertEquals(listOf("Jazz", "Road trips"), (0 until shown.childCount).map { (shown.getChildAt(it) as TextView).text.toString() })
+    }
+}

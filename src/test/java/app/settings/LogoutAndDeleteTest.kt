@@ -1,0 +1,64 @@
+package app.settings
+
+import android.content.Intent
+import android.widget.EditText
+import app.login.LoginActivity
+import app.main.MainActivity
+import app.presence.PresenceTitleBar
+import app.user.SignedInUser
+import app.user.SignedInUser.waitFor
+import app.user.UserInfoCenter
+import com.qualevia.prod.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.LocalBackend
+
+@RunWith(RobolectricTestRunner::class)
+class LogoutAndDeleteTest {
+    @Before
+    fun setUp() {
+        LocalBackend.start()
+    }
+
+    @Test
+    fun logoutEndsOnTheLoginScreen() {
+        SignedInUser.start(201, "Liam")
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        settings.findViewById<android.view.View>(R.id.logout).performClick()
+
+        assertEndsOnLogin()
+    }
+
+    @Test
+    fun deleteAccountRemovesTheUserAndEndsOnTheLoginScreen() {
+        SignedInUser.start(201, "Liam")
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        account.findViewById<EditText>(R.id.edit_text).setText("bye")
+        account.findViewById<PresenceTitleBar>(R.id.title_bar).actionButton.performClick()
+
+        waitFor { synchronized(LocalBackend.state) { 201 !in LocalBackend.state.users } }
+        assertEndsOnLogin()
+    }
+
+    /** The relaunch the IM logout callback starts: the launcher, which finds no session and opens the login screen. */
+    private fun assertEndsOnLogin() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var relaunch: Intent? = null
+        waitFor { app.nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name }?.also { relaunch = it } != null }
+        assertTrue(relaunch!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertFalse(UserInfoCenter.isLoggedIn())
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, relaunch).setup().get()
+        assertTrue(main.isFinishing)
+        assertEquals(LoginActivity::class.java.name, app.nextStartedActivity.component!!.className)
+    }
+}
