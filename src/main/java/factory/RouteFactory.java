@@ -23,7 +23,7 @@ public final class RouteFactory {
     public void loadInto(Map<String, MessageViewHolderBase> routes) {
         put(routes, "/activity/subscription", app.fragment.FragmentContainerActivity.class);
         put(routes, "/activity/profile", ui.ProfileActivity.class);
-        put(routes, "/activity/edit_profile", app.fragment.FragmentContainerActivity.class);
+        put(routes, "/activity/edit_profile", app.container.FragmentContainerActivity.class);
     }
 
     private static void put(Map<String, MessageViewHolderBase> routes, String path, Class<?> destination) {

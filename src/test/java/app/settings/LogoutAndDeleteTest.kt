@@ -40,7 +40,6 @@ class LogoutAndDeleteTest {
     @Test
     fun deleteAccountRemovesTheUserAndEndsOnTheLoginScreen() {
         SignedInUser.start(201, "Liam")
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
         account.findViewById<EditText>(R.id.edit_text).setText("bye")
         account.findViewById<PresenceTitleBar>(R.id.title_bar).actionButton.performClick()

@@ -47,8 +47,7 @@ class ProfilePagesTest {
     @Test
     fun anotherUsersProfileShowsThemAndOpensTheirTags() {
         SignedInUser.start(201, "Liam")
-        // ProfileActivity reads the user id under a hidden extra name (ViewProfileClickListener puts it there).
-        val intent = Intent(RuntimeEnvironment.getApplication(), ProfileActivity::class.java).putExtra("", 202)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProfileActivity::class.java).putExtra(CommonProfileFragment.ARG_USER_ID, 202)
         val profile = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
         waitFor { profile.findViewById<TextView>(R.id.user_name)?.text?.toString() == "Sofia" }
         assertEquals("25", profile.findViewById<TextView>(R.id.profile_date).text.toString())
