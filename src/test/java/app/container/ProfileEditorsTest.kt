@@ -40,7 +40,6 @@ import java.io.ByteArrayInputStream
 class ProfileEditorsTest {
     @Before
     fun setUp() {
-        LocalBackend.start()
         SignedInUser.start(201, "Liam")
     }
 

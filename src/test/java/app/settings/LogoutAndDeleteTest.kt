@@ -12,7 +12,6 @@ import com.qualevia.prod.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,11 +22,6 @@ import server.LocalBackend
 
 @RunWith(RobolectricTestRunner::class)
 class LogoutAndDeleteTest {
-    @Before
-    fun setUp() {
-        LocalBackend.start()
-    }
-
     @Test
     fun logoutEndsOnTheLoginScreen() {
         SignedInUser.start(201, "Liam")

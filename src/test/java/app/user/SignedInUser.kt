@@ -3,29 +3,21 @@ package app.user
 import android.os.Looper
 import app.main.MainActivity
 import app.main.SavedSession
+import com.google.android.gms.internal.ads.iiI1liil1
 import im.ImSdkConfig
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import server.LocalBackend
 
 /** The accounts tests' signed-in user: a seed user's saved session (SavedSession), the app started on it. */
 object SignedInUser {
-    /**
-     * Starts MainActivity on the saved session of [userId] and waits for its profile and the IM login. A call
-     * of an earlier test still under way (same JVM) can meet the freshly reset backend, get HTTP 401 and end
-     * this session (AuthInterceptor): then the session is saved and the app started once more.
-     */
+    /** Starts MainActivity on the saved session of [userId] and waits for its profile and the IM login. */
     fun start(userId: Int, name: String): MainActivity {
-        repeat(2) {
-            SavedSession.save(userId)
-            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            try {
-                waitFor { UserInfoCenter.getCurrentUserInfo().value?.username == name && ImSdkConfig.hasLoginSuccess }
-                return main
-            } catch (e: AssertionError) {
-                if (UserInfoCenter.isLoggedIn()) throw e
-            }
-        }
+        // Calls of an earlier test in this JVM (the websocket's reconnects) still carry the token the app held
+        // then; unknown to the freshly reset backend they would get HTTP 401 and end this session.
+        val earlier = iiI1liil1.Il1lI1i
         SavedSession.save(userId)
+        if (earlier.isNotBlank()) synchronized(LocalBackend.state) { LocalBackend.state.tokens[earlier] = userId }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { UserInfoCenter.getCurrentUserInfo().value?.username == name && ImSdkConfig.hasLoginSuccess }
         return main

@@ -10,7 +10,6 @@ import app.user.SignedInUser.waitFor
 import com.google.android.flexbox.FlexboxLayout
 import com.qualevia.prod.R
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,11 +22,6 @@ import ui.ProfileActivity
 
 @RunWith(RobolectricTestRunner::class)
 class ProfilePagesTest {
-    @Before
-    fun setUp() {
-        LocalBackend.start()
-    }
-
     @Test
     fun theMeTabShowsTheOwnProfileAndItsGearOpensSettings() {
         val main = SignedInUser.start(201, "Liam")
