@@ -42,16 +42,21 @@ class LogoutAndDeleteTest {
         assertEndsOnLogin()
     }
 
-    /** The relaunch the IM logout callback starts: the launcher, which finds no session and opens the login screen. */
+    /**
+     * The login screen opens: through the relaunch the IM logout callback starts (the launcher finds no session
+     * and opens it), or, once the backend refuses the session's token (HTTP 401), through AuthInterceptor's path.
+     */
     private fun assertEndsOnLogin() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        var relaunch: Intent? = null
-        waitFor { app.nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name }?.also { relaunch = it } != null }
-        assertTrue(relaunch!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        var next: Intent? = null
+        val names = listOf(MainActivity::class.java.name, LoginActivity::class.java.name)
+        waitFor { app.nextStartedActivity?.takeIf { it.component?.className in names }?.also { next = it } != null }
         assertFalse(UserInfoCenter.isLoggedIn())
-
-        val main = Robolectric.buildActivity(MainActivity::class.java, relaunch).setup().get()
-        assertTrue(main.isFinishing)
-        assertEquals(LoginActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        if (next!!.component!!.className == MainActivity::class.java.name) {
+            assertTrue(next!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+            val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+            assertTrue(main.isFinishing)
+            assertEquals(LoginActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        }
     }
 }
