@@ -35,7 +35,7 @@ class PostcardTest {
         assertEquals("Boost", page.getStringExtra(SubscriptionDialogFragment.ARG_SOURCE))
 
         Postcard.navigate(from, Postcard("/activity/edit_profile"), -1)
-        assertEquals(app.fragment.FragmentContainerActivity::class.java.name, shadowOf(from).nextStartedActivity.component!!.className)
+        assertEquals(app.container.FragmentContainerActivity::class.java.name, shadowOf(from).nextStartedActivity.component!!.className)
 
         assertNull(Postcard.navigate(from, Postcard("/activity/none"), -1))
         assertNull(shadowOf(from).nextStartedActivity)
