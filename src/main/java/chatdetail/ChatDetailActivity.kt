@@ -4,7 +4,9 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LiveData
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.message.ChatMessage
@@ -23,17 +25,22 @@ import app.chat.ui.ExtrasProvider
 import app.chat.ui.ImageSendLogMessage
 import app.chat.ui.KeyboardHeightListener
 import app.chat.ui.ProfileNavLambda
+import app.chat.ui.SendImageRequest
 import app.chat.ui.SendContactRequest
 import app.chat.ui.SendMessageListener
 import app.chat.ui.ShowValsaVel
 import app.chat.ui.TouchHandler
-import app.im.message.ImageMessage
+import app.chat.ui.requestSelfie
+import app.im.message.SelfieRequestMessage
 import app.logging.AppLog
+import app.presence.dialog.PresenceMediaPickerDialog
 import app.ui.BaseActivity
 import app.valsavel.ValsaVelConfirmDialog
 import app.valsavel.ValsaVelHelper
 import chatdetail.databinding.HicActivityChatDetailBinding
 import im.ImSdkConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The chat screen with one user. Started by UserProfileUtils.startChat with the extras "userId",
@@ -104,14 +111,28 @@ class ChatDetailActivity : BaseActivity() {
         recyclerView.setOnTouchListener(TouchHandler(this, 0))
         recyclerView.addOnScrollListener(ChatScrollListener(this))
         mBinding.messageInput.setOnEditorActionListener(SendMessageListener(this, 0))
+        // Typing tells the partner (a Status message); the row above the input sends a picture,
+        // asks to swap numbers and asks for a selfie.
+        mBinding.messageInput.doAfterTextChanged { if (!it.isNullOrEmpty()) vm.sendChatStatus(1) }
+        mBinding.imageSendBtn.setOnClickListener {
+            PresenceMediaPickerDialog { uri ->
+                vm.sendFileMessage(uri) { sent, msg ->
+                    AppLog.debugLazy("ChatDetailActivity") { ImageSendLogMessage(sent, msg ?: "").invoke().toString() }
+                }
+            }.show(supportFragmentManager, null)
+        }
+        mBinding.swapNumberBtn.setOnClickListener { vm.chatAction.value = ShowValsaVel.INSTANCE }
+        mBinding.askSelfieBtn.setOnClickListener { vm.requestSelfie() }
         window.decorView.viewTreeObserver.addOnGlobalLayoutListener(keyboardListener)
 
         observe(vm.messageLiveData, DetailCallback(this, 1))
         observe(vm.messageList, DetailCallback(this, 2))
         observe(vm.typingStatus, DetailCallback(this, 4))
+        observe(vm.friendStatus, DetailCallback(this, 5))
         observe(vm.chatHeader, DetailCallback(this, 6))
         observe(vm.sendFlag, DetailCallback(this, 7))
         observe(vm.messageLimitLiveData, DetailCallback(this, 8))
+        observe(vm.chatAction, DetailCallback(this, 9))
 
         // Loads the conversation in the view model's scope.
         ProfileNavLambda(this, 1).invoke()
@@ -161,12 +182,11 @@ class ChatDetailActivity : BaseActivity() {
         }
     }
 
-    /** Sends the picture of a media message again, in this conversation. */
-    fun forwardMessage(message: ChatMessage) {
-        val url = (message as? ImageMessage)?.imageUrl ?: return
-        viewModel.sendFileMessage(Uri.parse(url)) { sent, msg ->
-            AppLog.debugLazy("ChatDetailActivity") { ImageSendLogMessage(sent, msg ?: "").invoke().toString() }
-        }
+    /** Sends the picture picked for the partner's selfie request; once it went out the request is handled. */
+    @Suppress("UNCHECKED_CAST")
+    fun forwardMessage(message: ChatMessage, uri: Uri) {
+        val send = SendImageRequest(viewModel, uri, message as SelfieRequestMessage, null)
+        viewModel.viewModelScope.launch(block = send as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

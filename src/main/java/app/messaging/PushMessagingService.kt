@@ -5,7 +5,6 @@ import app.callbacks.CallbackDispatcher
 import app.chat.ui.BoostMatchCallbacks
 import app.logging.AppLog
 import app.runtime.TaskRunner
-import model.Mapper
 import app.tokens.Presenter
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -20,7 +19,7 @@ class PushMessagingService : FirebaseMessagingService() {
         AppLog.info("BF", "onNewToken google fcm onNewToken : $token")
         val runner = TaskRunner.getInstance()
         runner.ensureValid()
-        (runner.components.getComponent(Presenter::class.java) as Mapper).requestToken()
+        runner.components.getComponent(Presenter::class.java).requestToken()
                 .addOnSuccessListener(Il1lI1i_2(4, BoostMatchCallbacks.fcmTokenLogger))
                 .addOnFailureListener(CallbackDispatcher(21))
     }

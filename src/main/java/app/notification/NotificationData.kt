@@ -6,8 +6,9 @@ open class NotificationData(val desc: String, val rawData: String) {
     var senderUserId = -1
 
     init {
-        val root = JSONObject(rawData)
-        senderUserId = root.optInt("sender_user_id", -1)
+        // The fallbacks (ChatItem.parseContent) carry a plain text, not JSON: no sender then.
+        val root = runCatching { JSONObject(rawData) }.getOrNull()
+        senderUserId = root?.optInt("sender_user_id", -1) ?: -1
     }
 
     override fun toString(): String {

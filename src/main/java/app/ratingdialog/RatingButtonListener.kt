@@ -1,7 +1,9 @@
 package app.ratingdialog
 
 import android.view.View
+import app.rating.DialogCallback
 import com.facebook.imageutils.ili1il1I_2
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.play.core.review.ReviewManagerFactory
 
     class RatingButtonListener(
@@ -19,8 +21,17 @@ import com.google.android.play.core.review.ReviewManagerFactory
                     // the view's context.
                     val reviewManager = ReviewManagerFactory.create(v.context.applicationContext ?: v.context)
                     val request = reviewManager.requestReviewFlow()
-                    // Dismisses once the request completes, whether it succeeded or failed.
-                    request.addOnCompleteListener { ratingAlert.dismiss() }
+                    // A granted request launches the review flow, which dismisses the dialog when it
+                    // ends (DialogCallback); a failed request dismisses at once.
+                    request.addOnCompleteListener { task ->
+                        if (task.isSuccessful) {
+                            @Suppress("UNCHECKED_CAST")
+                            reviewManager.launchReviewFlow(ratingAlert.requireActivity(), task.result)
+                                .addOnCompleteListener(DialogCallback(ratingAlert) as OnCompleteListener<Void>)
+                        } else {
+                            ratingAlert.dismiss()
+                        }
+                    }
                 }
 
                 else -> {

@@ -98,8 +98,12 @@ public final class ImStore {
         return deliver(sender, receiver, message, false);
     }
 
-    /** An online-only message is stored nowhere: only a receiver who is logged in is told of it. */
+    /**
+     * An online-only message is stored nowhere: only a receiver who is logged in is told of it. A
+     * receiver who has the sender on the black list gets nothing.
+     */
     static V2TIMMessage deliver(String sender, String receiver, V2TIMMessage message, boolean onlineOnly) {
+        final boolean blocked;
         final List<V2TIMConversation> senderSide = new ArrayList<>();
         final List<V2TIMConversation> receiverSide = new ArrayList<>();
         final boolean senderNew;
@@ -114,6 +118,7 @@ public final class ImStore {
             message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
 
             received = message.copyFor(receiver);
+            blocked = blackList(receiver).contains(sender);
             if (onlineOnly) {
                 senderNew = false;
                 receiverNew = false;
@@ -124,7 +129,7 @@ public final class ImStore {
                 out.conversation.lastMessage = message;
                 senderSide.add(out.conversation.copy());
 
-                if (receiver.equals(sender)) {
+                if (receiver.equals(sender) || blocked) {
                     receiverNew = false;
                 } else {
                     receiverNew = chat(receiver, sender, false) == null;
@@ -145,7 +150,7 @@ public final class ImStore {
                 }
             });
         }
-        if (receiver.equals(current) && !receiver.equals(sender)) {
+        if (receiver.equals(current) && !receiver.equals(sender) && !blocked) {
             final long unread = totalUnread(receiver);
             post(() -> {
                 for (V2TIMAdvancedMsgListener l : msgListeners) l.onRecvNewMessage(received);

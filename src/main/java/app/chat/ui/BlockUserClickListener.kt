@@ -18,6 +18,8 @@ class BlockUserClickListener(
 
     override fun invoke() {
         val result = ChatActionLambda3(2, userId, activity.viewModel)
+        // The loading shows until the result comes (friendStatus, DetailCallback 5).
+        activity.viewModel.friendStatus.value = true
         V2TIMManager.getFriendshipManager().addToBlackList(
             listOf(userId),
             object : V2TIMValueCallback<List<V2TIMFriendOperationResult>> {

@@ -4,7 +4,8 @@ import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.bot.dispatch.BotAgentRegistry
 import im.ImSdkConfig
-import app.chat.event.ChatListEvent
+import chat.list.BlockUserEvent
+import chat.list.ConversationDeleteEvent
 import app.chat.ui2.ImageMessageViewHolder
 import app.chat.message.ChatMessage2
 import app.chat.message.SendStatus
@@ -189,8 +190,8 @@ class ChatActionLambda3(
                         Dispatchers.IO + ChatErrorHandler(0),
                         block = { blockHumanChatUser(userId) }
                     )
-                    val listEvent = ChatListEvent(userId, viewModel.sessionId)
-                    ActivityState.getDefault().post(listEvent)
+                    ActivityState.getDefault().post(BlockUserEvent(userId))
+                    ActivityState.getDefault().post(ConversationDeleteEvent(viewModel.sessionId))
                 }
                 // The header and friendStatus are updated whatever the result. friendStatus is
                 // always set to false.

@@ -90,6 +90,9 @@ class ChatDetailViewModel : ViewModel() {
     val messageLimitLiveData = MutableLiveData<Boolean?>(null)
     val conversationState = MutableLiveData<AvatarClickAction>()
 
+    /** What the chat page is asked to show (ShowValsaVel: the swap-number confirmation). */
+    val chatAction = MutableLiveData<ChatAction>()
+
     var chatTargetId = ""
     var botId = ""
     var sessionId = ""

@@ -41,9 +41,10 @@ class ChatListUpdater(
                         "${messages?.getOrNull(1)?.text}"
             }
             val listWithTimeStamp = mutableListOf<ChatMessage>()
-            // Sorting uses ChatMessage's natural order. The gap check below assumes that order is
-            // ascending by timestamp.
-            val messagesSorted = messages?.sortedBy { it.timestamp }
+            // The IM gives the page newest first: reversed, then sorted stably by timestamp, so
+            // messages of the same second keep their order too. The gap check below assumes that
+            // order is ascending by timestamp.
+            val messagesSorted = messages?.asReversed()?.sortedBy { it.timestamp }
             messagesSorted?.forEachIndexed { i, m ->
                 // add timestamp 每新发现一个新对话插入一条时间
                 if (i - 1 >= 0) {

@@ -8,9 +8,9 @@ import pelralix.PelraLixHelper
 /**
  * Opens the chat of the view model (ProfileNavLambda 1, on the main thread): registers the
  * listeners that onCleared removes, loads the partner's profile and the conversation, then the
- * first page of messages.
+ * first page of messages; next is told whether that page loaded (DetailCallback 3 marks the chat read).
  */
-internal suspend fun loadStartupPage(viewModel: ChatDetailViewModel) {
+internal suspend fun loadStartupPage(viewModel: ChatDetailViewModel, next: ((Boolean) -> Unit)?) {
     if (viewModel.isInitialized) return
     viewModel.isInitialized = true
     ImSdkConfig.onNewMessage.add(viewModel.onNewMessage)
@@ -31,5 +31,5 @@ internal suspend fun loadStartupPage(viewModel: ChatDetailViewModel) {
     }
     viewModel.conversation = ImSdkConfig.getConversation(viewModel.sessionId)
     viewModel.isLoading = false
-    viewModel.loadMessages(null)
+    viewModel.loadMessages(next)
 }

@@ -23,7 +23,7 @@ internal class ProfileNavLambda(private val activity: ChatDetailActivity, privat
             // Launching in viewModelScope cancels loading if the ViewModel is cleared.
             viewModel.viewModelScope
                 .launch {
-                    loadStartupPage(viewModel)
+                    loadStartupPage(viewModel, DetailCallback(activity, 3))
                 }
             Unit
         }

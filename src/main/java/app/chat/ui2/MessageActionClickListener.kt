@@ -7,7 +7,6 @@ import app.logging.AppLog
 import app.presence.dialog.PresenceMediaPickerDialog
 import android.content.Context
 import android.content.ContextWrapper
-import app.im.message.ImageMessage
 import app.im.message.SelfieRequestMessage as MediaMessage
 import chatdetail.ChatDetailActivity
 
@@ -34,7 +33,7 @@ class MessageActionClickListener(
                     //转发逻辑
                     val chatDetailActivity = context.findActivity<ChatDetailActivity>()
                     if (chatDetailActivity != null) {
-                        chatDetailActivity.forwardMessage(ImageMessage(null).apply { imageUrl = forward.toString() })
+                        chatDetailActivity.forwardMessage(message, forward)
                     }
                 }
                 val context = holder.itemView.context
