@@ -85,6 +85,23 @@ public final class ImStore {
         else blackList(owner).remove(target);
     }
 
+    /** For tests: owner's messages with peer, oldest first (copies of the list). */
+    public static synchronized List<V2TIMMessage> messagesOf(String owner, String peer) {
+        Chat chat = chat(owner, peer, false);
+        return chat == null ? new ArrayList<>() : new ArrayList<>(chat.messages);
+    }
+
+    /** For tests: owner's conversation with peer (a copy), or null. */
+    public static synchronized V2TIMConversation conversationOf(String owner, String peer) {
+        Chat chat = chat(owner, peer, false);
+        return chat == null ? null : chat.conversation.copy();
+    }
+
+    /** For tests: the offline push config owner set last, or null. */
+    public static synchronized V2TIMOfflinePushConfig pushConfigOf(String owner) {
+        return pushConfigs.get(owner);
+    }
+
     static synchronized Set<String> blackList(String owner) {
         Set<String> set = blackLists.get(owner);
         if (set == null) {

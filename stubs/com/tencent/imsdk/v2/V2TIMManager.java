@@ -33,8 +33,13 @@ public class V2TIMManager {
         return offlinePushManager;
     }
 
-    /** Readies the SDK for sdkAppID; false for an id that is not positive. */
+    /**
+     * Readies the SDK for sdkAppID; false for an id that is not positive. Each init starts afresh, as
+     * in a new process: the listeners of an earlier init are dropped.
+     */
     public boolean initSDK(Context context, int sdkAppID) {
+        ImStore.conversationListeners.clear();
+        ImStore.msgListeners.clear();
         if (context == null || sdkAppID <= 0) return false;
         this.sdkAppID = sdkAppID;
         return true;

@@ -1,0 +1,114 @@
+package chatdetail
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.inputmethod.EditorInfo
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.message.ChatMessage2
+import app.presence.dialog.PresenceBottomActionDialog
+import app.presence.dialog.PresenceMediaPickerDialog
+import app.report.user.ReportUserActivity
+import chat.ChatTestSession
+import chat.ChatTestSession.ME
+import chat.ChatTestSession.PEER
+import chat.ChatTestSession.click
+import chat.ChatTestSession.waitFor
+import com.fenvino.human_chat.R
+import com.tencent.imsdk.v2.ImStore
+import com.tencent.imsdk.v2.V2TIMMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.LocalBackend
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ChatDetailActivityTest {
+    @Before
+    fun setUp() = ChatTestSession.start()
+
+    private fun shown(chat: ChatDetailActivity) =
+        chat.viewModel.messageList.value.orEmpty().filterIsInstance<ChatMessage2>().map { it.text }
+
+    private inline fun <reified T : DialogFragment> sheet(activity: androidx.fragment.app.FragmentActivity): T {
+        lateinit var dialog: T
+        waitFor {
+            dialog = activity.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull() ?: return@waitFor false
+            dialog.dialog?.isShowing == true
+        }
+        return dialog
+    }
+
+    @Test
+    fun openingTheChatMarksItReadAndPagesOlderMessagesInOrder() {
+        repeat(55) { ChatTestSession.text(PEER, ME, "m${it + 1}") }
+        val chat = ChatTestSession.openChat(ChatTestSession.openMain())
+
+        waitFor { ImStore.conversationOf("$ME", "$PEER")!!.unreadCount == 0 }
+        assertEquals((6..55).map { "m$it" }, shown(chat))
+
+        // Back at the top of the list the older page comes in, before the first.
+        chat.binding.recyclerView.smoothScrollToPosition(0)
+        waitFor { shown(chat).size == 55 }
+        assertEquals((1..55).map { "m$it" }, shown(chat))
+    }
+
+    @Test
+    fun sendsATextAndAPicture() {
+        val chat = ChatTestSession.openChat(ChatTestSession.openMain())
+        chat.binding.messageInput.setText("hello Liam")
+        chat.binding.messageInput.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        waitFor { ImStore.messagesOf("$PEER", "$ME").any { it.textElem?.text == "hello Liam" } }
+
+        chat.binding.imageSendBtn.performClick()
+        click(sheet<PresenceMediaPickerDialog>(chat).dialog!!.window!!.decorView, chat.getString(com.obvelix.common.R.string.action_sheet_album))
+        val request = shadowOf(chat).nextStartedActivityForResult
+        val picture = File(chat.cacheDir, "pick.png")
+        picture.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(chat).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        waitFor { ImStore.messagesOf("$PEER", "$ME").any { it.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE } }
+    }
+
+    @Test
+    fun blockingFromTheChatRemovesItFromTheListAndTheirMessagesStayOut() {
+        ChatTestSession.text(PEER, ME, "hey")
+        val main = ChatTestSession.openMain()
+        lateinit var list: RecyclerView
+        waitFor { list = main.findViewById(R.id.conversation_list) ?: return@waitFor false; list.childCount == 1 }
+        val chat = ChatTestSession.openChat(main)
+
+        chat.binding.titleBar.actionIcon.performClick()
+        click(sheet<PresenceBottomActionDialog>(chat).dialog!!.window!!.decorView, chat.getString(R.string.chat_block))
+        waitFor { chat.isFinishing && list.childCount == 0 }
+        waitFor { synchronized(LocalBackend.state) { LocalBackend.state.isBlocked(ME, PEER) } }
+
+        ChatTestSession.text(PEER, ME, "still there?")
+        waitFor { true }
+        assertEquals(0, list.childCount)
+        assertNull(ImStore.conversationOf("$ME", "$PEER"))
+    }
+
+    @Test
+    fun reportingTheUserSendsTheChosenReason() {
+        val chat = ChatTestSession.openChat(ChatTestSession.openMain())
+        chat.binding.titleBar.actionIcon.performClick()
+        click(sheet<PresenceBottomActionDialog>(chat).dialog!!.window!!.decorView, chat.getString(R.string.chat_report))
+        val report = Robolectric.buildActivity(ReportUserActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
+
+        report.radioGroup!!.getChildAt(2).performClick()
+        report.descriptionEdit!!.setText("rude")
+        report.titleBar!!.actionButton.performClick()
+        waitFor { report.isFinishing }
+        val sent = synchronized(LocalBackend.state) { LocalBackend.state.reports.single() }
+        assertEquals(listOf("user", "$ME", "$PEER", "R_SEXUAL", "rude"),
+            listOf(sent.kind, "${sent.reporter}", "${sent.target}", sent.reasons, sent.content))
+    }
+}
