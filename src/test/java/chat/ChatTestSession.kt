@@ -29,10 +29,13 @@ object ChatTestSession {
     /**
      * Resets the local backend and the IM stand-in and saves a session of ME that MainActivity
      * restores. The IM is started again with the backend's app id: the application read the
-     * setting before the backend wrote it.
+     * setting before the backend wrote it. The tokens known before the reset stay valid: calls an
+     * earlier test left in flight would otherwise get HTTP 401, which ends this test's session.
      */
     fun start() {
+        val earlier = runCatching { synchronized(LocalBackend.state) { HashMap(LocalBackend.state.tokens) } }.getOrNull()
         LocalBackend.start()
+        earlier?.let { synchronized(LocalBackend.state) { LocalBackend.state.tokens.putAll(it) } }
         ImSdkConfig.hasLoginSuccess = false
         ImSdkConfig.init(RuntimeEnvironment.getApplication(), LocalBackend.IM_APP_ID, ConversationListener(), MessageListener())
         val token = "chat-test-$ME"
