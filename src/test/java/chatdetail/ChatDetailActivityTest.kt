@@ -11,6 +11,9 @@ import app.chat.message.ChatMessage2
 import app.presence.dialog.PresenceBottomActionDialog
 import app.presence.dialog.PresenceMediaPickerDialog
 import app.report.user.ReportUserActivity
+import android.view.View
+import com.tencent.imsdk.v2.V2TIMManager
+import radio.RadioButtonItem
 import chat.ChatTestSession
 import chat.ChatTestSession.ME
 import chat.ChatTestSession.PEER
@@ -29,6 +32,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.LocalBackend
 import java.io.File
+import java.time.Duration
+import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 class ChatDetailActivityTest {
@@ -45,6 +50,15 @@ class ChatDetailActivityTest {
             dialog.dialog?.isShowing == true
         }
         return dialog
+    }
+
+    /** Picks a picture in the album of the media sheet that shows. */
+    private fun pickPicture(chat: ChatDetailActivity) {
+        click(sheet<PresenceMediaPickerDialog>(chat).dialog!!.window!!.decorView, chat.getString(com.obvelix.common.R.string.action_sheet_album))
+        val request = shadowOf(chat).nextStartedActivityForResult
+        val picture = File(chat.cacheDir, "pick.png")
+        picture.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(chat).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
     }
 
     @Test
@@ -69,12 +83,34 @@ class ChatDetailActivityTest {
         waitFor { ImStore.messagesOf("$PEER", "$ME").any { it.textElem?.text == "hello Liam" } }
 
         chat.binding.imageSendBtn.performClick()
-        click(sheet<PresenceMediaPickerDialog>(chat).dialog!!.window!!.decorView, chat.getString(com.obvelix.common.R.string.action_sheet_album))
-        val request = shadowOf(chat).nextStartedActivityForResult
-        val picture = File(chat.cacheDir, "pick.png")
-        picture.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(chat).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        pickPicture(chat)
         waitFor { ImStore.messagesOf("$PEER", "$ME").any { it.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE } }
+    }
+
+    @Test
+    fun swapNumberAndSelfieRequestsAndASelfieForTheirRequest() {
+        ImStore.deliver("$PEER", "$ME", V2TIMManager.getMessageManager()
+            .createCustomMessage("""{"hasHandled":false}""".toByteArray(), "RequestSelfie", null).apply { cloudCustomData = ChatTestSession.HRU })
+        val chat = ChatTestSession.openChat(ChatTestSession.openMain())
+
+        // Swap numbers: with no number of her own she is asked to share one first.
+        chat.binding.swapNumberBtn.performClick()
+        waitFor { chat.valsaVelDialog?.dialog?.isShowing == true }
+        chat.valsaVelDialog!!.dismiss()
+
+        // Their selfie request: accepted with a picture, which goes out, and the request is handled.
+        lateinit var accept: View
+        waitFor { accept = chat.binding.recyclerView.findViewById(R.id.accept_button) ?: return@waitFor false; accept.isShown }
+        accept.performClick()
+        pickPicture(chat)
+        waitFor { ImStore.messagesOf("$PEER", "$ME").any { it.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE } }
+        val theirs = ImStore.messagesOf("$ME", "$PEER").single { it.customElem?.description == "RequestSelfie" }
+        waitFor { String(theirs.customElem!!.data).contains("\"hasHandled\":true") }
+
+        // Her own request for a selfie (one per 30 s of uptime, and the test's clock starts at 0).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        chat.binding.askSelfieBtn.performClick()
+        waitFor { ImStore.messagesOf("$PEER", "$ME").count { it.customElem?.description == "RequestSelfie" } == 2 }
     }
 
     @Test
@@ -103,7 +139,9 @@ class ChatDetailActivityTest {
         click(sheet<PresenceBottomActionDialog>(chat).dialog!!.window!!.decorView, chat.getString(R.string.chat_report))
         val report = Robolectric.buildActivity(ReportUserActivity::class.java, shadowOf(chat).nextStartedActivity).setup().get()
 
-        report.radioGroup!!.getChildAt(2).performClick()
+        val row = report.radioGroup!!.getChildAt(2) as RadioButtonItem
+        assertEquals(report.getString(com.qualevia.prod.R.string.report_reason_sexual), row.getText())
+        row.performClick()
         report.descriptionEdit!!.setText("rude")
         report.titleBar!!.actionButton.performClick()
         waitFor { report.isFinishing }
