@@ -4,10 +4,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.chat.ConversationListener
-import app.chat.MessageListener
-import app.core2.PreferencesHolder
 import app.main.MainActivity
+import app.main.SavedSession
+import app.network.ApiClientProvider
 import chatdetail.ChatDetailActivity
 import com.tencent.imsdk.v2.ImStore
 import com.tencent.imsdk.v2.V2TIMManager
@@ -15,7 +14,6 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import im.ImSdkConfig
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.LocalBackend
 import java.time.Duration
@@ -28,20 +26,18 @@ object ChatTestSession {
 
     /**
      * Resets the local backend and the IM stand-in and saves a session of ME that MainActivity
-     * restores. The IM is started again with the backend's app id: the application read the
-     * setting before the backend wrote it. The tokens known before the reset stay valid: calls an
-     * earlier test left in flight would otherwise get HTTP 401, which ends this test's session.
+     * restores (app.main.SavedSession). Calls an earlier test left in flight would get HTTP 401 from
+     * the reset state, which ends this test's session: they are waited for, and the tokens known
+     * before the reset stay valid.
      */
     fun start() {
+        for (i in 0 until 50) {
+            if (ApiClientProvider.httpClient.dispatcher.runningCallsCount() == 0) break
+            Thread.sleep(100)
+        }
         val earlier = runCatching { synchronized(LocalBackend.state) { HashMap(LocalBackend.state.tokens) } }.getOrNull()
-        LocalBackend.start()
+        SavedSession.save(ME)
         earlier?.let { synchronized(LocalBackend.state) { LocalBackend.state.tokens.putAll(it) } }
-        ImSdkConfig.hasLoginSuccess = false
-        ImSdkConfig.init(RuntimeEnvironment.getApplication(), LocalBackend.IM_APP_ID, ConversationListener(), MessageListener())
-        val token = "chat-test-$ME"
-        synchronized(LocalBackend.state) { LocalBackend.state.tokens[token] = ME }
-        PreferencesHolder.preferences.edit().putString("token", token).putString("tim_signature", "sig-$ME")
-            .putInt("user_id", ME).putString("user_name", "Sofia").putBoolean("is_user_pending", false).commit()
     }
 
     /** MainActivity with the saved session, once the IM login went through. */
