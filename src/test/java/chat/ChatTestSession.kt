@@ -16,6 +16,7 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.LocalBackend
+import websocket.MessageBus
 import java.time.Duration
 
 /** The chat tests' session: seed user ME (female, so the Chat tab comes first) chatting with PEER. */
@@ -38,6 +39,15 @@ object ChatTestSession {
         val earlier = runCatching { synchronized(LocalBackend.state) { HashMap(LocalBackend.state.tokens) } }.getOrNull()
         SavedSession.save(ME)
         earlier?.let { synchronized(LocalBackend.state) { LocalBackend.state.tokens.putAll(it) } }
+    }
+
+    /**
+     * Closes the websocket the login opened and waits until it is closed: its close arriving
+     * during the next test would take that test's socket (MessageBus.onClosed).
+     */
+    fun stop() {
+        if (MessageBus.webSocket?.close(1000, null) != true) return
+        waitFor { MessageBus.webSocket == null }
     }
 
     /** MainActivity with the saved session, once the IM login went through. */

@@ -24,6 +24,7 @@ import com.tencent.imsdk.v2.ImStore
 import com.tencent.imsdk.v2.V2TIMMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,9 @@ import android.os.Looper
 class ChatDetailActivityTest {
     @Before
     fun setUp() = ChatTestSession.start()
+
+    @After
+    fun tearDown() = ChatTestSession.stop()
 
     private fun shown(chat: ChatDetailActivity) =
         chat.viewModel.messageList.value.orEmpty().filterIsInstance<ChatMessage2>().map { it.text }

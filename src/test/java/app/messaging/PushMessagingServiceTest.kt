@@ -6,6 +6,7 @@ import chat.ChatTestSession.ME
 import chat.ChatTestSession.waitFor
 import com.tencent.imsdk.v2.ImStore
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,9 @@ import org.robolectric.RuntimeEnvironment
 class PushMessagingServiceTest {
     @Before
     fun setUp() = ChatTestSession.start()
+
+    @After
+    fun tearDown() = ChatTestSession.stop()
 
     @Test
     fun aNewPushTokenBecomesTheImOfflinePushConfig() {

@@ -7,6 +7,7 @@ import chat.ChatTestSession.waitFor
 import com.tencent.imsdk.v2.ImStore
 import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,9 @@ import org.robolectric.Shadows.shadowOf
 class NotifyActivityTest {
     @Before
     fun setUp() = ChatTestSession.start()
+
+    @After
+    fun tearDown() = ChatTestSession.stop()
 
     private fun notify(kind: String, data: String) {
         ImStore.deliver("administrator_unread_enabled", "$ME",

@@ -14,6 +14,7 @@ import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.play.core.review.testing.FakeReviewManager
 import org.junit.Assert.assertSame
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,9 @@ class RatingAlertDialogTest {
         RatingAlertDialog.isRatingAlertShown = false
         launchedFrom = null
     }
+
+    @After
+    fun tearDown() = ChatTestSession.stop()
 
     /** A second message from the partner while the chat is open asks for a rating; "Rate" is pressed. */
     private fun rate(): Pair<ChatDetailActivity, RatingAlertDialog> {

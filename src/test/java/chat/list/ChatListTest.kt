@@ -15,6 +15,7 @@ import com.fenvino.human_chat.R
 import com.tencent.imsdk.v2.ImStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,9 @@ import org.robolectric.RobolectricTestRunner
 class ChatListTest {
     @Before
     fun setUp() = ChatTestSession.start()
+
+    @After
+    fun tearDown() = ChatTestSession.stop()
 
     @Test
     fun theChatTabListsAConversationAndItsSwipeMenuDeletesIt() {
