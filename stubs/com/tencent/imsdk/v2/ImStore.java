@@ -85,6 +85,23 @@ public final class ImStore {
         else blackList(owner).remove(target);
     }
 
+    /** For tests: owner's messages with peer, oldest first (copies of the list). */
+    public static synchronized List<V2TIMMessage> messagesOf(String owner, String peer) {
+        Chat chat = chat(owner, peer, false);
+        return chat == null ? new ArrayList<>() : new ArrayList<>(chat.messages);
+    }
+
+    /** For tests: owner's conversation with peer (a copy), or null. */
+    public static synchronized V2TIMConversation conversationOf(String owner, String peer) {
+        Chat chat = chat(owner, peer, false);
+        return chat == null ? null : chat.conversation.copy();
+    }
+
+    /** For tests: the offline push config owner set last, or null. */
+    public static synchronized V2TIMOfflinePushConfig pushConfigOf(String owner) {
+        return pushConfigs.get(owner);
+    }
+
     static synchronized Set<String> blackList(String owner) {
         Set<String> set = blackLists.get(owner);
         if (set == null) {
@@ -112,8 +129,12 @@ public final class ImStore {
         return deliver(sender, receiver, message, false);
     }
 
-    /** An online-only message is stored nowhere: only a receiver who is logged in is told of it. */
+    /**
+     * An online-only message is stored nowhere: only a receiver who is logged in is told of it. A
+     * receiver who has the sender on the black list gets nothing.
+     */
     static V2TIMMessage deliver(String sender, String receiver, V2TIMMessage message, boolean onlineOnly) {
+        final boolean blocked;
         final List<V2TIMConversation> senderSide = new ArrayList<>();
         final List<V2TIMConversation> receiverSide = new ArrayList<>();
         final boolean senderNew;
@@ -128,6 +149,7 @@ public final class ImStore {
             message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
 
             received = message.copyFor(receiver);
+            blocked = blackList(receiver).contains(sender);
             if (onlineOnly) {
                 senderNew = false;
                 receiverNew = false;
@@ -138,7 +160,7 @@ public final class ImStore {
                 out.conversation.lastMessage = message;
                 senderSide.add(out.conversation.copy());
 
-                if (receiver.equals(sender)) {
+                if (receiver.equals(sender) || blocked) {
                     receiverNew = false;
                 } else {
                     receiverNew = chat(receiver, sender, false) == null;
@@ -159,7 +181,7 @@ public final class ImStore {
                 }
             });
         }
-        if (receiver.equals(current) && !receiver.equals(sender)) {
+        if (receiver.equals(current) && !receiver.equals(sender) && !blocked) {
             final long unread = totalUnread(receiver);
             post(() -> {
                 for (V2TIMAdvancedMsgListener l : msgListeners) l.onRecvNewMessage(received);
