@@ -1,7 +1,7 @@
 package app.bradafen
 
 import android.content.Context
-import androidx.lifecycle.Observer
+import app.chat.ui2.MessageObserver
 import androidx.lifecycle.viewModelScope
 import app.logging.AppLog
 import app.match.model.UserProfile
@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModel
 
 class MatchViewModel : ViewModel() {
 
-    private val locationObserver = Observer<List<String>> { feedsFetched = true }
+    private val locationObserver = MessageObserver(this, 4)
 
     fun assignBotLocation(profile: UserProfile) {
         val cachedLocation = LocalLocationStore.cachedLocation
@@ -82,6 +82,7 @@ class MatchViewModel : ViewModel() {
                     StringDecoder.decode("", "") + feeds.size
                 )
                 for (feed in feeds) {
+                    assignBotLocation(feed.feed)
                     UserInfoCenter.userInfoCache.cacheUserInfo(feed.feed)
                 }
 

@@ -4,7 +4,6 @@ import app.core2.PreferencesHolder
 import app.user.UserInfoCenter
 import customdata.CustomDataParser
 import im.ImSdkConfig
-import app.valsavel.requestContactLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,7 +28,7 @@ internal suspend fun ValsaVelMsgHandler.valsaVelCoroutine() {
             return
         }
     }
-    withContext(Dispatchers.IO) {
-        requestContactLambda(chatBotAgent.botInfo)
+    withContext(Dispatchers.Main) {
+        SendPelraLixMessage(this@valsaVelCoroutine)()
     }
 }

@@ -27,6 +27,10 @@ import request.CancelableRequest
 import request.RequestRegistry
 import codec.StringDecoder
 import app.pager.TabFragmentAdapter
+import androidx.lifecycle.lifecycleScope
+import app.chat.ui.ChatErrorHandler
+import app.obrelio.checkForYouTag
+import kotlinx.coroutines.launch
 
 class MainActivity : BaseActivity(), OnBottomTabListener {
 
@@ -123,6 +127,7 @@ class MainActivity : BaseActivity(), OnBottomTabListener {
                 }
 
                 adapter = TabFragmentAdapter(this)
+                lifecycleScope.launch(ChatErrorHandler(2)) { checkForYouTag(this) }
 
                 UserInfoCenter.getCurrentUserInfo().observe(this, FunctionObserver(23, ChatUiLambda(this, 24)))
 

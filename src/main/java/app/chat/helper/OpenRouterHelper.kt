@@ -1,6 +1,7 @@
 package app.chat.helper
 
 import app.api.OpenRouterApi
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 
 import com.fenvino.human_chat.digital_human.openrouter.OpenRouterMessage
@@ -59,7 +60,7 @@ class OpenRouterHelper {
             // choice's content. An empty choices list throws inside the success handler instead of
             // reaching the error callback.
             disposable = l1lli.Ilii(
-                OpenRouterClient.getRetrofit().create(OpenRouterApi::class.java).sendMessageSingle(request)
+                Single.defer { OpenRouterClient.getRetrofit().create(OpenRouterApi::class.java).sendMessageSingle(request) }
             ).subscribe(
                 { response: OpenRouterModelResponse ->
                     callback(response.choices[0].message.content, null)

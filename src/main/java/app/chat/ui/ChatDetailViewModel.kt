@@ -486,7 +486,7 @@ class ChatDetailViewModel : ViewModel() {
         }
     }
 
-    /** Sends the greeting gif the user picked; on success the greeting row goes and the say-hi is recorded. */
+    /** Sends the greeting gif the user picked; on success the greeting row goes, the say-hi is recorded and a bot partner replies. */
     fun sendGiphyMessage(url: String) {
         val data = GsonProvider.gson.toJson(mapOf("url" to url)).toByteArray()
         val customData = CloudCustomData(
@@ -494,13 +494,13 @@ class ChatDetailViewModel : ViewModel() {
             CustomParams(if (conversationState.value == AvatarClickAction.STATE_FEED_FIRST) 1 else 0, 0)
         )
         val inserted = ConnectionCallback(this, 2)
-        val greetingSent = ChatActionLambda2(this, 0)
+        val greetingSent = ChatActionLambda3(3, ChatActionLambda2(this, 0), this)
         ImSdkConfig.sendCustomMsg(
             botId, data, UserProfileUtils.getUsername(), "Giphy", false,
             params = GsonProvider.gson.toJson(customData),
             callback = { sent, message ->
                 inserted(sent, message)
-                greetingSent(sent, message?.msgID)
+                greetingSent(sent, message)
             }
         )
     }
