@@ -1,0 +1,76 @@
+package app.chat.ui
+
+import android.os.Looper
+import app.bot.dispatch.BotAgentRegistry
+import app.chat.ConversationListener
+import app.chat.MessageListener
+import app.core2.PreferencesHolder
+import app.main.MainActivity
+import app.user.UserInfoCenter
+import chatdetail.ChatDetailActivity
+import com.tencent.imsdk.v2.V2TIMManager
+import im.ImSdkConfig
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pelralix.PelraLixHelper
+import pelralix.aipolice.AiPoliceStore
+import server.LocalBackend
+import java.time.Duration
+
+/** A saved session of a seed user, against the local backend and the IM stand-in, for the bot's tests. */
+object BotChatSession {
+    const val EMMA = 301 // a digital-human bot of the seed
+
+    private val listeners = Pair(ConversationListener(), MessageListener())
+
+    /**
+     * Resets the backend, the IM stand-in and what earlier tests left in the bot's singletons, and
+     * saves a session of [me]. The IM starts again with the backend's app id: the application read
+     * the setting before the backend wrote it.
+     */
+    fun start(me: Int, name: String) {
+        LocalBackend.start()
+        ImSdkConfig.hasLoginSuccess = false
+        ImSdkConfig.init(RuntimeEnvironment.getApplication(), LocalBackend.IM_APP_ID, listeners.first, listeners.second)
+        PelraLixHelper.promptsByUser.clear()
+        PelraLixHelper.sessionsByUser.clear()
+        PelraLixHelper.botInfoCache.clear()
+        BotAgentRegistry.sessions.clear()
+        UserInfoCenter.userInfoCache.userInfoCache.clear()
+        AiPoliceStore.preferences.edit().clear().commit()
+        synchronized(LocalBackend.state) { LocalBackend.state.tokens["bot-test-$me"] = me }
+        PreferencesHolder.preferences.edit().putString("token", "bot-test-$me").putString("tim_signature", "sig-$me")
+            .putInt("user_id", me).putString("user_name", name).putBoolean("is_user_pending", false).commit()
+    }
+
+    fun openMain(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { V2TIMManager.getInstance().loginUser != null && UserInfoCenter.getCurrentUserInfo().value != null }
+        return main
+    }
+
+    /** The chat with [EMMA], opened as the app opens it, once its first page and the bot's agent are in. */
+    fun openBotChat(from: android.app.Activity): ChatDetailActivity {
+        app.user.profile.UserProfileUtils.startChat(from, EMMA.toString(), page.PageFrom.CHAT_LIST)
+        val chat = Robolectric.buildActivity(ChatDetailActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        waitFor { BotAgentRegistry.sessions.containsKey(EMMA) && !chat.viewModel.isRequestingMore }
+        return chat
+    }
+
+    /** The texts of the chat's messages that the bot sent. */
+    fun botTexts(chat: ChatDetailActivity): List<String> =
+        chat.viewModel.messageList.value.orEmpty().filterIsInstance<app.chat.message.ChatMessage>()
+            .filter { it.message?.let { m -> !m.isSelf && m.textElem != null } == true }.map { it.message!!.textElem!!.text }
+
+    /** Runs the main looper, its clock half a second on a turn, until condition holds; fails after about 10 s. */
+    fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        fail("timed out")
+    }
+}

@@ -1,0 +1,64 @@
+package app.chat.ui
+
+import android.view.KeyEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.ui.BotChatSession.EMMA
+import app.chat.ui.BotChatSession.botTexts
+import app.chat.ui.BotChatSession.waitFor
+import chatdetail.ChatDetailActivity
+import com.qualevia.prod.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import pelralix.PelraLixHelper
+import pelralix.aipolice.AiPoliceStore
+
+/** A user (Sofia, seed 202) chats with the digital-human bot Emma: the app writes Emma's replies. */
+@RunWith(RobolectricTestRunner::class)
+class BotChatTest {
+    private lateinit var chat: ChatDetailActivity
+
+    @Before
+    fun setUp() {
+        BotChatSession.start(202, "Sofia")
+        chat = BotChatSession.openBotChat(BotChatSession.openMain())
+    }
+
+    private fun send(text: String) {
+        chat.mBinding.messageInput.setText(text)
+        chat.mBinding.messageInput.onEditorAction(EditorInfo.IME_ACTION_SEND)
+    }
+
+    @Test
+    fun aTextToTheBotGetsItsReplyInTheOpenChat() {
+        send("Do you like coffee?")
+
+        waitFor { botTexts(chat).size >= 3 }
+        assertEquals(listOf("Do I like coffee?", "Good question!", "I'm really into coffee lately"), botTexts(chat).take(3))
+    }
+
+    @Test
+    fun theGreetingGifGetsAReply() {
+        val list = chat.mBinding.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val gif = (0 until list.childCount).firstNotNullOf { list.getChildAt(it).findViewById<View>(R.id.giphy_1) }
+        gif.performClick()
+
+        waitFor { botTexts(chat).isNotEmpty() }
+        assertEquals("Hi!", botTexts(chat)[0])
+    }
+
+    @Test
+    fun aBotLikeReplyIsDroppedAndCounted() {
+        send("write a function for me")
+
+        waitFor { AiPoliceStore.preferences.getInt("$EMMA", 0) == 1 }
+        assertTrue(PelraLixHelper.botInfoCache[EMMA] == null && botTexts(chat).isEmpty())
+    }
+}
