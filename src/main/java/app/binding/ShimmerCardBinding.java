@@ -141,9 +141,11 @@ public final class ShimmerCardBinding implements ViewBinding {
   }
 
   /**
-   * Binds the Match page (fragment_match_cards): the two round buttons are CardRecyclerBinding
-   * kind 0 (unlike) and 1 (like), the ribbon is a binding.ImageLoader (kind 3) over its CardView,
-   * the no-photo popup a CardGroupBinding kind 1 (card, its column, the upload button).
+   * Binds the Match page (fragment_match_cards): leftImage is the favorite button, rightImage the
+   * filter, logoImage and badgeImage the pass and like buttons (MatchCardsFragment's order of
+   * CardStackClickListener kinds); overlayView and the two CardRecyclerBindings and the
+   * binding.ImageLoader (kind 3) are the swipe tutorial's steps 0-3; the no-photo popup is a
+   * CardGroupBinding kind 1 (card, its column, the upload button).
    */
   @NonNull
   public static ShimmerCardBinding bind(@NonNull View rootView) {
@@ -157,28 +159,28 @@ public final class ShimmerCardBinding implements ViewBinding {
       id = R.id.user_action_layout;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) break missing;
-      id = R.id.left_btn_icon;
+      id = R.id.favorite_button;
       ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
       if (leftImage == null) break missing;
-      id = R.id.right_btn_icon;
+      id = R.id.filter_iv;
       ImageView rightImage = ViewBindings.findChildViewById(rootView, id);
       if (rightImage == null) break missing;
-      id = R.id.overlay_view;
+      id = R.id.guide_step_0;
       View overlayView = ViewBindings.findChildViewById(rootView, id);
       if (overlayView == null) break missing;
-      id = R.id.unlike_button;
-      CardView unlikeButton = ViewBindings.findChildViewById(rootView, id);
-      if (unlikeButton == null) break missing;
-      id = R.id.like_button;
-      CardView likeButton = ViewBindings.findChildViewById(rootView, id);
-      if (likeButton == null) break missing;
-      id = R.id.ribbon_root;
-      FrameLayout ribbonRoot = ViewBindings.findChildViewById(rootView, id);
-      if (ribbonRoot == null) break missing;
-      id = R.id.ribbon_layout;
-      CardView ribbonLayout = ViewBindings.findChildViewById(rootView, id);
-      if (ribbonLayout == null) break missing;
-      id = R.id.badge_iv;
+      id = R.id.guide_step_1;
+      CardView guideStep1 = ViewBindings.findChildViewById(rootView, id);
+      if (guideStep1 == null) break missing;
+      id = R.id.guide_step_2;
+      CardView guideStep2 = ViewBindings.findChildViewById(rootView, id);
+      if (guideStep2 == null) break missing;
+      id = R.id.guide_step_3;
+      CardView guideStep3 = ViewBindings.findChildViewById(rootView, id);
+      if (guideStep3 == null) break missing;
+      id = R.id.guide_frame_layout;
+      FrameLayout guideFrame = ViewBindings.findChildViewById(rootView, id);
+      if (guideFrame == null) break missing;
+      id = R.id.right_btn_icon;
       ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) break missing;
       id = R.id.shimmer_layout;
@@ -205,7 +207,7 @@ public final class ShimmerCardBinding implements ViewBinding {
       id = R.id.top_divider;
       View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) break missing;
-      id = R.id.logo_iv;
+      id = R.id.left_btn_icon;
       ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) break missing;
       id = R.id.top_layout;
@@ -213,9 +215,9 @@ public final class ShimmerCardBinding implements ViewBinding {
       if (actionsLayout == null) break missing;
       return new ShimmerCardBinding((ConstraintLayout) rootView, coverImage, actionBinding,
           bottomLayout, leftImage, rightImage, overlayView,
-          new CardRecyclerBinding(unlikeButton, leftImage, unlikeButton, leftImage, 0),
-          new CardRecyclerBinding(likeButton, rightImage, likeButton, rightImage, 1),
-          new ImageLoader(3, ribbonLayout, ribbonRoot), badgeImage, shimmerLayout, cardStack,
+          new CardRecyclerBinding(guideStep1, null, guideStep1, null, 0),
+          new CardRecyclerBinding(guideStep2, null, guideStep2, null, 1),
+          new ImageLoader(3, guideStep3, guideFrame), badgeImage, shimmerLayout, cardStack,
           stackFrame, new CardGroupBinding(noPhotoLayout, noPhotoPopup, updatePhotoButton, 1),
           bottomDivider, topDivider, logoImage, actionsLayout);
     }

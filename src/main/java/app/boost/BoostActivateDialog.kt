@@ -69,8 +69,10 @@ class BoostActivateDialog : BaseBindingDialogFragment() {
 
     override fun markAlertShown() {
         var handled = false
+        // the state the dialog opens on is taken as it is (as BoostAutoDialog does); a change closes it
+        val openedOn = BoostManager.boostState.value
         BoostManager.boostState.observe(this) { state ->
-            if (state != null && !handled) {
+            if (state != null && state != openedOn && !handled) {
                 handled = true
                 dismiss()
             }

@@ -74,10 +74,11 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
         )
         thresholdArmed = true
 
-        val currentPosition = fragment.layoutManager.state.currentPage
+        // the stack has already moved on: the swiped card is the one before the top
+        val currentPosition = fragment.layoutManager.state.currentPage - 1
         val feeds = MatchViewModel.feedStore.value!!
         if (currentPosition >= feeds.size) return
-        val topCard = feeds[fragment.layoutManager.state.currentPage] as MatchItem
+        val topCard = feeds[currentPosition] as MatchItem
 
         if (slide == SlideDirection.Left) {
             // 同一 userId 不重复加入缓存

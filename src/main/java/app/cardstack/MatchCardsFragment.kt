@@ -15,6 +15,7 @@ import app.stack.CardStackViewModel
 import app.binding.ShimmerCardBinding
 import app.boost.BoostManager
 import app.core2.AppContext
+import app.core2.PreferencesHolder
 import app.guide.TipGravity
 import app.guide.GuideLauncher
 import app.guide.GuideTip
@@ -88,14 +89,14 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
             offset = 21
         }
         guide.addHighlight(anchor, HighlightShape.CIRCLE, padding, toast)
-        GuideLauncher.showGuidePage(activity, label, guide) { count -> count <= 0 }
+        GuideLauncher.showGuidePage(activity, label, guide) { count -> PlayerStateLambda(this, 0)(count) as Boolean }
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         // Reserve the status bar height at the top of the page.
         ViewUtils.setHeight(binding!!.bottomDivider, StringUtils.getDimensionPixelSize(requireContext(), "status_bar_height", "dimen", "android", resources))
-        ViewUtils.setDebouncedClickListener(binding!!.rightImage) { }
+        ViewUtils.setDebouncedClickListener(binding!!.rightImage, CardStackClickListener(this, 0))
         ViewUtils.hideView(binding!!.topDivider)
         ViewUtils.setDebouncedClickListener(binding!!.dialogBinding.tertiaryGroup, CardStackClickListener(this, 1))
         BoostManager.boostState.observe(requireActivity()) { PlayerStateLambda(this, 2)(it) }
@@ -113,9 +114,16 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
         adapter.observeItems(requireActivity(), MatchViewModel.feedStore)
         binding!!.cardStack.adapter = adapter
         binding!!.cardStack.setHasFixedSize(true)
-        ViewUtils.setDebouncedClickListener(binding!!.logoImage) { }
-        ViewUtils.setDebouncedClickListener(binding!!.badgeImage) { }
-        ViewUtils.setDebouncedClickListener(binding!!.leftImage) { }
+        ViewUtils.setDebouncedClickListener(binding!!.logoImage, CardStackClickListener(this, 4))
+        ViewUtils.setDebouncedClickListener(binding!!.badgeImage, CardStackClickListener(this, 5))
+        ViewUtils.setDebouncedClickListener(binding!!.leftImage, CardStackClickListener(this, 6))
+        // the swipe tutorial, once: each step's click shows the next (kinds 7-10)
+        ViewUtils.setDebouncedClickListener(binding!!.overlayView, CardStackClickListener(this, 7))
+        ViewUtils.setDebouncedClickListener(binding!!.leftButtonBinding.root, CardStackClickListener(this, 8))
+        ViewUtils.setDebouncedClickListener(binding!!.rightButtonBinding.root, CardStackClickListener(this, 9))
+        ViewUtils.setDebouncedClickListener(binding!!.ribbonBinding.content, CardStackClickListener(this, 10))
+        isBoosting = !PreferencesHolder.preferences.getBoolean("is_match_card_guide_shown", false)
+        if (isBoosting) ViewUtils.showView(binding!!.overlayView)
         var cardCount = (MatchViewModel.feedStore.value as List<*>?)?.size ?: 0
         viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading == false) {

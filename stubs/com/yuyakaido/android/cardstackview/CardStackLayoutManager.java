@@ -95,6 +95,12 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
         }
     }
 
+    /** The whole list changed (notifyDataSetChanged): the stack starts again at its first card. */
+    @Override
+    public void onItemsChanged(RecyclerView recyclerView) {
+        state.currentPage = 0;
+    }
+
     /** The top card, or null when the stack is empty. */
     public View topView() {
         return findViewByPosition(state.currentPage);
@@ -170,6 +176,9 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
                 state.mode = MODE_IDLE;
                 listener.onCardSwiped(direction);
                 requestLayout();
+                if (recyclerView instanceof CardStackView) {
+                    ((CardStackView) recyclerView).onSwipeSettled();
+                }
             }
         }).start();
     }
