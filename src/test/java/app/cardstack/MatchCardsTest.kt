@@ -1,0 +1,205 @@
+package app.cardstack
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import app.boost.BoostManager
+import app.bradafen.MatchItem
+import app.bradafen.MatchViewModel
+import app.core2.PreferencesHolder
+import app.guide.GuideLauncher
+import app.main.MainActivity
+import app.match.model.UserProfile
+import app.match2.MatchFilterActivity
+import app.match2.MatchLinkagePicker
+import app.user.UserInfoCenter
+import com.qualevia.prod.R
+import com.ralnotec.proto.archat.Gender
+import com.ralnotec.proto.archat.UserInfo
+import com.ralnotec.proto.archat.UserType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.LocalBackend
+import java.time.Duration
+
+/** The Match tab of a male user against the local backend replacement (stubs/server). */
+@RunWith(RobolectricTestRunner::class)
+class MatchCardsTest {
+    private val me = 501
+
+    @Before
+    fun setUp() {
+        LocalBackend.start()
+        synchronized(LocalBackend.state) {
+            val s = LocalBackend.state
+            val avatar = s.url("blue.png")
+            s.users[me] = UserInfo.newBuilder().setUserId(me).setUsername("Max").setNickname("Max").setAge(30)
+                .setGender(Gender.MALE).setUserType(UserType.User).setPending(false)
+                .setAvatarUrl(avatar).setCustomAvatar(s.avatar(avatar)).build()
+            s.tokens["token-$me"] = me
+        }
+        PreferencesHolder.preferences.edit().putString("token", "token-$me").putString("tim_signature", "sig-$me")
+            .putInt("user_id", me).putString("user_name", "Max").putBoolean("is_user_pending", false)
+            .putBoolean("is_match_card_guide_shown", true).commit()
+        // what earlier tests left in the app's singletons
+        UserInfoCenter.userInfoCache.userInfoCache.clear()
+        MatchViewModel.feedStore.setList(emptyList())
+        GuideLauncher.pagesByLabel.clear()
+        BoostManager.boostState.value = null
+        // FetchFeedsTask holds some profiles back at random while fewer than five are held
+        BoostManager.pendingProfiles.clear()
+        repeat(5) { BoostManager.pendingProfiles += UserProfile().apply { userId = -1 - it } }
+    }
+
+    @Test
+    fun cardsLoadAndARightSwipeLikesTheSwipedCard() {
+        val page = openMatchTab()
+        val first = cardIds()[0]
+        swipeRight(page)
+        waitFor { likesOf(me).isNotEmpty() }
+        assertEquals(setOf(first), likesOf(me))
+        assertEquals(19, synchronized(LocalBackend.state) { LocalBackend.state.plan(me).likes })
+    }
+
+    @Test
+    fun passAndLikeButtons() {
+        val page = openMatchTab()
+        val (first, second) = cardIds()
+        page.binding!!.logoImage.performClick()
+        idle(600)
+        assertEquals(1, page.layoutManager.state.currentPage)
+        page.binding!!.badgeImage.performClick()
+        idle(600)
+        waitFor { likesOf(me).isNotEmpty() }
+        assertEquals(setOf(second), likesOf(me))
+        assertFalse(first in likesOf(me))
+    }
+
+    @Test
+    fun theFilterChangesTheNextFeeds() {
+        val main = openMain()
+        val page = matchPage(main)
+        waitFor { cardIds().isNotEmpty() }
+        page.binding!!.rightImage.performClick()
+        val started = shadowOf(main).nextStartedActivityForResult
+        assertEquals(MatchFilterActivity::class.java.name, started.intent.component!!.className)
+
+        val filter = Robolectric.buildActivity(MatchFilterActivity::class.java, started.intent).setup().get()
+        filter.binding.content.performClick()
+        confirm(ShadowDialog.getLatestDialog())
+        filter.binding.ageRow.performClick()
+        (ShadowDialog.getLatestDialog() as MatchLinkagePicker).wheelPicker.setDefaultValue(22, 24, null)
+        confirm(ShadowDialog.getLatestDialog())
+        filter.binding.saveButton.performClick()
+        assertTrue(filter.isFinishing)
+        shadowOf(main).receiveResult(started.intent, shadowOf(filter).resultCode, null)
+
+        // the saved gender is compared with hidden strings (FetchFeedsTask) and asks for any gender
+        waitFor { cardIds().isNotEmpty() && cardIds().all { ageOf(it) in 22..24 } }
+        assertEquals(listOf(301, 303), cardIds())
+        assertEquals(0, page.layoutManager.state.currentPage)
+    }
+
+    @Test
+    fun noLikesLeftOpensTheSubscriptionPage() {
+        synchronized(LocalBackend.state) { LocalBackend.state.plan(me).likes = 0 }
+        val main = openMain()
+        val page = matchPage(main)
+        waitFor { cardIds().isNotEmpty() }
+        page.binding!!.badgeImage.performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("app.fragment.FragmentContainerActivity", next.component!!.className)
+        idle(600)
+        assertEquals(0, page.layoutManager.state.currentPage)
+        assertTrue(likesOf(me).isEmpty())
+    }
+
+    @Test
+    fun theSwipeGuideShowsOnce() {
+        PreferencesHolder.preferences.edit().remove("is_match_card_guide_shown").commit()
+        var page = openMatchTab()
+        val b = page.binding!!
+        assertEquals(View.VISIBLE, b.overlayView.visibility)
+        for (step in listOf(b.overlayView, b.leftButtonBinding.root, b.rightButtonBinding.root, b.ribbonBinding.content)) {
+            assertEquals(View.VISIBLE, step.visibility)
+            step.performClick()
+            assertEquals(View.GONE, step.visibility)
+        }
+        assertTrue(PreferencesHolder.preferences.getBoolean("is_match_card_guide_shown", false))
+
+        page = openMatchTab()
+        assertEquals(View.GONE, page.binding!!.overlayView.visibility)
+    }
+
+    @Test
+    fun theNextPageLoadsWhenTwoCardsAreLeft() {
+        val page = openMatchTab()
+        val count = cardIds().size
+        repeat(count - 2) {
+            page.binding!!.logoImage.performClick()
+            idle(600)
+        }
+        waitFor { cardIds().size > count }
+        assertEquals(cardIds().subList(0, count), cardIds().subList(count, 2 * count))
+    }
+
+    private fun openMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun openMatchTab(): MatchCardsFragment {
+        val page = matchPage(openMain())
+        waitFor { cardIds().isNotEmpty() && (UserInfoCenter.getCurrentUserInfo().value?.friendCount ?: 0) > 0 }
+        return page
+    }
+
+    private fun matchPage(main: MainActivity): MatchCardsFragment {
+        waitFor { main.supportFragmentManager.fragments.any { it is MatchCardsFragment && it.view != null } }
+        return main.supportFragmentManager.fragments.first { it is MatchCardsFragment } as MatchCardsFragment
+    }
+
+    private fun cardIds(): List<Int> = MatchViewModel.feedStore.value.orEmpty().map { (it as MatchItem).feed.userId }
+
+    private fun likesOf(user: Int): Set<Int> = synchronized(LocalBackend.state) { LocalBackend.state.likes[user].orEmpty().keys.toSet() }
+
+    private fun ageOf(user: Int): Int = synchronized(LocalBackend.state) { LocalBackend.state.users.getValue(user).age }
+
+    /** Presses the picker's confirm button. */
+    private fun confirm(dialog: android.app.Dialog) {
+        fun find(v: View): View? = if (v is android.widget.Button) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(dialog.window!!.decorView)!!.performClick()
+    }
+
+    /** A finger drags the top card to the right and lets go. */
+    private fun swipeRight(page: MatchCardsFragment) {
+        val stack = page.binding!!.cardStack
+        val t = SystemClock.uptimeMillis()
+        val y = stack.height / 2f
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f,
+                MotionEvent.ACTION_MOVE to stack.width * 0.8f, MotionEvent.ACTION_UP to stack.width * 0.8f)) {
+            stack.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
+        }
+        idle(600)
+    }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
+        fail("timed out")
+    }
+}
