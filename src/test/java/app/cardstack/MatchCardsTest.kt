@@ -10,6 +10,7 @@ import app.bradafen.MatchViewModel
 import app.core2.PreferencesHolder
 import app.guide.GuideLauncher
 import app.main.MainActivity
+import app.network.ApiClientProvider
 import app.match.model.UserProfile
 import app.match2.MatchFilterActivity
 import app.match2.MatchLinkagePicker
@@ -40,6 +41,8 @@ class MatchCardsTest {
 
     @Before
     fun setUp() {
+        // calls an earlier test left running would come back unknown to the new state (HTTP 401)
+        ApiClientProvider.httpClient.dispatcher.cancelAll()
         LocalBackend.start()
         synchronized(LocalBackend.state) {
             val s = LocalBackend.state
@@ -56,7 +59,7 @@ class MatchCardsTest {
         UserInfoCenter.userInfoCache.userInfoCache.clear()
         MatchViewModel.feedStore.setList(emptyList())
         GuideLauncher.pagesByLabel.clear()
-        BoostManager.boostState.value = null
+        if (BoostManager.boostState.value != null) BoostManager.stopBoost()
         // FetchFeedsTask holds some profiles back at random while fewer than five are held
         BoostManager.pendingProfiles.clear()
         repeat(5) { BoostManager.pendingProfiles += UserProfile().apply { userId = -1 - it } }
@@ -66,7 +69,7 @@ class MatchCardsTest {
     fun cardsLoadAndARightSwipeLikesTheSwipedCard() {
         val page = openMatchTab()
         val first = cardIds()[0]
-        swipeRight(page)
+        swipe(page, toRight = true)
         waitFor { likesOf(me).isNotEmpty() }
         assertEquals(setOf(first), likesOf(me))
         assertEquals(19, synchronized(LocalBackend.state) { LocalBackend.state.plan(me).likes })
@@ -146,10 +149,7 @@ class MatchCardsTest {
     fun theNextPageLoadsWhenTwoCardsAreLeft() {
         val page = openMatchTab()
         val count = cardIds().size
-        repeat(count - 2) {
-            page.binding!!.logoImage.performClick()
-            idle(600)
-        }
+        repeat(count - 2) { swipe(page, toRight = false) }
         waitFor { cardIds().size > count }
         assertEquals(cardIds().subList(0, count), cardIds().subList(count, 2 * count))
     }
@@ -180,14 +180,14 @@ class MatchCardsTest {
         find(dialog.window!!.decorView)!!.performClick()
     }
 
-    /** A finger drags the top card to the right and lets go. */
-    private fun swipeRight(page: MatchCardsFragment) {
+    /** A finger drags the top card most of the page's width to one side and lets go. */
+    private fun swipe(page: MatchCardsFragment, toRight: Boolean) {
         val stack = page.binding!!.cardStack
         val t = SystemClock.uptimeMillis()
-        val y = stack.height / 2f
-        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f,
-                MotionEvent.ACTION_MOVE to stack.width * 0.8f, MotionEvent.ACTION_UP to stack.width * 0.8f)) {
-            stack.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
+        val (from, to) = if (toRight) 0.1f to 0.9f else 0.9f to 0.1f
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to (from + to) / 2,
+                MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to)) {
+            stack.dispatchTouchEvent(MotionEvent.obtain(t, t, action, stack.width * x, stack.height / 2f, 0))
         }
         idle(600)
     }
@@ -200,6 +200,6 @@ class MatchCardsTest {
             if (condition()) return
             Thread.sleep(100)
         }
-        fail("timed out")
+        fail("timed out: cards ${cardIds()} likesLeft ${UserInfoCenter.getCurrentUserInfo().value?.friendCount} user ${UserInfoCenter.getCurrentUserInfo().value?.userId} cur ${UserInfoCenter.currentUserId.value} cache ${UserInfoCenter.userInfoCache.userInfoCache.mapValues { it.value.value?.username }} token ${com.google.android.gms.internal.ads.iiI1liil1.Il1lI1i} plan ${synchronized(LocalBackend.state) { LocalBackend.state.plan(me).likes }}")
     }
 }
