@@ -37,6 +37,7 @@ import app.user2.FetchSource
 import app.user2.ProfileRepository
 import app.user2.UserInfoRepository
 import userdata.SessionRepository
+import websocket.MessageBus
 
 /**
  * 全局用户状态单例
@@ -304,9 +305,10 @@ object UserInfoCenter {
                 V2TIMManager.getInstance().login(ImSdkConfig.userId, ImSdkConfig.userSig, LoginCallbackAdapter(userSig, userID2))
             }
         }
-        // The profile is reported and loginEvent is posted on every call, even when the IM login
-        // above was skipped with an error.
+        // The profile is reported, the websocket connected and loginEvent posted on every call, even
+        // when the IM login above was skipped with an error.
         reportUserProfile(userID)
+        MessageBus.connect()
         loginEvent.postValue(true)
         // the likes and boosts left, and the VIP state (GetUserSubscription)
         processScope.launch { fetchSubscription() }
