@@ -1,5 +1,8 @@
 package app.chatui
 
+import app.subscription.fetchSubscription
+import app.ui.util.processScope
+import kotlinx.coroutines.launch
 import android.app.Activity
 import android.content.Intent
 import android.location.Location
@@ -260,6 +263,8 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                     isMale = male
                     if (!isLoaded) {
                         isLoaded = true
+                        // the session's profile is here: the likes and boosts left, and the VIP state, go onto it
+                        processScope.launch { fetchSubscription() }
                         val pages = if (!male) {
                             mapOf(
                                 0 to ChatListFragment().apply {

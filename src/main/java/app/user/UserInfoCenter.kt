@@ -14,9 +14,6 @@ import app.match.model.UserProfile
 import app.network.ApiClientProvider
 import app.ui.util.DeviceNameFormatter
 import app.ui.util.isAvailable
-import app.ui.util.processScope
-import app.subscription.fetchSubscription
-import kotlinx.coroutines.launch
 import com.facebook.imagepipeline.nativecode.iIiiI
 import com.facebook.imageutils.ili1il1I_2
 import com.google.android.gms.internal.ads.iiI1liil1
@@ -310,8 +307,6 @@ object UserInfoCenter {
         reportUserProfile(userID)
         MessageBus.connect()
         loginEvent.postValue(true)
-        // the likes and boosts left, and the VIP state (GetUserSubscription)
-        processScope.launch { fetchSubscription() }
     }
 
     /**

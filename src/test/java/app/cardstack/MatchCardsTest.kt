@@ -4,25 +4,24 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import app.boost.BoostActivateDialog
 import app.boost.BoostManager
 import app.bradafen.MatchItem
 import app.bradafen.MatchViewModel
 import app.core2.PreferencesHolder
 import app.guide.GuideLauncher
 import app.main.MainActivity
-import app.network.ApiClientProvider
+import app.main.SavedSession
+import app.match.dialog.MatchUserDialog
 import app.match.model.UserProfile
 import app.match2.MatchFilterActivity
 import app.match2.MatchLinkagePicker
 import app.user.UserInfoCenter
 import com.qualevia.prod.R
-import com.ralnotec.proto.archat.Gender
-import com.ralnotec.proto.archat.UserInfo
-import com.ralnotec.proto.archat.UserType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,38 +30,38 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.ralnotec.proto.archat.LikeUserRequest
 import server.LocalBackend
+import server.UserCalls
+import websocket.HeartbeatManager
+import websocket.MessageBus
 import java.time.Duration
 
 /** The Match tab of a male user against the local backend replacement (stubs/server). */
 @RunWith(RobolectricTestRunner::class)
 class MatchCardsTest {
-    private val me = 501
+    private val me = MatchTestSession.ME
 
     @Before
     fun setUp() {
-        // calls an earlier test left running would come back unknown to the new state (HTTP 401)
-        ApiClientProvider.httpClient.dispatcher.cancelAll()
-        LocalBackend.start()
-        synchronized(LocalBackend.state) {
-            val s = LocalBackend.state
-            val avatar = s.url("blue.png")
-            s.users[me] = UserInfo.newBuilder().setUserId(me).setUsername("Max").setNickname("Max").setAge(30)
-                .setGender(Gender.MALE).setUserType(UserType.User).setPending(false)
-                .setAvatarUrl(avatar).setCustomAvatar(s.avatar(avatar)).build()
-            s.tokens["token-$me"] = me
-        }
-        PreferencesHolder.preferences.edit().putString("token", "token-$me").putString("tim_signature", "sig-$me")
-            .putInt("user_id", me).putString("user_name", "Max").putBoolean("is_user_pending", false)
-            .putBoolean("is_match_card_guide_shown", true).commit()
+        MatchTestSession.start()
+        PreferencesHolder.preferences.edit().putBoolean("is_match_card_guide_shown", true).commit()
         // what earlier tests left in the app's singletons
         UserInfoCenter.userInfoCache.userInfoCache.clear()
         MatchViewModel.feedStore.setList(emptyList())
         GuideLauncher.pagesByLabel.clear()
         if (BoostManager.boostState.value != null) BoostManager.stopBoost()
+        // the notification permission the boost asks for is a hidden string: it is asked three times, then no more
+        PreferencesHolder.preferences.edit().putInt("match_count", 3).commit()
         // FetchFeedsTask holds some profiles back at random while fewer than five are held
         BoostManager.pendingProfiles.clear()
         repeat(5) { BoostManager.pendingProfiles += UserProfile().apply { userId = -1 - it } }
+    }
+
+    @After
+    fun closeSocket() {
+        MessageBus.webSocket?.close(1000, null)
+        waitFor { MessageBus.webSocket == null }
     }
 
     @Test
@@ -70,9 +69,9 @@ class MatchCardsTest {
         val page = openMatchTab()
         val first = cardIds()[0]
         swipe(page, toRight = true)
-        waitFor { likesOf(me).isNotEmpty() }
+        // LikeUser names the swiped card; DeductCount takes one of the 20 likes the seed gives
+        waitFor { likesOf(me).isNotEmpty() && synchronized(LocalBackend.state) { LocalBackend.state.plan(me).likes } == 19 }
         assertEquals(setOf(first), likesOf(me))
-        assertEquals(19, synchronized(LocalBackend.state) { LocalBackend.state.plan(me).likes })
     }
 
     @Test
@@ -141,7 +140,7 @@ class MatchCardsTest {
         }
         assertTrue(PreferencesHolder.preferences.getBoolean("is_match_card_guide_shown", false))
 
-        page = openMatchTab()
+        page = matchPage(openMain())
         assertEquals(View.GONE, page.binding!!.overlayView.visibility)
     }
 
@@ -154,17 +153,66 @@ class MatchCardsTest {
         assertEquals(cardIds().subList(0, count), cardIds().subList(count, 2 * count))
     }
 
+    @Test
+    fun boostOverTheWebsocket() {
+        val page = openMatchTab()
+        waitFor { HeartbeatManager.receivedIndex > 0 }
+        val dialog = openBoostOffer(page)
+        dialog.binding.activateBoostBtn.performClick()
+
+        waitFor { BoostManager.isBoosting && synchronized(LocalBackend.state) { LocalBackend.state.plan(me).boosts } == 0 }
+        assertTrue(synchronized(LocalBackend.state) { me in LocalBackend.state.boosts })
+        assertFalse(dialog.isAdded)
+        assertEquals(View.VISIBLE, page.binding!!.actionBinding.visibility)
+    }
+
+    @Test
+    fun aLikeDuringTheBoostShowsTheMatchOfAnUncachedUser() {
+        val page = openMatchTab()
+        waitFor { HeartbeatManager.receivedIndex > 0 }
+        openBoostOffer(page).binding.activateBoostBtn.performClick()
+        waitFor { BoostManager.isBoosting }
+        assertFalse(203 in UserInfoCenter.userInfoCache.userInfoCache)
+
+        // Noah likes the boosted user on his own device: the server tells of the match (BoostMatch 60015)
+        synchronized(LocalBackend.state) {
+            UserCalls.answer(LocalBackend.state, 203, LikeUserRequest.newBuilder().setUserId(203).setTargetUserId(me).setIsLike(true).build())
+        }
+        val main = page.requireActivity()
+        waitFor { main.supportFragmentManager.findFragmentByTag("MatchUserDialog")?.view != null }
+        val dialog = main.supportFragmentManager.findFragmentByTag("MatchUserDialog") as MatchUserDialog
+        assertEquals("Noah, 34", dialog.mBinding.userNameLb.text.toString())
+        dialog.mBinding.skipBtn.performClick()
+    }
+
+    @Test
+    fun theBoostOfferOpenedAfterAnEarlierBoostStaysOpen() {
+        val page = openMatchTab()
+        BoostManager.stopBoost()
+        val dialog = openBoostOffer(page)
+        idle(600)
+        assertTrue(dialog.isAdded)
+    }
+
     private fun openMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun openMatchTab(): MatchCardsFragment {
         val page = matchPage(openMain())
-        waitFor { cardIds().isNotEmpty() && (UserInfoCenter.getCurrentUserInfo().value?.friendCount ?: 0) > 0 }
+        // the cards and the likes and boosts left (GetUserSubscription) are in
+        waitFor { cardIds().isNotEmpty() && (UserInfoCenter.getCurrentUser()?.friendCount ?: 0) > 0 }
         return page
     }
 
     private fun matchPage(main: MainActivity): MatchCardsFragment {
         waitFor { main.supportFragmentManager.fragments.any { it is MatchCardsFragment && it.view != null } }
         return main.supportFragmentManager.fragments.first { it is MatchCardsFragment } as MatchCardsFragment
+    }
+
+    /** The boost button: the offer to activate a boost (the user has a picture). */
+    private fun openBoostOffer(page: MatchCardsFragment): BoostActivateDialog {
+        page.binding!!.coverImage.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return page.childFragmentManager.fragments.single { it is BoostActivateDialog } as BoostActivateDialog
     }
 
     private fun cardIds(): List<Int> = MatchViewModel.feedStore.value.orEmpty().map { (it as MatchItem).feed.userId }
@@ -194,12 +242,5 @@ class MatchCardsTest {
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(100)
-        }
-        fail("timed out: cards ${cardIds()} likesLeft ${UserInfoCenter.getCurrentUserInfo().value?.friendCount} user ${UserInfoCenter.getCurrentUserInfo().value?.userId} cur ${UserInfoCenter.currentUserId.value} cache ${UserInfoCenter.userInfoCache.userInfoCache.mapValues { it.value.value?.username }} token ${com.google.android.gms.internal.ads.iiI1liil1.Il1lI1i} plan ${synchronized(LocalBackend.state) { LocalBackend.state.plan(me).likes }}")
-    }
+    private fun waitFor(condition: () -> Boolean) = SavedSession.waitFor(condition)
 }

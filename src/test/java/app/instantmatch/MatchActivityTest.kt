@@ -1,0 +1,78 @@
+package app.instantmatch
+
+import android.view.View
+import app.main.MainActivity
+import app.main.SavedSession
+import app.cardstack.MatchTestSession
+import chat.list.ChatListFragment
+import chatdetail.ChatDetailActivity
+import com.fenvino.human_chat.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.Block
+import server.LocalBackend
+import websocket.MessageBus
+
+/** Instant match from the Chat tab of a male user, over the local backend's websocket (stubs/server). */
+@RunWith(RobolectricTestRunner::class)
+class MatchActivityTest {
+    private val me = MatchTestSession.ME
+
+    @Before
+    fun setUp() = MatchTestSession.start()
+
+    private var match: ActivityController<MatchActivity>? = null
+
+    @After
+    fun closeSocket() {
+        match?.destroy()
+        MessageBus.webSocket?.close(1000, null)
+        SavedSession.waitFor { MessageBus.webSocket == null }
+    }
+
+    @Test
+    fun instantMatchPairsThroughTheWebsocketAndOpensTheChat() {
+        val match = openInstantMatch()
+        SavedSession.waitFor { match.isFinishing }
+
+        val chat = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ChatDetailActivity::class.java.name, chat.component!!.className)
+        val partner = chat.getStringExtra("userId")!!.toInt()
+        assertTrue(synchronized(LocalBackend.state) { partner in LocalBackend.state.matched.getValue(me) })
+    }
+
+    @Test
+    fun noOneToMatchShowsTheRetryRow() {
+        synchronized(LocalBackend.state) {
+            val s = LocalBackend.state
+            s.users.values.filter { it.userId != me }.forEach { s.blocks += Block(++s.blockIds, me, it.userId) }
+        }
+        val match = openInstantMatch()
+        SavedSession.waitFor { match.findViewById<View>(R.id.retry_layout).visibility == View.VISIBLE }
+        assertEquals(View.GONE, match.findViewById<View>(R.id.matching_tip).visibility)
+    }
+
+    /** The Chat tab's instant match card, pressed. */
+    private fun openInstantMatch(): MatchActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // the Chat tab (chatlist.ChatListFragment) holds the conversation list with the match card
+        SavedSession.waitFor { chatList(main)?.view != null }
+        val chatList = chatList(main)!!
+        chatList.matchCard.performClick()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(MatchActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(MatchActivity::class.java, next).also { match = it }.setup().get()
+    }
+
+    private fun chatList(main: MainActivity): ChatListFragment? = main.supportFragmentManager.fragments
+        .flatMap { if (it.isAdded) it.childFragmentManager.fragments else emptyList() }.firstOrNull { it is ChatListFragment } as ChatListFragment?
+}
