@@ -1,0 +1,246 @@
+package app.cardstack
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import app.boost.BoostActivateDialog
+import app.boost.BoostManager
+import app.bradafen.MatchItem
+import app.bradafen.MatchViewModel
+import app.core2.PreferencesHolder
+import app.guide.GuideLauncher
+import app.main.MainActivity
+import app.main.SavedSession
+import app.match.dialog.MatchUserDialog
+import app.match.model.UserProfile
+import app.match2.MatchFilterActivity
+import app.match2.MatchLinkagePicker
+import app.user.UserInfoCenter
+import com.qualevia.prod.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import com.ralnotec.proto.archat.LikeUserRequest
+import server.LocalBackend
+import server.UserCalls
+import websocket.HeartbeatManager
+import websocket.MessageBus
+import java.time.Duration
+
+/** The Match tab of a male user against the local backend replacement (stubs/server). */
+@RunWith(RobolectricTestRunner::class)
+class MatchCardsTest {
+    private val me = MatchTestSession.ME
+
+    @Before
+    fun setUp() {
+        MatchTestSession.start()
+        PreferencesHolder.preferences.edit().putBoolean("is_match_card_guide_shown", true).commit()
+        // what earlier tests left in the app's singletons
+        UserInfoCenter.userInfoCache.userInfoCache.clear()
+        MatchViewModel.feedStore.setList(emptyList())
+        GuideLauncher.pagesByLabel.clear()
+        if (BoostManager.boostState.value != null) BoostManager.stopBoost()
+        // the notification permission the boost asks for is a hidden string: it is asked three times, then no more
+        PreferencesHolder.preferences.edit().putInt("match_count", 3).commit()
+        // FetchFeedsTask holds some profiles back at random while fewer than five are held
+        BoostManager.pendingProfiles.clear()
+        repeat(5) { BoostManager.pendingProfiles += UserProfile().apply { userId = -1 - it } }
+    }
+
+    @After
+    fun closeSocket() {
+        MessageBus.webSocket?.close(1000, null)
+        waitFor { MessageBus.webSocket == null }
+    }
+
+    @Test
+    fun cardsLoadAndARightSwipeLikesTheSwipedCard() {
+        val page = openMatchTab()
+        val first = cardIds()[0]
+        swipe(page, toRight = true)
+        // LikeUser names the swiped card; DeductCount takes one of the 20 likes the seed gives
+        waitFor { likesOf(me).isNotEmpty() && synchronized(LocalBackend.state) { LocalBackend.state.plan(me).likes } == 19 }
+        assertEquals(setOf(first), likesOf(me))
+    }
+
+    @Test
+    fun passAndLikeButtons() {
+        val page = openMatchTab()
+        val (first, second) = cardIds()
+        page.binding!!.logoImage.performClick()
+        idle(600)
+        assertEquals(1, page.layoutManager.state.currentPage)
+        page.binding!!.badgeImage.performClick()
+        idle(600)
+        waitFor { likesOf(me).isNotEmpty() }
+        assertEquals(setOf(second), likesOf(me))
+        assertFalse(first in likesOf(me))
+    }
+
+    @Test
+    fun theFilterChangesTheNextFeeds() {
+        val main = openMain()
+        val page = matchPage(main)
+        waitFor { cardIds().isNotEmpty() }
+        page.binding!!.rightImage.performClick()
+        val started = shadowOf(main).nextStartedActivityForResult
+        assertEquals(MatchFilterActivity::class.java.name, started.intent.component!!.className)
+
+        val filter = Robolectric.buildActivity(MatchFilterActivity::class.java, started.intent).setup().get()
+        filter.binding.content.performClick()
+        confirm(ShadowDialog.getLatestDialog())
+        filter.binding.ageRow.performClick()
+        (ShadowDialog.getLatestDialog() as MatchLinkagePicker).wheelPicker.setDefaultValue(22, 24, null)
+        confirm(ShadowDialog.getLatestDialog())
+        filter.binding.saveButton.performClick()
+        assertTrue(filter.isFinishing)
+        shadowOf(main).receiveResult(started.intent, shadowOf(filter).resultCode, null)
+
+        // the saved gender is compared with hidden strings (FetchFeedsTask) and asks for any gender
+        waitFor { cardIds().isNotEmpty() && cardIds().all { ageOf(it) in 22..24 } }
+        assertEquals(listOf(301, 303), cardIds())
+        assertEquals(0, page.layoutManager.state.currentPage)
+    }
+
+    @Test
+    fun noLikesLeftOpensTheSubscriptionPage() {
+        synchronized(LocalBackend.state) { LocalBackend.state.plan(me).likes = 0 }
+        val main = openMain()
+        val page = matchPage(main)
+        waitFor { cardIds().isNotEmpty() }
+        page.binding!!.badgeImage.performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("app.fragment.FragmentContainerActivity", next.component!!.className)
+        idle(600)
+        assertEquals(0, page.layoutManager.state.currentPage)
+        assertTrue(likesOf(me).isEmpty())
+    }
+
+    @Test
+    fun theSwipeGuideShowsOnce() {
+        PreferencesHolder.preferences.edit().remove("is_match_card_guide_shown").commit()
+        var page = openMatchTab()
+        val b = page.binding!!
+        assertEquals(View.VISIBLE, b.overlayView.visibility)
+        for (step in listOf(b.overlayView, b.leftButtonBinding.root, b.rightButtonBinding.root, b.ribbonBinding.content)) {
+            assertEquals(View.VISIBLE, step.visibility)
+            step.performClick()
+            assertEquals(View.GONE, step.visibility)
+        }
+        assertTrue(PreferencesHolder.preferences.getBoolean("is_match_card_guide_shown", false))
+
+        page = matchPage(openMain())
+        assertEquals(View.GONE, page.binding!!.overlayView.visibility)
+    }
+
+    @Test
+    fun theNextPageLoadsWhenTwoCardsAreLeft() {
+        val page = openMatchTab()
+        val count = cardIds().size
+        repeat(count - 2) { swipe(page, toRight = false) }
+        waitFor { cardIds().size > count }
+        assertEquals(cardIds().subList(0, count), cardIds().subList(count, 2 * count))
+    }
+
+    @Test
+    fun boostOverTheWebsocket() {
+        val page = openMatchTab()
+        waitFor { HeartbeatManager.receivedIndex > 0 }
+        val dialog = openBoostOffer(page)
+        dialog.binding.activateBoostBtn.performClick()
+
+        waitFor { BoostManager.isBoosting && synchronized(LocalBackend.state) { LocalBackend.state.plan(me).boosts } == 0 }
+        assertTrue(synchronized(LocalBackend.state) { me in LocalBackend.state.boosts })
+        assertFalse(dialog.isAdded)
+        assertEquals(View.VISIBLE, page.binding!!.actionBinding.visibility)
+    }
+
+    @Test
+    fun aLikeDuringTheBoostShowsTheMatchOfAnUncachedUser() {
+        val page = openMatchTab()
+        waitFor { HeartbeatManager.receivedIndex > 0 }
+        openBoostOffer(page).binding.activateBoostBtn.performClick()
+        waitFor { BoostManager.isBoosting }
+        assertFalse(203 in UserInfoCenter.userInfoCache.userInfoCache)
+
+        // Noah likes the boosted user on his own device: the server tells of the match (BoostMatch 60015)
+        synchronized(LocalBackend.state) {
+            UserCalls.answer(LocalBackend.state, 203, LikeUserRequest.newBuilder().setUserId(203).setTargetUserId(me).setIsLike(true).build())
+        }
+        val main = page.requireActivity()
+        waitFor { main.supportFragmentManager.findFragmentByTag("MatchUserDialog")?.view != null }
+        val dialog = main.supportFragmentManager.findFragmentByTag("MatchUserDialog") as MatchUserDialog
+        assertEquals("Noah, 34", dialog.mBinding.userNameLb.text.toString())
+        dialog.mBinding.skipBtn.performClick()
+    }
+
+    @Test
+    fun theBoostOfferOpenedAfterAnEarlierBoostStaysOpen() {
+        val page = openMatchTab()
+        BoostManager.stopBoost()
+        val dialog = openBoostOffer(page)
+        idle(600)
+        assertTrue(dialog.isAdded)
+    }
+
+    private fun openMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun openMatchTab(): MatchCardsFragment {
+        val page = matchPage(openMain())
+        // the cards and the likes and boosts left (GetUserSubscription) are in
+        waitFor { cardIds().isNotEmpty() && (UserInfoCenter.getCurrentUser()?.friendCount ?: 0) > 0 }
+        return page
+    }
+
+    private fun matchPage(main: MainActivity): MatchCardsFragment {
+        waitFor { main.supportFragmentManager.fragments.any { it is MatchCardsFragment && it.view != null } }
+        return main.supportFragmentManager.fragments.first { it is MatchCardsFragment } as MatchCardsFragment
+    }
+
+    /** The boost button: the offer to activate a boost (the user has a picture). */
+    private fun openBoostOffer(page: MatchCardsFragment): BoostActivateDialog {
+        page.binding!!.coverImage.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return page.childFragmentManager.fragments.single { it is BoostActivateDialog } as BoostActivateDialog
+    }
+
+    private fun cardIds(): List<Int> = MatchViewModel.feedStore.value.orEmpty().map { (it as MatchItem).feed.userId }
+
+    private fun likesOf(user: Int): Set<Int> = synchronized(LocalBackend.state) { LocalBackend.state.likes[user].orEmpty().keys.toSet() }
+
+    private fun ageOf(user: Int): Int = synchronized(LocalBackend.state) { LocalBackend.state.users.getValue(user).age }
+
+    /** Presses the picker's confirm button. */
+    private fun confirm(dialog: android.app.Dialog) {
+        fun find(v: View): View? = if (v is android.widget.Button) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(dialog.window!!.decorView)!!.performClick()
+    }
+
+    /** A finger drags the top card most of the page's width to one side and lets go. */
+    private fun swipe(page: MatchCardsFragment, toRight: Boolean) {
+        val stack = page.binding!!.cardStack
+        val t = SystemClock.uptimeMillis()
+        val (from, to) = if (toRight) 0.1f to 0.9f else 0.9f to 0.1f
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to (from + to) / 2,
+                MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to)) {
+            stack.dispatchTouchEvent(MotionEvent.obtain(t, t, action, stack.width * x, stack.height / 2f, 0))
+        }
+        idle(600)
+    }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun waitFor(condition: () -> Boolean) = SavedSession.waitFor(condition)
+}
