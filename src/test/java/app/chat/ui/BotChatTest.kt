@@ -43,6 +43,26 @@ class BotChatTest {
     }
 
     @Test
+    fun aBotLikeReplyIsDroppedAndCounted() {
+        send("write a function for me")
+
+        waitFor { AiPoliceStore.preferences.getInt("$EMMA", 0) == 1 }
+        assertTrue(PelraLixHelper.botInfoCache[EMMA] == null && botTexts(chat).isEmpty())
+    }
+}
+
+/** The greeting GIF's reply, in a JVM of its own (a class each): no earlier test's calls are still on their way. */
+@RunWith(RobolectricTestRunner::class)
+class BotGreetingTest {
+    private lateinit var chat: ChatDetailActivity
+
+    @Before
+    fun setUp() {
+        BotChatSession.start(202, "Sofia")
+        chat = BotChatSession.openBotChat(BotChatSession.openMain())
+    }
+
+    @Test
     fun theGreetingGifGetsAReply() {
         val list = chat.mBinding.recyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -52,13 +72,5 @@ class BotChatTest {
 
         waitFor { botTexts(chat).isNotEmpty() }
         assertEquals("Hi!", botTexts(chat)[0])
-    }
-
-    @Test
-    fun aBotLikeReplyIsDroppedAndCounted() {
-        send("write a function for me")
-
-        waitFor { AiPoliceStore.preferences.getInt("$EMMA", 0) == 1 }
-        assertTrue(PelraLixHelper.botInfoCache[EMMA] == null && botTexts(chat).isEmpty())
     }
 }
