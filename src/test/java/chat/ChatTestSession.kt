@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.main.MainActivity
 import app.main.SavedSession
-import app.network.ApiClientProvider
 import chatdetail.ChatDetailActivity
 import com.tencent.imsdk.v2.ImStore
 import com.tencent.imsdk.v2.V2TIMManager
@@ -15,7 +14,6 @@ import im.ImSdkConfig
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import server.LocalBackend
 import websocket.MessageBus
 import java.time.Duration
 
@@ -27,18 +25,10 @@ object ChatTestSession {
 
     /**
      * Resets the local backend and the IM stand-in and saves a session of ME that MainActivity
-     * restores (app.main.SavedSession). Calls an earlier test left in flight would get HTTP 401 from
-     * the reset state, which ends this test's session: they are waited for, and the tokens known
-     * before the reset stay valid.
+     * restores (app.main.SavedSession).
      */
     fun start() {
-        for (i in 0 until 50) {
-            if (ApiClientProvider.httpClient.dispatcher.runningCallsCount() == 0) break
-            Thread.sleep(100)
-        }
-        val earlier = runCatching { synchronized(LocalBackend.state) { HashMap(LocalBackend.state.tokens) } }.getOrNull()
         SavedSession.save(ME)
-        earlier?.let { synchronized(LocalBackend.state) { LocalBackend.state.tokens.putAll(it) } }
     }
 
     /**

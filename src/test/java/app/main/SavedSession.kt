@@ -20,7 +20,15 @@ object SavedSession {
      */
     @JvmStatic
     fun save(userId: Int) {
+        // Calls an earlier test left in flight would get HTTP 401 from the reset state, which ends this session:
+        // they are waited for, and the tokens known before the reset stay valid.
+        for (i in 0 until 50) {
+            if (app.network.ApiClientProvider.httpClient.dispatcher.runningCallsCount() == 0) break
+            Thread.sleep(100)
+        }
+        val earlier = runCatching { synchronized(LocalBackend.state) { HashMap(LocalBackend.state.tokens) } }.getOrNull()
         LocalBackend.start()
+        earlier?.let { synchronized(LocalBackend.state) { LocalBackend.state.tokens.putAll(it) } }
         val prefs = PreferencesHolder.preferences
         ImSdkConfig.hasLoginSuccess = false
         ImSdkConfig.init(RuntimeEnvironment.getApplication(), prefs.getInt("im_app_id", 0), ConversationListener(), MessageListener())
