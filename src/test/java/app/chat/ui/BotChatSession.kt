@@ -40,9 +40,12 @@ object BotChatSession {
         BotAgentRegistry.sessions.clear()
         UserInfoCenter.userInfoCache.userInfoCache.clear()
         AiPoliceStore.preferences.edit().clear().commit()
-        synchronized(LocalBackend.state) { LocalBackend.state.tokens["bot-test-$me"] = me }
+        // the sessions of these tests keep their tokens (not due, see below), so a call an earlier test left on its
+        // way still finds its user after the reset: an unknown token would be a 401, and the 401 ends this session
+        synchronized(LocalBackend.state) { for (u in listOf(201, 202)) LocalBackend.state.tokens["bot-test-$u"] = u }
         PreferencesHolder.preferences.edit().putString("token", "bot-test-$me").putString("tim_signature", "sig-$me")
-            .putInt("user_id", me).putString("user_name", name).putBoolean("is_user_pending", false).commit()
+            .putInt("user_id", me).putString("user_name", name).putBoolean("is_user_pending", false)
+            .putLong("next_token_refresh_time", System.currentTimeMillis() + 86_400_000L).commit()
     }
 
     fun openMain(): MainActivity {

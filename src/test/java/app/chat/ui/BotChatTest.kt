@@ -7,10 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.ui.BotChatSession.EMMA
 import app.chat.ui.BotChatSession.botTexts
 import app.chat.ui.BotChatSession.waitFor
+import app.im.message.ContactRequestMessage
 import chatdetail.ChatDetailActivity
 import com.qualevia.prod.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +30,9 @@ class BotChatTest {
         BotChatSession.start(202, "Sofia")
         chat = BotChatSession.openBotChat(BotChatSession.openMain())
     }
+
+    @After
+    fun tearDown() = PelraLixHelper.instance.removeMessages(EMMA)
 
     private fun send(text: String) {
         chat.mBinding.messageInput.setText(text)
@@ -50,7 +55,7 @@ class BotChatTest {
         val gif = (0 until list.childCount).firstNotNullOf { list.getChildAt(it).findViewById<View>(R.id.giphy_1) }
         gif.performClick()
 
-        waitFor { botTexts(chat).isNotEmpty() }
+        waitFor { botTexts(chat).size == 3 }
         assertEquals("Hi!", botTexts(chat)[0])
     }
 
@@ -60,5 +65,13 @@ class BotChatTest {
 
         waitFor { AiPoliceStore.preferences.getInt("$EMMA", 0) == 1 }
         assertTrue(PelraLixHelper.botInfoCache[EMMA] == null && botTexts(chat).isEmpty())
+    }
+
+    @Test
+    fun aReplyWithContactInfoBecomesTheBotsSwapNumberRequest() {
+        send("my number is 555 123 4567")
+
+        waitFor { chat.viewModel.messageList.value.orEmpty().any { it is ContactRequestMessage } }
+        assertTrue(botTexts(chat).isEmpty())
     }
 }
