@@ -6,6 +6,8 @@ import app.chat.ConversationListener
 import app.chat.MessageListener
 import app.core2.PreferencesHolder
 import app.main.MainActivity
+import app.network.ApiClientProvider
+import com.google.android.gms.internal.ads.iiI1liil1
 import app.user.UserInfoCenter
 import chatdetail.ChatDetailActivity
 import com.tencent.imsdk.v2.V2TIMManager
@@ -31,7 +33,13 @@ object BotChatSession {
      * the setting before the backend wrote it.
      */
     fun start(me: Int, name: String) {
+        // calls an earlier test left on their way end first (half a second without one): against the reset backend
+        // their token would be unknown, a 401, and a 401 ends the session of this test
+        var quiet = 0
+        waitFor { quiet = if (ApiClientProvider.httpClient.dispatcher.runningCallsCount() == 0) quiet + 1 else 0; quiet >= 10 }
         LocalBackend.start()
+        // pages of earlier tests are still alive: what they send when this session starts goes with its token
+        iiI1liil1.Il1lI1i = "bot-test-$me"
         ImSdkConfig.hasLoginSuccess = false
         ImSdkConfig.init(RuntimeEnvironment.getApplication(), LocalBackend.IM_APP_ID, listeners.first, listeners.second)
         PelraLixHelper.promptsByUser.clear()
@@ -40,8 +48,7 @@ object BotChatSession {
         BotAgentRegistry.sessions.clear()
         UserInfoCenter.userInfoCache.userInfoCache.clear()
         AiPoliceStore.preferences.edit().clear().commit()
-        // the sessions of these tests keep their tokens (not due, see below), so a call an earlier test left on its
-        // way still finds its user after the reset: an unknown token would be a 401, and the 401 ends this session
+        // the sessions of these tests keep their tokens (not due, see below) across the reset
         synchronized(LocalBackend.state) { for (u in listOf(201, 202)) LocalBackend.state.tokens["bot-test-$u"] = u }
         PreferencesHolder.preferences.edit().putString("token", "bot-test-$me").putString("tim_signature", "sig-$me")
             .putInt("user_id", me).putString("user_name", name).putBoolean("is_user_pending", false)
