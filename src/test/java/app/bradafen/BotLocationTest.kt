@@ -12,6 +12,7 @@ import app.match.model.UserProfile
 import com.qualevia.prod.R
 import com.ralnotec.proto.archat.UserType
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +21,9 @@ import pelralix.LocalLocationStore
 /** Liam (seed 201, Austin) on the Match tab: the bots' cards show a hometown near him. */
 @RunWith(RobolectricTestRunner::class)
 class BotLocationTest {
+    @After
+    fun tearDown() = BotChatSession.finish()
+
     @Test
     fun aBotCardShowsAHometownNearTheUser() {
         BotChatSession.start(201, "Liam")

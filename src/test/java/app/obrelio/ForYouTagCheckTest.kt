@@ -2,6 +2,7 @@ package app.obrelio
 
 import app.chat.ui.BotChatSession
 import app.ui.util.DeviceNameFormatter
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,6 +10,9 @@ import server.LocalBackend
 
 @RunWith(RobolectricTestRunner::class)
 class ForYouTagCheckTest {
+    @After
+    fun tearDown() = BotChatSession.finish()
+
     @Test
     fun theBotTagsAreFetchedWhenTheTabsStart() {
         BotChatSession.start(202, "Sofia")

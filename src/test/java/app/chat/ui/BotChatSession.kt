@@ -16,9 +16,11 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import pelralix.PelraLixHelper
 import pelralix.aipolice.AiPoliceStore
 import server.LocalBackend
+import websocket.MessageBus
 import java.time.Duration
 
 /** A saved session of a seed user, against the local backend and the IM stand-in, for the bot's tests. */
@@ -33,10 +35,9 @@ object BotChatSession {
      * the setting before the backend wrote it.
      */
     fun start(me: Int, name: String) {
-        // calls an earlier test left on their way end first (half a second without one): against the reset backend
-        // their token would be unknown, a 401, and a 401 ends the session of this test
-        var quiet = 0
-        waitFor { quiet = if (ApiClientProvider.httpClient.dispatcher.runningCallsCount() == 0) quiet + 1 else 0; quiet >= 10 }
+        // calls an earlier test left on their way end first: against the reset backend their token would be unknown,
+        // a 401, and a 401 ends the session of this test
+        drain()
         LocalBackend.start()
         // pages of earlier tests are still alive: what they send when this session starts goes with its token
         iiI1liil1.Il1lI1i = "bot-test-$me"
@@ -55,8 +56,10 @@ object BotChatSession {
             .putLong("next_token_refresh_time", System.currentTimeMillis() + 86_400_000L).commit()
     }
 
+    private val opened = ArrayList<ActivityController<*>>()
+
     fun openMain(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }.get()
         waitFor { V2TIMManager.getInstance().loginUser != null && UserInfoCenter.getCurrentUserInfo().value != null }
         return main
     }
@@ -64,9 +67,27 @@ object BotChatSession {
     /** The chat with [EMMA], opened as the app opens it, once its first page and the bot's agent are in. */
     fun openBotChat(from: android.app.Activity): ChatDetailActivity {
         app.user.profile.UserProfileUtils.startChat(from, EMMA.toString(), page.PageFrom.CHAT_LIST)
-        val chat = Robolectric.buildActivity(ChatDetailActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        val chat = Robolectric.buildActivity(ChatDetailActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+            .also { opened += it }.get()
         waitFor { BotAgentRegistry.sessions.containsKey(EMMA) && !chat.viewModel.isRequestingMore }
         return chat
+    }
+
+    /**
+     * Closes the screens the test opened (their pages stop observing the app's state) and the websocket, and lets
+     * the calls on their way end (half a second without one): nothing of this test reaches the next one's backend.
+     */
+    fun finish() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+        opened.clear()
+        MessageBus.webSocket?.close(1000, null)
+        waitFor { MessageBus.webSocket == null }
+        drain()
+    }
+
+    private fun drain() {
+        var quiet = 0
+        waitFor { quiet = if (ApiClientProvider.httpClient.dispatcher.runningCallsCount() == 0) quiet + 1 else 0; quiet >= 10 }
     }
 
     /** The texts of the chat's messages that the bot sent. */

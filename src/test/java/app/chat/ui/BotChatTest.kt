@@ -32,7 +32,10 @@ class BotChatTest {
     }
 
     @After
-    fun tearDown() = PelraLixHelper.instance.removeMessages(EMMA)
+    fun tearDown() {
+        PelraLixHelper.instance.removeMessages(EMMA)
+        BotChatSession.finish()
+    }
 
     private fun send(text: String) {
         chat.mBinding.messageInput.setText(text)
