@@ -6,6 +6,8 @@ import app.chat.ConversationListener
 import app.chat.MessageListener
 import app.core2.PreferencesHolder
 import app.main.MainActivity
+import app.network.ApiClientProvider
+import com.google.android.gms.internal.ads.iiI1liil1
 import app.user.UserInfoCenter
 import chatdetail.ChatDetailActivity
 import com.tencent.imsdk.v2.V2TIMManager
@@ -14,9 +16,11 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import pelralix.PelraLixHelper
 import pelralix.aipolice.AiPoliceStore
 import server.LocalBackend
+import websocket.MessageBus
 import java.time.Duration
 
 /** A saved session of a seed user, against the local backend and the IM stand-in, for the bot's tests. */
@@ -31,7 +35,12 @@ object BotChatSession {
      * the setting before the backend wrote it.
      */
     fun start(me: Int, name: String) {
+        // calls an earlier test left on their way end first: against the reset backend their token would be unknown,
+        // a 401, and a 401 ends the session of this test
+        drain()
         LocalBackend.start()
+        // pages of earlier tests are still alive: what they send when this session starts goes with its token
+        iiI1liil1.Il1lI1i = "bot-test-$me"
         ImSdkConfig.hasLoginSuccess = false
         ImSdkConfig.init(RuntimeEnvironment.getApplication(), LocalBackend.IM_APP_ID, listeners.first, listeners.second)
         PelraLixHelper.promptsByUser.clear()
@@ -40,13 +49,17 @@ object BotChatSession {
         BotAgentRegistry.sessions.clear()
         UserInfoCenter.userInfoCache.userInfoCache.clear()
         AiPoliceStore.preferences.edit().clear().commit()
-        synchronized(LocalBackend.state) { LocalBackend.state.tokens["bot-test-$me"] = me }
+        // the sessions of these tests keep their tokens (not due, see below) across the reset
+        synchronized(LocalBackend.state) { for (u in listOf(201, 202)) LocalBackend.state.tokens["bot-test-$u"] = u }
         PreferencesHolder.preferences.edit().putString("token", "bot-test-$me").putString("tim_signature", "sig-$me")
-            .putInt("user_id", me).putString("user_name", name).putBoolean("is_user_pending", false).commit()
+            .putInt("user_id", me).putString("user_name", name).putBoolean("is_user_pending", false)
+            .putLong("next_token_refresh_time", System.currentTimeMillis() + 86_400_000L).commit()
     }
 
+    private val opened = ArrayList<ActivityController<*>>()
+
     fun openMain(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }.get()
         waitFor { V2TIMManager.getInstance().loginUser != null && UserInfoCenter.getCurrentUserInfo().value != null }
         return main
     }
@@ -54,9 +67,27 @@ object BotChatSession {
     /** The chat with [EMMA], opened as the app opens it, once its first page and the bot's agent are in. */
     fun openBotChat(from: android.app.Activity): ChatDetailActivity {
         app.user.profile.UserProfileUtils.startChat(from, EMMA.toString(), page.PageFrom.CHAT_LIST)
-        val chat = Robolectric.buildActivity(ChatDetailActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        val chat = Robolectric.buildActivity(ChatDetailActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+            .also { opened += it }.get()
         waitFor { BotAgentRegistry.sessions.containsKey(EMMA) && !chat.viewModel.isRequestingMore }
         return chat
+    }
+
+    /**
+     * Closes the screens the test opened (their pages stop observing the app's state) and the websocket, and lets
+     * the calls on their way end (half a second without one): nothing of this test reaches the next one's backend.
+     */
+    fun finish() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+        opened.clear()
+        MessageBus.webSocket?.close(1000, null)
+        waitFor { MessageBus.webSocket == null }
+        drain()
+    }
+
+    private fun drain() {
+        var quiet = 0
+        waitFor { quiet = if (ApiClientProvider.httpClient.dispatcher.runningCallsCount() == 0) quiet + 1 else 0; quiet >= 10 }
     }
 
     /** The texts of the chat's messages that the bot sent. */

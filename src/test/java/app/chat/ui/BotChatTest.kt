@@ -7,10 +7,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.ui.BotChatSession.EMMA
 import app.chat.ui.BotChatSession.botTexts
 import app.chat.ui.BotChatSession.waitFor
+import app.im.message.ContactRequestMessage
 import chatdetail.ChatDetailActivity
 import com.qualevia.prod.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +31,12 @@ class BotChatTest {
         chat = BotChatSession.openBotChat(BotChatSession.openMain())
     }
 
+    @After
+    fun tearDown() {
+        PelraLixHelper.instance.removeMessages(EMMA)
+        BotChatSession.finish()
+    }
+
     private fun send(text: String) {
         chat.mBinding.messageInput.setText(text)
         chat.mBinding.messageInput.onEditorAction(EditorInfo.IME_ACTION_SEND)
@@ -43,26 +51,6 @@ class BotChatTest {
     }
 
     @Test
-    fun aBotLikeReplyIsDroppedAndCounted() {
-        send("write a function for me")
-
-        waitFor { AiPoliceStore.preferences.getInt("$EMMA", 0) == 1 }
-        assertTrue(PelraLixHelper.botInfoCache[EMMA] == null && botTexts(chat).isEmpty())
-    }
-}
-
-/** The greeting GIF's reply, in a JVM of its own (a class each): no earlier test's calls are still on their way. */
-@RunWith(RobolectricTestRunner::class)
-class BotGreetingTest {
-    private lateinit var chat: ChatDetailActivity
-
-    @Before
-    fun setUp() {
-        BotChatSession.start(202, "Sofia")
-        chat = BotChatSession.openBotChat(BotChatSession.openMain())
-    }
-
-    @Test
     fun theGreetingGifGetsAReply() {
         val list = chat.mBinding.recyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -70,7 +58,23 @@ class BotGreetingTest {
         val gif = (0 until list.childCount).firstNotNullOf { list.getChildAt(it).findViewById<View>(R.id.giphy_1) }
         gif.performClick()
 
-        waitFor { botTexts(chat).isNotEmpty() }
+        waitFor { botTexts(chat).size == 3 }
         assertEquals("Hi!", botTexts(chat)[0])
+    }
+
+    @Test
+    fun aBotLikeReplyIsDroppedAndCounted() {
+        send("write a function for me")
+
+        waitFor { AiPoliceStore.preferences.getInt("$EMMA", 0) == 1 }
+        assertTrue(PelraLixHelper.botInfoCache[EMMA] == null && botTexts(chat).isEmpty())
+    }
+
+    @Test
+    fun aReplyWithContactInfoBecomesTheBotsSwapNumberRequest() {
+        send("my number is 555 123 4567")
+
+        waitFor { chat.viewModel.messageList.value.orEmpty().any { it is ContactRequestMessage } }
+        assertTrue(botTexts(chat).isEmpty())
     }
 }
