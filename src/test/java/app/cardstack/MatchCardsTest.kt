@@ -25,7 +25,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,7 +33,6 @@ import com.ralnotec.proto.archat.LikeUserRequest
 import server.LocalBackend
 import server.UserCalls
 import websocket.HeartbeatManager
-import websocket.MessageBus
 import java.time.Duration
 
 /** The Match tab of a male user against the local backend replacement (stubs/server). */
@@ -59,9 +57,8 @@ class MatchCardsTest {
     }
 
     @After
-    fun closeSocket() {
-        MessageBus.webSocket?.close(1000, null)
-        waitFor { MessageBus.webSocket == null }
+    fun tearDown() {
+        MatchTestSession.finish()
     }
 
     @Test
@@ -97,7 +94,7 @@ class MatchCardsTest {
         val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(MatchFilterActivity::class.java.name, started.intent.component!!.className)
 
-        val filter = Robolectric.buildActivity(MatchFilterActivity::class.java, started.intent).setup().get()
+        val filter = MatchTestSession.open(MatchFilterActivity::class.java, started.intent)
         filter.binding.content.performClick()
         confirm(ShadowDialog.getLatestDialog())
         filter.binding.ageRow.performClick()
@@ -194,7 +191,7 @@ class MatchCardsTest {
         assertTrue(dialog.isAdded)
     }
 
-    private fun openMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun openMain(): MainActivity = MatchTestSession.openMain()
 
     private fun openMatchTab(): MatchCardsFragment {
         val page = matchPage(openMain())

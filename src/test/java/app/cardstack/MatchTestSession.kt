@@ -1,9 +1,15 @@
 package app.cardstack
 
+import android.app.Activity
+import android.content.Intent
+import app.main.MainActivity
 import app.main.SavedSession
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import app.network.ApiClientProvider
 import server.LocalBackend
 import websocket.HeartbeatManager
+import websocket.MessageBus
 
 /** The saved session of the male seed user Liam (201), whose first tab is the Match page. */
 object MatchTestSession {
@@ -15,13 +21,37 @@ object MatchTestSession {
      * are waited for, and the tokens known before the reset stay valid.
      */
     fun start() {
-        for (i in 0 until 50) {
-            if (ApiClientProvider.httpClient.dispatcher.runningCallsCount() == 0) break
-            Thread.sleep(100)
-        }
+        awaitCalls()
         val earlier = runCatching { synchronized(LocalBackend.state) { HashMap(LocalBackend.state.tokens) } }.getOrNull()
         SavedSession.save(ME)
         earlier?.let { synchronized(LocalBackend.state) { LocalBackend.state.tokens.putAll(it) } }
         HeartbeatManager.receivedIndex = 0
+    }
+
+    private val opened = ArrayList<ActivityController<out Activity>>()
+
+    /** MainActivity with the saved session (destroyed again by finish). */
+    fun openMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).also { opened += it }.setup().get()
+
+    /** An activity the test opened from intent (destroyed again by finish). */
+    fun <T : Activity> open(type: Class<T>, intent: Intent): T = Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
+
+    /**
+     * Ends the test: its activities are destroyed (their pages stop observing the app's singletons), the
+     * websocket closes and the calls still running come back, so none reach the next test.
+     */
+    fun finish() {
+        opened.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        opened.clear()
+        MessageBus.webSocket?.close(1000, null)
+        SavedSession.waitFor { MessageBus.webSocket == null }
+        awaitCalls()
+    }
+
+    private fun awaitCalls() {
+        for (i in 0 until 50) {
+            if (ApiClientProvider.httpClient.dispatcher.runningCallsCount() == 0) break
+            Thread.sleep(100)
+        }
     }
 }

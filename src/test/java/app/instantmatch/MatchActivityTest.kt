@@ -13,14 +13,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import server.Block
 import server.LocalBackend
-import websocket.MessageBus
 
 /** Instant match from the Chat tab of a male user, over the local backend's websocket (stubs/server). */
 @RunWith(RobolectricTestRunner::class)
@@ -30,13 +27,9 @@ class MatchActivityTest {
     @Before
     fun setUp() = MatchTestSession.start()
 
-    private var match: ActivityController<MatchActivity>? = null
-
     @After
-    fun closeSocket() {
-        match?.destroy()
-        MessageBus.webSocket?.close(1000, null)
-        SavedSession.waitFor { MessageBus.webSocket == null }
+    fun tearDown() {
+        MatchTestSession.finish()
     }
 
     @Test
@@ -63,14 +56,14 @@ class MatchActivityTest {
 
     /** The Chat tab's instant match card, pressed. */
     private fun openInstantMatch(): MatchActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = MatchTestSession.openMain()
         // the Chat tab (chatlist.ChatListFragment) holds the conversation list with the match card
         SavedSession.waitFor { chatList(main)?.view != null }
         val chatList = chatList(main)!!
         chatList.matchCard.performClick()
         val next = shadowOf(main).nextStartedActivity
         assertEquals(MatchActivity::class.java.name, next.component!!.className)
-        return Robolectric.buildActivity(MatchActivity::class.java, next).also { match = it }.setup().get()
+        return MatchTestSession.open(MatchActivity::class.java, next)
     }
 
     private fun chatList(main: MainActivity): ChatListFragment? = main.supportFragmentManager.fragments
