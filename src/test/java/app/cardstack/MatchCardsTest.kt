@@ -16,12 +16,13 @@ import app.match.dialog.MatchUserDialog
 import app.match.model.UserProfile
 import app.match2.MatchFilterActivity
 import app.match2.MatchLinkagePicker
+import app.subscription.SubscriptionDialogFragment
 import app.user.UserInfoCenter
-import com.qualevia.prod.R
+import com.ralnotec.proto.archat.LikeUserRequest
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,10 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import com.ralnotec.proto.archat.LikeUserRequest
 import server.LocalBackend
 import server.UserCalls
-import websocket.HeartbeatManager
 import java.time.Duration
 
 /** The Match tab of a male user against the local backend replacement (stubs/server). */
@@ -119,6 +118,7 @@ class MatchCardsTest {
         page.binding!!.badgeImage.performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("app.fragment.FragmentContainerActivity", next.component!!.className)
+        assertEquals("MatchLimit", next.getStringExtra(SubscriptionDialogFragment.ARG_SOURCE))
         idle(600)
         assertEquals(0, page.layoutManager.state.currentPage)
         assertTrue(likesOf(me).isEmpty())
@@ -153,7 +153,6 @@ class MatchCardsTest {
     @Test
     fun boostOverTheWebsocket() {
         val page = openMatchTab()
-        waitFor { HeartbeatManager.receivedIndex > 0 }
         val dialog = openBoostOffer(page)
         dialog.binding.activateBoostBtn.performClick()
 
@@ -166,7 +165,6 @@ class MatchCardsTest {
     @Test
     fun aLikeDuringTheBoostShowsTheMatchOfAnUncachedUser() {
         val page = openMatchTab()
-        waitFor { HeartbeatManager.receivedIndex > 0 }
         openBoostOffer(page).binding.activateBoostBtn.performClick()
         waitFor { BoostManager.isBoosting }
         assertFalse(203 in UserInfoCenter.userInfoCache.userInfoCache)

@@ -4,11 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import app.main.MainActivity
 import app.main.SavedSession
+import app.network.ApiClientProvider
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import app.network.ApiClientProvider
 import server.LocalBackend
-import websocket.HeartbeatManager
 import websocket.MessageBus
 
 /** The saved session of the male seed user Liam (201), whose first tab is the Match page. */
@@ -25,7 +24,6 @@ object MatchTestSession {
         val earlier = runCatching { synchronized(LocalBackend.state) { HashMap(LocalBackend.state.tokens) } }.getOrNull()
         SavedSession.save(ME)
         earlier?.let { synchronized(LocalBackend.state) { LocalBackend.state.tokens.putAll(it) } }
-        HeartbeatManager.receivedIndex = 0
     }
 
     private val opened = ArrayList<ActivityController<out Activity>>()
