@@ -55,7 +55,7 @@ class InterestTagsActivity : BaseActivity() {
                 (AppContext.appContext.resources.displayMetrics.density * 16 + 0.5f).toInt(),
                 (AppContext.appContext.resources.displayMetrics.density * 16 + 0.5f).toInt()
             );
-            val lp = FlexboxLayout.LayoutParams();
+            val lp = FlexboxLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
             lp.setMargins(
                 0,
                 0,
