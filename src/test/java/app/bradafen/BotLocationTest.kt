@@ -26,7 +26,7 @@ class BotLocationTest {
 
     @Test
     fun aBotCardShowsAHometownNearTheUser() {
-        BotChatSession.start(201, "Liam")
+        BotChatSession.start(201)
         LocalLocationStore.cachedLocation = ""
         LocalLocationStore.locationLiveData.value = null
         MatchViewModel.feedStore.setList(emptyList())

@@ -15,7 +15,7 @@ class ForYouTagCheckTest {
 
     @Test
     fun theBotTagsAreFetchedWhenTheTabsStart() {
-        BotChatSession.start(202, "Sofia")
+        BotChatSession.start(202)
         synchronized(LocalBackend.state) { LocalBackend.state.seed.bot_tags = listOf("Nearby", "New") }
         DeviceNameFormatter.hideMatchCard.value = null
 

@@ -2,24 +2,20 @@ package app.chat.ui
 
 import android.os.Looper
 import app.bot.dispatch.BotAgentRegistry
-import app.chat.ConversationListener
-import app.chat.MessageListener
 import app.core2.PreferencesHolder
 import app.main.MainActivity
+import app.main.SavedSession
 import app.network.ApiClientProvider
 import com.google.android.gms.internal.ads.iiI1liil1
 import app.user.UserInfoCenter
 import chatdetail.ChatDetailActivity
 import com.tencent.imsdk.v2.V2TIMManager
-import im.ImSdkConfig
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import pelralix.PelraLixHelper
 import pelralix.aipolice.AiPoliceStore
-import server.LocalBackend
 import websocket.MessageBus
 import java.time.Duration
 
@@ -27,32 +23,25 @@ import java.time.Duration
 object BotChatSession {
     const val EMMA = 301 // a digital-human bot of the seed
 
-    private val listeners = Pair(ConversationListener(), MessageListener())
-
     /**
-     * Resets the backend, the IM stand-in and what earlier tests left in the bot's singletons, and
-     * saves a session of [me]. The IM starts again with the backend's app id: the application read
-     * the setting before the backend wrote it.
+     * Saves a session of [me] (app.main.SavedSession: the backend and the IM stand-in start again) and clears what
+     * earlier tests left in the bot's singletons.
      */
-    fun start(me: Int, name: String) {
+    fun start(me: Int) {
         // calls an earlier test left on their way end first: against the reset backend their token would be unknown,
         // a 401, and a 401 ends the session of this test
         drain()
-        LocalBackend.start()
+        SavedSession.save(me)
         // pages of earlier tests are still alive: what they send when this session starts goes with its token
-        iiI1liil1.Il1lI1i = "bot-test-$me"
-        ImSdkConfig.hasLoginSuccess = false
-        ImSdkConfig.init(RuntimeEnvironment.getApplication(), LocalBackend.IM_APP_ID, listeners.first, listeners.second)
+        iiI1liil1.Il1lI1i = PreferencesHolder.preferences.getString("token", null)
         PelraLixHelper.promptsByUser.clear()
         PelraLixHelper.sessionsByUser.clear()
         PelraLixHelper.botInfoCache.clear()
         BotAgentRegistry.sessions.clear()
         UserInfoCenter.userInfoCache.userInfoCache.clear()
         AiPoliceStore.preferences.edit().clear().commit()
-        // the sessions of these tests keep their tokens (not due, see below) across the reset
-        synchronized(LocalBackend.state) { for (u in listOf(201, 202)) LocalBackend.state.tokens["bot-test-$u"] = u }
-        PreferencesHolder.preferences.edit().putString("token", "bot-test-$me").putString("tim_signature", "sig-$me")
-            .putInt("user_id", me).putString("user_name", name).putBoolean("is_user_pending", false)
+        // the token is not due for a refresh in these tests
+        PreferencesHolder.preferences.edit()
             .putLong("next_token_refresh_time", System.currentTimeMillis() + 86_400_000L).commit()
     }
 

@@ -27,7 +27,7 @@ class BotChatTest {
 
     @Before
     fun setUp() {
-        BotChatSession.start(202, "Sofia")
+        BotChatSession.start(202)
         chat = BotChatSession.openBotChat(BotChatSession.openMain())
     }
 
