@@ -1,6 +1,6 @@
-// Stand-in: the Firebase messaging SDK's queue kept in shared preferences (firebase-messaging is not
-// served here); only the members the app's merged code calls: the items, written as one string of
-// items each followed by the separator under the key.
+// Stand-in: the Firebase messaging SDK's queue kept in shared preferences, under the name the app's merged code
+// gives it (firebase-messaging 26.0.1 is served under its own names); only the members the app's merged code
+// calls: the items, written as one string of items each followed by the separator under the key.
 package app.billing2
 
 import android.content.SharedPreferences

@@ -1,5 +1,7 @@
-// Stand-in: Firebase Messaging's client (firebase-messaging is not served here), under the name the
-// app's merged code gives it: the current push token, the one the messaging service was last handed.
+// Stand-in: Firebase Messaging's client (FirebaseMessaging.getToken), under the name the app's merged code gives
+// it. firebase-messaging 26.0.1 is served, but its client gets the token from Play services (GmsRpc) with a
+// Firebase installations auth token, neither reachable here; this one gives the token the messaging service
+// was last handed.
 package app.tokens
 
 import com.google.android.gms.tasks.Task

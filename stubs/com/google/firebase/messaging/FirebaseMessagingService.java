@@ -1,6 +1,8 @@
-// Stand-in for Firebase Messaging's service base class (firebase-messaging is not served by the
-// registries here): a plain Service that hands the intents the messaging SDK sends it to the
-// subclass's callbacks; only what the app's service uses.
+// Stand-in for Firebase Messaging's service base class. firebase-messaging 26.0.1 is served, but its service
+// ignores the intent it is started with and takes each event from the library's own queue (ServiceStarter),
+// which only its receiver of Play services' broadcasts and its token refresh fill; that token comes from Play
+// services and Firebase installations (GmsRpc, the FIS auth token), neither reachable here. A plain Service
+// that hands the intents it is sent to the subclass's callbacks; only what the app's service uses.
 package com.google.firebase.messaging;
 
 import android.app.Service;

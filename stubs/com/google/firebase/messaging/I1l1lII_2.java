@@ -1,6 +1,7 @@
-// Stand-in: the Firebase messaging SDK's request to a bound in-app service (firebase-messaging is not
-// served by the registries here); only what the app's merged code uses: the intent it hands over
-// (Il1lI1i) and the task that finishes once the service is done with it (iIiiI).
+// Stand-in: the Firebase messaging SDK's request to a bound in-app service, under the R8 name the app's merged
+// code gives it (firebase-messaging 26.0.1 is served under its own names and has no class of this name); only
+// what the app's merged code uses: the intent it hands over (Il1lI1i) and the task that finishes once the
+// service is done with it (iIiiI).
 package com.google.firebase.messaging;
 
 import android.content.Intent;

@@ -1,6 +1,6 @@
-// Stand-in: the Firebase messaging SDK's listener registry (firebase-messaging, not served by the
-// registries here); only what the app's merged code uses: the set of listeners (l1Il1), changed under
-// the registry's lock.
+// Stand-in: the Firebase messaging SDK's listener registry, under the R8 name the app's merged code gives it
+// (firebase-messaging 26.0.1 is served under its own names and has no class of this name); only what the
+// app's merged code uses: the set of listeners (l1Il1), changed under the registry's lock.
 package com.google.firebase.messaging;
 
 import java.util.LinkedHashSet;

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Messaging's received message (firebase-messaging is not served by the
-// registries here): the extras it came with.
+// Stand-in for Firebase Messaging's received message: the extras it came with. firebase-messaging 26.0.1 is
+// served, but its RemoteMessage would come with its service, which can't run here (see FirebaseMessagingService).
 package com.google.firebase.messaging;
 
 import android.os.Bundle;

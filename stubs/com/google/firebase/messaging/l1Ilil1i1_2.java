@@ -1,5 +1,6 @@
-// Stand-in for the Firebase messaging SDK's event encoder (firebase-messaging is not served by
-// the registries here): writes an event's text form as UTF-8; no protocol encoding.
+// Stand-in for the Firebase messaging SDK's event encoder, under the R8 name the app's merged code gives it
+// (firebase-messaging 26.0.1 is served under its own names and has no class of this name): writes an event's
+// text form as UTF-8; no protocol encoding.
 package com.google.firebase.messaging;
 
 import java.io.IOException;
