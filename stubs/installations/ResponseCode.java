@@ -1,4 +1,4 @@
-// Stand-in: Firebase Installations' auth token response code (firebase-installations is not served); only the members the app's merged code calls.
+// Stand-in: Firebase Installations' auth token response code under the package the merged code names (`app.cache.db.DataHolder`); firebase-installations 18.0.0 is served and holds its own (`remote.TokenResult.ResponseCode`), which the merged code does not name. Only the members that code calls.
 package installations;
 
 public enum ResponseCode {

@@ -1,4 +1,4 @@
-// Stand-in: Firebase Installations' auth token result (firebase-installations is not served); only the members the app's merged code calls.
+// Stand-in: Firebase Installations' auth token result, built by the merged AutoValue builder `app.cache.db.DataHolder.buildTokenResult` with a plain constructor; firebase-installations 18.0.0 is served, but its `remote.TokenResult` is abstract with no such constructor. Only the members that code calls.
 package installations;
 
 public final class TokenResult {
