@@ -1,12 +1,15 @@
 package app.subscription
 
+import android.os.Looper
 import app.auth.LoginViewModel
+import app.binding.TextFieldsBinding
 import app.billing.BillingManager
 import app.fragment.FragmentContainerActivity
 import app.main.SavedSession.waitFor
 import app.user.UserInfoCenter
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.ads.iiI1liil1
 import com.qualevia.prod.R
@@ -17,11 +20,14 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.LocalBackend
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,9 +65,20 @@ class SubscriptionPageTest {
         assertEquals(listOf(3, 2), plans.map { it.id })
         // No Play store under Robolectric: the product query answers an empty list once, no retry.
         assertEquals(emptyList<Any>(), SubscriptionRepository.listFlow.value)
-        assertTrue(page.supportFragmentManager.findFragmentById(R.id.fragment_container) is SubscriptionDialogFragment)
+        val fragment = page.supportFragmentManager.findFragmentById(R.id.fragment_container) as SubscriptionDialogFragment
         assertFalse(page.isFinishing)
+
+        // Once the store's product is in, each plan row shows the server's prices (the app reads them as numbers).
+        SubscriptionRepository.listFlow.value = listOf(product("vip_yearly", "vip_monthly"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = fragment.binding as TextFieldsBinding
+        assertEquals(listOf("59.99", "\$7.99", "\$9.99"), listOf(rows.valueOne, rows.labelTwo, rows.labelOne).map { it.text.toString() })
     }
+
+    /** The store's subscription product with these base plans, as Play Billing builds it from the store's JSON. */
+    private fun product(vararg plans: String): ProductDetails = ProductDetails::class.java.getDeclaredConstructor(String::class.java)
+        .apply { isAccessible = true }.newInstance(JSONObject().put("productId", "vip").put("type", "subs").put("subscriptionOfferDetails",
+            JSONArray(plans.map { JSONObject().put("basePlanId", it).put("offerIdToken", "offer-$it").put("pricingPhases", JSONArray()) })).toString())
 
     @Test
     fun onlyAPurchaseMarkedPaidIsVerifiedAndGrantsVip() {
