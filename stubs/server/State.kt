@@ -93,7 +93,7 @@ class State(val dir: File, val pictureBase: String) {
                 .addAllInterestTabs(u.interests.map { (key, tags) -> tab(key, tags) })
                 .addAllPostPictures(pics)
                 .setAvatarUrl(pics.firstOrNull()?.url ?: "")
-                .also { b -> pics.firstOrNull()?.let { b.setCustomAvatar(avatar(it.url)) } }
+                .also { b -> pics.firstOrNull()?.let { b.setCustomAvatar(avatar(it.url)).setBeautifiedAvatar(it.url) } }
                 .build()
         }
         for (p in seed.posts) {

@@ -63,7 +63,7 @@ object UserCalls {
             val ok = m.userId == user && !m.uploadAvatar.file.isEmpty
             if (ok) {
                 val url = s.url(s.store(m.uploadAvatar.name, m.uploadAvatar.file.toByteArray()))
-                s.users[user] = s.users.getValue(user).toBuilder().setAvatarUrl(url).setCustomAvatar(s.avatar(url)).build()
+                s.users[user] = s.users.getValue(user).toBuilder().setAvatarUrl(url).setCustomAvatar(s.avatar(url)).setBeautifiedAvatar(url).build()
             }
             UpdateAvatarResponse.newBuilder().setIsSuccessful(ok).build()
         }

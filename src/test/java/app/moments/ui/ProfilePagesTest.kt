@@ -38,19 +38,24 @@ class ProfilePagesTest {
         assertEquals(SettingsActivity::class.java.name, next.component!!.className)
     }
 
+    /** A woman sees the picture of the man whose profile she opens (the app shows women only beautified_avatar). */
     @Test
     fun anotherUsersProfileShowsThemAndOpensTheirTags() {
-        SignedInUser.start(201, "Liam")
-        val intent = Intent(RuntimeEnvironment.getApplication(), ProfileActivity::class.java).putExtra(CommonProfileFragment.ARG_USER_ID, 202)
+        SignedInUser.start(202, "Sofia")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProfileActivity::class.java).putExtra(CommonProfileFragment.ARG_USER_ID, 201)
         val profile = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().get()
-        waitFor { profile.findViewById<TextView>(R.id.user_name)?.text?.toString() == "Sofia" }
-        assertEquals("25", profile.findViewById<TextView>(R.id.profile_date).text.toString())
+        waitFor { profile.findViewById<TextView>(R.id.user_name)?.text?.toString() == "Liam" }
+        assertEquals("29", profile.findViewById<TextView>(R.id.profile_date).text.toString())
+
+        profile.supportFragmentManager.fragments.filterIsInstance<CommonProfileFragment>().single().binding!!.toolbarBinding.coverView.performClick()
+        val picture = synchronized(LocalBackend.state) { LocalBackend.state.users.getValue(201).avatarUrl }
+        assertEquals(listOf(picture), shadowOf(profile).nextStartedActivity.getStringArrayListExtra("url_list"))
 
         profile.findViewById<View>(R.id.show_full_tag).performClick()
         val tagsIntent = shadowOf(profile).nextStartedActivity
         assertEquals(InterestTagsActivity::class.java.name, tagsIntent.component!!.className)
         val tags = Robolectric.buildActivity(InterestTagsActivity::class.java, tagsIntent).setup().get()
         val shown = tags.findViewById<FlexboxLayout>(R.id.tags_layout)
-        assertEquals(listOf("Jazz", "Road trips"), (0 until shown.childCount).map { (shown.getChildAt(it) as TextView).text.toString() })
+        assertEquals(listOf("Hiking", "Coffee"), (0 until shown.childCount).map { (shown.getChildAt(it) as TextView).text.toString() })
     }
 }
