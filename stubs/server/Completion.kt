@@ -53,7 +53,9 @@ object Completion {
         return when {
             "AI detective" in system -> "[${botScore(judged)},${contactScore(judged)}]"
             "contact info detective" in system -> contactScore(judged).toString()
-            "nine nearest cities" in system -> nearest(system, 9).joinToString(", ") { "${it.name}+${it.state}" }
+            // The place asked about, not the cities of the prompt's format example.
+            "nine nearest cities" in system -> nearest(system.substringAfter("nearest cities to ").substringBefore('\n'), 9)
+                .joinToString(", ") { "${it.name}+${it.state}" }
             "Name a location within" in system -> nearest(system + "\n" + user.joinToString("\n"), 1)
                 .firstOrNull()?.let { "${it.name}, ${it.state}" } ?: user.lastOrNull().orEmpty()
             else -> chat(system, user.lastOrNull())

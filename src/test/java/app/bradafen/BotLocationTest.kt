@@ -12,6 +12,7 @@ import app.match.model.UserProfile
 import com.qualevia.prod.R
 import com.ralnotec.proto.archat.UserType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,7 @@ class BotLocationTest {
 
         val near = LocalLocationStore.locationLiveData.value!!
         assertEquals(near.toString(), 9, near.size)
+        assertTrue(near.toString(), near.all { it.endsWith(", Texas") }) // Austin's neighbours, not those of the prompt's example
         waitFor { bots().all { it.botLocalLocation in near } }
 
         // the first cards were shown before the places came; the cards of a later launch show them
