@@ -74,6 +74,7 @@ object PostCalls {
                     .setNickname(me.username).setAvatarUrl(me.avatarUrl).setContent(m.content).setParentId(m.parentId)
                     .setRepliedId(m.replyId).setType(m.type).setCreatedAt(System.currentTimeMillis()).build()
                 s.comments[c.id] = c
+                notify(s, user, m.postId, "NOTIFICATION_USER_COMMENT_YOUR_POST", m.content)
                 setCode(OK).setComment(view(s, c))
             }
         }.build()
@@ -109,9 +110,23 @@ object PostCalls {
         val likes = s.postLikes.getOrPut(postId) { HashSet() }
         return when {
             postId !in s.posts -> PostServiceCommonCode.ERROR_NOT_FOUND
-            like -> if (likes.add(user)) OK else PostServiceCommonCode.ERROR_ALREADY_LIKED
+            like -> if (likes.add(user)) OK.also { notify(s, user, postId, "NOTIFICATION_USER_LIKE_YOUR_POST") }
+                else PostServiceCommonCode.ERROR_ALREADY_LIKED
             else -> if (likes.remove(user)) OK else PostServiceCommonCode.ERROR_NOT_LIKED
         }
+    }
+
+    /**
+     * Tells a post's author what another user did to it (kind; text: the comment, else the post's): a custom
+     * message from the notification sender, with the data the bell's rows read.
+     */
+    private fun notify(s: State, user: Int, postId: Long, kind: String, text: String? = null) {
+        val post = s.posts.getValue(postId)
+        if (user == post.authorId) return
+        val data = com.google.gson.Gson().toJson(mapOf("sender_user_id" to user, "post_id" to post.id,
+            "post_pic" to (post.picturesList.firstOrNull()?.minUrl ?: ""), "post_content" to (text ?: post.content)))
+        ImStore.deliver("administrator_unread_enabled", post.authorId.toString(),
+            V2TIMManager.getMessageManager().createCustomMessage(data.toByteArray(), kind, null))
     }
 
     /** A post as viewer sees it: its author's current name and avatar, counts, whether liked. */

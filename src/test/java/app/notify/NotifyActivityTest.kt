@@ -3,7 +3,11 @@ package app.notify
 import app.controls.MainPageTitleBar
 import chat.ChatTestSession
 import chat.ChatTestSession.ME
+import chat.ChatTestSession.PEER
 import chat.ChatTestSession.waitFor
+import com.google.protobuf.MessageLite
+import com.ralnotec.proto.archat.CreatePostCommentRequest
+import com.ralnotec.proto.archat.LikePostRequest
 import com.tencent.imsdk.v2.ImStore
 import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.Assert.assertTrue
@@ -14,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.LocalBackend
+import server.PostCalls
 
 @RunWith(RobolectricTestRunner::class)
 class NotifyActivityTest {
@@ -28,10 +34,17 @@ class NotifyActivityTest {
             V2TIMManager.getMessageManager().createCustomMessage(data.toByteArray(), kind, null))
     }
 
-    /** A like shows on the page the bell opens; a kind this app does not know (plain text data) still gets its row. */
+    /** What another user's app asks of the server. */
+    private fun byUser(user: Int, request: MessageLite) = synchronized(LocalBackend.state) { PostCalls.answer(LocalBackend.state, user, request) }
+
+    /**
+     * Others' like and comment of ME's post 1 (seed) show on the page the bell opens; a kind this app does not
+     * know (plain text data) still gets its row.
+     */
     @Test
     fun theBellOpensTheNotificationsWithEveryKindShown() {
-        notify("NOTIFICATION_USER_LIKE_YOUR_POST", """{"sender_user_id":201,"post_id":3,"post_pic":"","post_content":"Trail"}""")
+        byUser(204, LikePostRequest.newBuilder().setPostId(1).build())
+        byUser(PEER, CreatePostCommentRequest.newBuilder().setPostId(1).setContent("Lovely").build())
         notify("NOTIFICATION_SOMETHING_NEW", "plain text")
         val main = ChatTestSession.openMain()
         lateinit var header: MainPageTitleBar
@@ -39,7 +52,8 @@ class NotifyActivityTest {
         header.getRightBtn().performClick()
 
         val page = Robolectric.buildActivity(NotifyActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        waitFor { page.mRecyclerView.childCount == 2 }
-        assertTrue(ChatTestSession.texts(page.mRecyclerView).contains("liked your post"))
+        waitFor { page.mRecyclerView.childCount == 3 }
+        val texts = ChatTestSession.texts(page.mRecyclerView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("liked your post", "Commented you: Lovely")))
     }
 }
