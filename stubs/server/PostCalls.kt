@@ -59,11 +59,13 @@ object PostCalls {
                 .setHasMore(all.size > page.size).setCommentCount(s.comments.values.count { it.postId == m.postId }).build()
         }
         is GetReplyPostCommentsRequest -> {
-            // The newest replies older than the offset (the first id of the page before), oldest first.
-            val all = s.comments.values.filter { it.parentId == m.commentId && (m.commentIdOffset == 0L || it.id < m.commentIdOffset) }
-                .sortedByDescending { it.id }
-            val page = all.take(if (m.limit > 0) m.limit else 3)
-            GetReplyPostCommentsResponse.newBuilder().setCode(OK).addAllComments(page.reversed().map { view(s, it) })
+            // Newest first (the app puts a new reply on top and appends later pages below); the offset is
+            // the first id of the page before, so a next page starts a page's length after it.
+            val limit = if (m.limit > 0) m.limit else 3
+            val all = s.comments.values.filter { it.parentId == m.commentId && (m.commentIdOffset == 0L || it.id <= m.commentIdOffset) }
+                .sortedByDescending { it.id }.drop(if (m.commentIdOffset == 0L) 0 else limit)
+            val page = all.take(limit)
+            GetReplyPostCommentsResponse.newBuilder().setCode(OK).addAllComments(page.map { view(s, it) })
                 .setHasMore(all.size > page.size).build()
         }
         is CreatePostCommentRequest -> CreatePostCommentResponse.newBuilder().apply {

@@ -97,11 +97,17 @@ class PostCommentTest {
         waitFor { backend { comments.values.any { it.content == "Stay warm" && it.parentId == 1L } } }
         waitFor { "Stay warm" in replies(thread(sheet, 1)) }
 
-        // Opened again, the thread loads its replies from the server.
+        // Two later replies; opened again, the thread loads them from the server a page (3) at a time,
+        // newest first as the sent reply went on top, each later page below.
+        backend { listOf("Bring tea", "And gloves").forEach { comments.getValue(2).toBuilder().setId(nextId++).setContent(it).build().let { c -> comments[c.id] = c } } }
         val again = reopen(sheet, feed)
-        thread(again, 1).moreRepliesText.performClick()
-        waitFor { replies(thread(again, 1)).size == 2 }
-        assertEquals(listOf("It was, but worth it", "Stay warm"), replies(thread(again, 1)))
+        val replied = thread(again, 1)
+        replied.moreRepliesText.performClick()
+        waitFor { replies(replied).size == 3 }
+        // the next click that takes (500 ms after the last) starts the next page's load
+        waitFor { replied.moreRepliesText.performClick(); replied.loadingView.visibility == View.VISIBLE }
+        waitFor { replies(replied).size == 4 }
+        assertEquals(listOf("And gloves", "Bring tea", "Stay warm", "It was, but worth it"), replies(replied))
     }
 
     @Test
