@@ -3,6 +3,7 @@
 package server
 
 import com.google.gson.Gson
+import com.ralnotec.proto.archat.BradaFenFilter
 import com.ralnotec.proto.archat.Gender
 import com.ralnotec.proto.archat.InterestTab
 import com.ralnotec.proto.archat.InterestTag
@@ -66,6 +67,8 @@ class State(val dir: File, val pictureBase: String) {
     val likes = HashMap<Int, MutableMap<Int, Like>>()
     /** Instant-match partners each user was given; boosted users: id -> (end time, VIP boost). */
     val matched = HashMap<Int, MutableSet<Int>>()
+    /** The match cards sent to each user since the filter they were asked with. */
+    val feedSent = HashMap<Int, Pair<BradaFenFilter, MutableSet<Int>>>()
     val boosts = HashMap<Int, Pair<Long, Boolean>>()
     val blocks = ArrayList<Block>()
     val reports = ArrayList<Report>()

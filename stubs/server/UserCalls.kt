@@ -82,13 +82,16 @@ object UserCalls {
         is GetMatchFeedsRequest -> {
             val f = m.filter
             val seen = s.likes[user].orEmpty().keys
+            // A refresh and a next page ask alike (limit, filter): a changed filter starts afresh, else the
+            // people sent since are still in the app's stack and are left out.
+            val sent = s.feedSent[user]?.takeIf { it.first == f }?.second ?: HashSet<Int>().also { s.feedSent[user] = f to it }
             GetMatchFeedsResponse.newBuilder().setCode(UserServiceCommonCode.Success).addAllUserInfos(
                 s.users.values.asSequence().filter {
-                    it.userId != user && it.userId !in seen && !it.pending && it.postPicturesCount > 0 &&
+                    it.userId != user && it.userId !in seen && it.userId !in sent && !it.pending && it.postPicturesCount > 0 &&
                         !s.isBlocked(user, it.userId) && !s.isBlocked(it.userId, user) &&
                         (f.gender == Gender.UNSPECIFIED || it.gender == f.gender) &&
                         it.age >= f.minAge && (f.maxAge <= 0 || it.age <= f.maxAge)
-                }.take(if (m.limit > 0) m.limit else 20).map { view(s, it.userId) }.toList()
+                }.take(if (m.limit > 0) m.limit else 20).map { sent += it.userId; view(s, it.userId) }.toList()
             ).build()
         }
         is LikeUserRequest -> {

@@ -141,13 +141,15 @@ class MatchCardsTest {
         assertEquals(View.GONE, page.binding!!.overlayView.visibility)
     }
 
+    /** The next page leaves out the people of the stack: here it brings only a woman who joined since. */
     @Test
     fun theNextPageLoadsWhenTwoCardsAreLeft() {
         val page = openMatchTab()
-        val count = cardIds().size
-        repeat(count - 2) { swipe(page, toRight = false) }
-        waitFor { cardIds().size > count }
-        assertEquals(cardIds().subList(0, count), cardIds().subList(count, 2 * count))
+        val first = cardIds()
+        synchronized(LocalBackend.state) { LocalBackend.state.users.run { put(2001, getValue(202).toBuilder().setUserId(2001).build()) } }
+        repeat(first.size - 2) { swipe(page, toRight = false) }
+        waitFor { cardIds().size > first.size }
+        assertEquals(first + 2001, cardIds())
     }
 
     @Test
