@@ -193,7 +193,9 @@ object UserCalls {
     }
 
     /** A new session token for user. Earlier tokens stay valid (calls in flight still carry them). */
-    private fun login(s: State, user: Int): String = UUID.randomUUID().toString().also { s.tokens[it] = user }
+    /** A new session's token (FastLogin, and RefreshToken at each launch): its match stack starts empty. */
+    private fun login(s: State, user: Int): String =
+        UUID.randomUUID().toString().also { s.tokens[it] = user; s.feedSent.remove(user) }
 
     /** The IM user sig of user (the IM stand-in only checks that it is not empty). */
     private fun sig(user: Int) = "sig-$user"
