@@ -59,11 +59,13 @@ object PostCalls {
                 .setHasMore(all.size > page.size).setCommentCount(s.comments.values.count { it.postId == m.postId }).build()
         }
         is GetReplyPostCommentsRequest -> {
-            // The newest replies older than the offset (the first id of the page before), oldest first.
-            val all = s.comments.values.filter { it.parentId == m.commentId && (m.commentIdOffset == 0L || it.id < m.commentIdOffset) }
-                .sortedByDescending { it.id }
-            val page = all.take(if (m.limit > 0) m.limit else 3)
-            GetReplyPostCommentsResponse.newBuilder().setCode(OK).addAllComments(page.reversed().map { view(s, it) })
+            // Newest first (the app puts a new reply on top and appends later pages below); the offset is
+            // the first id of the page before, so a next page starts a page's length after it.
+            val limit = if (m.limit > 0) m.limit else 3
+            val all = s.comments.values.filter { it.parentId == m.commentId && (m.commentIdOffset == 0L || it.id <= m.commentIdOffset) }
+                .sortedByDescending { it.id }.drop(if (m.commentIdOffset == 0L) 0 else limit)
+            val page = all.take(limit)
+            GetReplyPostCommentsResponse.newBuilder().setCode(OK).addAllComments(page.map { view(s, it) })
                 .setHasMore(all.size > page.size).build()
         }
         is CreatePostCommentRequest -> CreatePostCommentResponse.newBuilder().apply {
@@ -74,6 +76,7 @@ object PostCalls {
                     .setNickname(me.username).setAvatarUrl(me.avatarUrl).setContent(m.content).setParentId(m.parentId)
                     .setRepliedId(m.replyId).setType(m.type).setCreatedAt(System.currentTimeMillis()).build()
                 s.comments[c.id] = c
+                notify(s, user, m.postId, "NOTIFICATION_USER_COMMENT_YOUR_POST", m.content)
                 setCode(OK).setComment(view(s, c))
             }
         }.build()
@@ -109,9 +112,23 @@ object PostCalls {
         val likes = s.postLikes.getOrPut(postId) { HashSet() }
         return when {
             postId !in s.posts -> PostServiceCommonCode.ERROR_NOT_FOUND
-            like -> if (likes.add(user)) OK else PostServiceCommonCode.ERROR_ALREADY_LIKED
+            like -> if (likes.add(user)) OK.also { notify(s, user, postId, "NOTIFICATION_USER_LIKE_YOUR_POST") }
+                else PostServiceCommonCode.ERROR_ALREADY_LIKED
             else -> if (likes.remove(user)) OK else PostServiceCommonCode.ERROR_NOT_LIKED
         }
+    }
+
+    /**
+     * Tells a post's author what another user did to it (kind; text: the comment, else the post's): a custom
+     * message from the notification sender, with the data the bell's rows read.
+     */
+    private fun notify(s: State, user: Int, postId: Long, kind: String, text: String? = null) {
+        val post = s.posts.getValue(postId)
+        if (user == post.authorId) return
+        val data = com.google.gson.Gson().toJson(mapOf("sender_user_id" to user, "post_id" to post.id,
+            "post_pic" to (post.picturesList.firstOrNull()?.minUrl ?: ""), "post_content" to (text ?: post.content)))
+        ImStore.deliver("administrator_unread_enabled", post.authorId.toString(),
+            V2TIMManager.getMessageManager().createCustomMessage(data.toByteArray(), kind, null))
     }
 
     /** A post as viewer sees it: its author's current name and avatar, counts, whether liked. */
