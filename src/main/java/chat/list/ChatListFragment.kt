@@ -131,6 +131,8 @@ class ChatListFragment : BaseFragment() {
         else {
             hideView(matchCard)
         }
+        // The "For You" tag check that MainActivity starts may end after this view is made: its result hides the card.
+        DeviceNameFormatter.hideMatchCard.observe(viewLifecycleOwner) { if (it == true) hideView(matchCard) }
 
         // 取 会话列表视图
         recyclerView = root.findViewById(R.id.conversation_list)
