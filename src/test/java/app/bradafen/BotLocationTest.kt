@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pelralix.LocalLocationStore
 
-/** Liam (seed 201, Austin) on the Match tab: the bots' cards show a hometown near him. */
+/** Liam (seed 201, Austin) on the Match tab: the bots' cards show a hometown near him, on the first launch too. */
 @RunWith(RobolectricTestRunner::class)
 class BotLocationTest {
     @After
@@ -35,15 +35,14 @@ class BotLocationTest {
         repeat(5) { BoostManager.pendingProfiles += UserProfile().apply { userId = -1 - it } }
 
         // the first launch asks the completion service for the nine places near the user
-        matchTab(BotChatSession.openMain())
+        val page = matchTab(BotChatSession.openMain())
         waitFor { !LocalLocationStore.locationLiveData.value.isNullOrEmpty() && bots().isNotEmpty() }
 
         val near = LocalLocationStore.locationLiveData.value!!
         assertEquals(near.toString(), 9, near.size)
         waitFor { bots().all { it.botLocalLocation in near } }
 
-        // the first cards were shown before the places came; the cards of a later launch show them
-        val page = matchTab(BotChatSession.openMain())
+        // the first cards were shown before the places came; they show them once the places are in
         val hometown = page.getString(R.string.hometown_title)
         waitFor { texts(page.binding!!.cardStack).any { it.startsWith(hometown) && it.removePrefix(hometown) in near } }
     }

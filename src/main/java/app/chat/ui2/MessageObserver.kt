@@ -110,6 +110,8 @@ class MessageObserver(val owner: Any, val type: Int) : Observer<Any?> {
                             owner.assignBotLocation(remoteData)
                             UserInfoCenter.userInfoCache.cacheUserInfo(remoteData)
                         }
+                        // the cards were bound before the places came: they bind again with them
+                        MatchViewModel.feedStore.setList(stored)
                     }
                 }
             }
