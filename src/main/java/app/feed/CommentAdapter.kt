@@ -28,7 +28,8 @@ class CommentAdapter(val fragment: CommentCallbacks) : LiveDataAdapter() {
 
     /**
      * Every bind adds holder.clickHandler as a forever observer of result and the holder to the event
-     * bus (its report result). onViewRecycled removes both, so the two must stay paired.
+     * bus (its report result). onViewRecycled removes both, so the two must stay paired. The result
+     * current at the bind is not applied again (holder.boundResult).
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val holder = holder as CommentViewHolder
@@ -66,6 +67,7 @@ class CommentAdapter(val fragment: CommentCallbacks) : LiveDataAdapter() {
         val replyButtonListener = CommentMenuListener(item, holder)
         holder.moreButton.setDebouncedClick(replyButtonListener)
         holder.updateRepliesState()
+        holder.boundResult = (holder.fragment as PostCommentFragment).viewModel.result.value
         (holder.fragment as PostCommentFragment).viewModel.result.observeForever(holder.clickHandler)
         if (!ViewUtils.eventBus.isRegistered(holder)) ViewUtils.eventBus.register(holder)
     }

@@ -60,6 +60,9 @@ class PostCommentTest {
 
     private fun ids(sheet: PostCommentFragment) = sheet.viewModel.comments.value.orEmpty().map { (it as CommentState).comment.id }
 
+    private fun state(sheet: PostCommentFragment, id: Long) =
+        sheet.viewModel.comments.value.orEmpty().map { it as CommentState }.first { it.comment.id == id }
+
     private fun thread(sheet: PostCommentFragment, id: Long): CommentViewHolder {
         val position = ids(sheet).indexOf(id)
         sheet.mRecyclerView.scrollToPosition(position)
@@ -95,7 +98,13 @@ class PostCommentTest {
         thread(sheet, 1).replyButton.performClick()
         send(sheet, "Stay warm")
         waitFor { backend { comments.values.any { it.content == "Stay warm" && it.parentId == 1L } } }
-        waitFor { "Stay warm" in replies(thread(sheet, 1)) }
+        // The send reloads the sheet: its thread counts the server's two replies and shows each once.
+        waitFor { sheet.viewModel.loading.value == false && state(sheet, 1).comment.replyCount == 2L }
+        assertEquals(2L, thread(sheet, 1).boundThread!!.totalReplies)
+        thread(sheet, 1).moreRepliesText.performClick()
+        waitFor { thread(sheet, 1).loadingView.visibility == View.GONE }
+        assertEquals(1, replies(thread(sheet, 1)).count { it == "Stay warm" })
+        assertEquals(2, replies(thread(sheet, 1)).size)
 
         // Opened again, the thread loads its replies from the server.
         val again = reopen(sheet, feed)

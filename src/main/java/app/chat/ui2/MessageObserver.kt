@@ -76,7 +76,7 @@ class MessageObserver(val owner: Any, val type: Int) : Observer<Any?> {
 
                 owner as CommentViewHolder
                 val thread = owner.boundThread
-                if (update != null && thread != null && update.success) {
+                if (update != null && update !== owner.boundResult && thread != null && update.success) {
                     val reply = update.commentState
                     if (reply != null && update.parentId == thread.comment.id) {
                         var childComment: PostComment = reply.comment

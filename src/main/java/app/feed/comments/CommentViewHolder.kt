@@ -47,6 +47,9 @@ class CommentViewHolder(itemView: View, val fragment: CommentCallbacks) : Recycl
 
     val clickHandler = MessageObserver(this, 3)
 
+    // the send result that was current when this holder was bound; observing again re-delivers it, applied already
+    var boundResult: Any? = null
+
     var loadSubscription: Disposable? = null
 
     fun loadReplies() {
