@@ -75,6 +75,17 @@ class BlockListActivity : BaseActivity() {
         val adapter = UserBlockListAdapter(viewModel)
         adapter.observeItems(this, viewModel.friends)
         (binding!!.listView as RecyclerView).adapter = adapter
+        // Near the end of the list the next page (after offsetId) is fetched, one at a time (the fetch clears isLoading);
+        // an empty page sets offsetId to 0: no page follows
+        (binding!!.listView as RecyclerView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                val manager = recyclerView.layoutManager as LinearLayoutManager
+                if (viewModel.offsetId != 0 && viewModel.isLoading.value != true && manager.findLastVisibleItemPosition() >= manager.itemCount - 2) {
+                    viewModel.isLoading.value = true
+                    viewModel.viewModelScope.launch { BlockListFetcher(false, viewModel).fetch() }
+                }
+            }
+        })
     }
     
     private fun observeViewModel() {

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.auth.LoginViewModel
+import app.blocklist.UserBlockListAdapter
 import app.chat.ConversationListener
 import app.chat.MessageListener
 import app.main.SavedSession.waitFor
@@ -13,6 +14,7 @@ import app.user.UserInfoCenter
 import app.user.api.DeleteUserService
 import com.google.android.gms.internal.ads.iiI1liil1
 import com.qualevia.prod.R
+import com.ralnotec.proto.archat.UserBlockListItem
 import com.ralnotec.proto.archat.blockHumanChatUserRequest
 import com.tencent.imsdk.v2.V2TIMManager
 import im.ImSdkConfig
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.Block
 import server.LocalBackend
 import ui.ProfileActivity
 
@@ -77,5 +80,26 @@ class BlockListActivityTest {
         waitFor { list.adapter!!.itemCount == 1 }
         assertEquals(listOf("Emma"), rows(list).map { it.findViewById<TextView>(R.id.user_name).text.toString() })
         assertEquals(listOf(301), blockedBy(me))
+    }
+
+    @Test
+    fun theEndOfTheListLoadsTheNextPage() {
+        // 23 more blocked users: 25 in all, in pages of 20
+        synchronized(LocalBackend.state) {
+            val s = LocalBackend.state
+            for (id in 1001..1023) {
+                s.users[id] = s.users.getValue(201).toBuilder().setUserId(id).build()
+                s.blocks += Block(++s.blockIds, me, id)
+            }
+        }
+        val controller = Robolectric.buildActivity(BlockListActivity::class.java).setup()
+        val list = controller.get().findViewById<RecyclerView>(R.id.block_list)
+        waitFor { list.adapter!!.itemCount == 20 }
+        list.scrollToPosition(19)
+        rows(list)
+        waitFor { list.adapter!!.itemCount == 25 }
+        val targets = (list.adapter as UserBlockListAdapter).items.map { (it as UserBlockListItem).targetId }
+        assertEquals(25, targets.toSet().size)
+        controller.pause().stop().destroy()
     }
 }
