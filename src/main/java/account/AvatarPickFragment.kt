@@ -77,7 +77,8 @@ class AvatarPickFragment : BaseBindingFragment<PhotoStepBinding>() {
         binding.titleBar.setOnBackClickListener(AvatarClickListener(this, 0))
         binding.titleBar.setActionBtnStyle(2)
         binding.titleBar.setActionBtnText(getString(R.string.next))
-        binding.titleBar.setOnActionButtonClickListener(AvatarClickListener(this, 2))
+        // In the profile's editor (isOnboarding) it saves as the page's button does: the avatar's upload
+        binding.titleBar.setOnActionButtonClickListener(AvatarClickListener(this, if (isOnboarding) 3 else 2))
         binding.preview.setDebouncedClick(AvatarClickListener(this, 1))
         binding.nextButton.setDebouncedClick(AvatarClickListener(this, 3))
 

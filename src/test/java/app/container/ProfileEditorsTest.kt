@@ -26,6 +26,7 @@ import com.ralnotec.proto.archat.UpdateAvatarRequest
 import com.ralnotec.proto.archat.UploadPicture
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -114,9 +115,13 @@ class ProfileEditorsTest {
         assertTrue(upload.isEnabled)
 
         // The upload copies the picture into a cache file whose name is hidden (AvatarClickListener):
-        // File(cacheDir, "") is the cache folder itself, so the copy fails. The test goes on with the
-        // UpdateAvatar call the upload makes, answered into the editor's own callback.
+        // File(cacheDir, "") is the cache folder itself, so the copy fails. The title bar's "Next" starts that
+        // upload as the page's button does (no EditProfile). The test goes on with the UpdateAvatar call the upload
+        // makes, answered into the editor's own callback.
         val viewModel = ViewModelProvider(editor)[EditProfileViewModel::class.java]
+        val next = runCatching { editor.findViewById<PresenceTitleBar>(R.id.title_bar).actionButton.performClick() }
+        assertTrue(next.toString(), next.exceptionOrNull() is java.io.FileNotFoundException)
+        assertNull(viewModel.editDisposable)
         val request = UpdateAvatarRequest.newBuilder().setUserId(201).setUploadAvatar(
             UploadPicture.newBuilder().setName("avatar_201.png").setFile(ByteString.copyFrom(byteArrayOf(1, 2, 3))).build()).build()
         viewModel.uploadDisposable = l1lli.Ilii(ApiClientProvider.getRetrofit().create(DeleteUserService::class.java).updateAvatar(request))
