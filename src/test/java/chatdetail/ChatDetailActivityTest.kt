@@ -12,6 +12,7 @@ import app.presence.dialog.PresenceBottomActionDialog
 import app.presence.dialog.PresenceMediaPickerDialog
 import app.report.user.ReportUserActivity
 import android.view.View
+import android.widget.TextView
 import com.tencent.imsdk.v2.V2TIMManager
 import radio.RadioButtonItem
 import chat.ChatTestSession
@@ -115,6 +116,21 @@ class ChatDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         chat.binding.askSelfieBtn.performClick()
         waitFor { ImStore.messagesOf("$PEER", "$ME").count { it.customElem?.description == "RequestSelfie" } == 2 }
+    }
+
+    /** Liam's card: she is a woman, so his whole number shows, under his name. */
+    @Test
+    fun theirContactCardShowsTheirNameAndNumber() {
+        ImStore.deliver("$PEER", "$ME", V2TIMManager.getMessageManager()
+            .createCustomMessage("""{"myPhoneNumber":"4155550123","targetPhoneNumber":""}""".toByteArray(), "Contact", null).apply { cloudCustomData = ChatTestSession.HRU })
+        val chat = ChatTestSession.openChat(ChatTestSession.openMain())
+
+        val list = chat.binding.recyclerView
+        lateinit var rest: TextView
+        waitFor { rest = list.findViewById(R.id.user_phone_last_section) ?: return@waitFor false; rest.isShown }
+        waitFor { list.findViewById<TextView>(R.id.user_name).text.isNotEmpty() }
+        assertEquals(listOf("Liam", "Phone: 415555", "0123"),
+            listOf(list.findViewById<TextView>(R.id.user_name).text, list.findViewById<TextView>(R.id.user_phone_first_section).text, rest.text).map { it.toString() })
     }
 
     @Test

@@ -64,11 +64,10 @@ class GiphyGridViewHolder : ChatBaseViewHolder {
 
     override fun bind(item: ChatMessage) {
         if (mode == 0) {
-            // fourthImage is set inside the coroutine right before shareContact, which reads it as
-            // the contact message.
+            // PhoneInfoLoader puts the contact message into fourthImage, binds the card and then
+            // its VIP state (shareContact, which reads fourthImage as the contact message).
             lifecycleOwner!!.lifecycleScope.launch {
-                fourthImage = item
-                shareContact(this@GiphyGridViewHolder)
+                PhoneInfoLoader(this@GiphyGridViewHolder, item).load()
             }
         } else {
             (item as? GreetingGiphyItem)?.let {

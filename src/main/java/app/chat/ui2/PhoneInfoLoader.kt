@@ -1,16 +1,23 @@
 package app.chat.ui2
 
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.chat.message.ChatMessage
-import app.chat.databinding.ContactCardBinding
-import app.user.AvatarSize
+import app.match.model.UserProfile
+import app.user.ImageSize as AvatarSize
 import app.user.UserInfoCenter
 import app.user.profile.UserProfileUtils
-import com.obvelix.common.im.msg.ContactMessage
+import chatmsg.ContactMessage
+import databinding.ShareContactBinding as ContactCardBinding
 import kotlinx.coroutines.launch
 
+/**
+ * Binds the contact card of [message] in its holder (the GiphyGridViewHolder of a ShareContactBinding:
+ * the message goes into fourthImage, the binding is firstImage, the avatar observer thirdImage), then
+ * its VIP state (shareContact).
+ */
 class PhoneInfoLoader (
-    private val viewModel: PostViewModel,
+    private val viewModel: GiphyGridViewHolder,
     private val message: ChatMessage
 ){
 
@@ -18,33 +25,33 @@ class PhoneInfoLoader (
         // This is an unchecked cast, so the loader must only be given contact messages or it
         // throws ClassCastException.
         val phoneMessage = message as ContactMessage
-        viewModel.mContactMsg = phoneMessage
+        viewModel.fourthImage = phoneMessage
         // contactId must hold a numeric string that fits in an Int, or toInt throws.
         val toUserId = phoneMessage.contactId.toInt()
-        val userProfile = UserInfoCenter.userInfoCache.reportUserProfile(toUserId)
+        val userProfile = UserInfoCenter.userInfoCache.fetchUserInfoWithTimeout(toUserId)
         if (userProfile != null) {
-            val contactView = viewModel.binding as ContactCardBinding
-            contactView.avatarView.setImageURI(
+            val contactView = viewModel.firstImage as ContactCardBinding
+            contactView.avatar.setImageURI(
                 UserProfileUtils.resolveAvatarUrl(
                     userProfile,
                     AvatarSize.Min
                 )
             )
 
-            val holder = viewModel.binding as ContactCardBinding
-            holder.nameText.text = userProfile.username
+            val holder = viewModel.firstImage as ContactCardBinding
+            holder.userName.text = userProfile.username
 
             // When the message is our own, the number shown is the target's. Otherwise it is our
             // own number.
-            val phoneNumber = viewModel.mContactMsg.run {
-                if (self.isSelf) {
+            val phoneNumber = phoneMessage.run {
+                if (message.isSelf) {
                     contactData.targetPhoneNumber
                 } else {
                     contactData.myPhoneNumber
                 }
             }
 
-            holder.phoneText.text = buildString {
+            holder.firstPhoneSection.text = buildString {
                 append("Phone: ")
                 // The first six characters go after the "Phone: " label and the rest go into
                 // extraText. For example, "1234567890" shows "Phone: 123456" and "7890". A number
@@ -56,21 +63,23 @@ class PhoneInfoLoader (
                 }
             }
 
-            holder.extraText.text = buildString {
+            holder.fullCard.text = buildString {
                 if (phoneNumber.length >= 6) {
                     append(phoneNumber.substring(6))
                 }
             }
 
             // The observer is removed before it is registered again, so repeated loads don't stack
-            // duplicate observers on the login event.
-            UserInfoCenter.getLoginEvent().removeObserver(viewModel.profileObserver)
+            // duplicate observers on the current user's profile (clear removes it).
+            @Suppress("UNCHECKED_CAST")
+            val profileObserver = viewModel.thirdImage as Observer<UserProfile?>
+            UserInfoCenter.getCurrentUserInfo().removeObserver(profileObserver)
             // lifecycleOwner must be set before load runs, or the !! throws.
-            UserInfoCenter.getLoginEvent()
-                .observe(viewModel.lifecycleOwner!!, viewModel.profileObserver)
+            UserInfoCenter.getCurrentUserInfo()
+                .observe(viewModel.lifecycleOwner!!, profileObserver)
 
             viewModel.lifecycleOwner!!.lifecycleScope.launch {
-                ContactStatusLoader(viewModel).load()
+                shareContact(viewModel)
             }
         }
     }
