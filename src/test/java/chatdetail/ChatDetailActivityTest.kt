@@ -118,6 +118,20 @@ class ChatDetailActivityTest {
         waitFor { ImStore.messagesOf("$PEER", "$ME").count { it.customElem?.description == "RequestSelfie" } == 2 }
     }
 
+    @Test
+    fun decliningTheirSelfieRequestTellsThem() {
+        ImStore.deliver("$PEER", "$ME", V2TIMManager.getMessageManager()
+            .createCustomMessage("""{"hasHandled":false}""".toByteArray(), "RequestSelfie", null).apply { cloudCustomData = ChatTestSession.HRU })
+        val chat = ChatTestSession.openChat(ChatTestSession.openMain())
+
+        lateinit var reject: View
+        waitFor { reject = chat.binding.recyclerView.findViewById(R.id.reject_button) ?: return@waitFor false; reject.isShown }
+        reject.performClick()
+        waitFor { ImStore.messagesOf("$PEER", "$ME").any { it.customElem?.description == "Tips" && String(it.customElem!!.data).contains("Sofia have declined your selfie request") } }
+        val theirs = ImStore.messagesOf("$ME", "$PEER").single { it.customElem?.description == "RequestSelfie" }
+        waitFor { String(theirs.customElem!!.data).contains("\"hasHandled\":true") }
+    }
+
     /** Liam's card: she is a woman, so his whole number shows, under his name. */
     @Test
     fun theirContactCardShowsTheirNameAndNumber() {

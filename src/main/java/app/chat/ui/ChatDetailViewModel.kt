@@ -27,6 +27,7 @@ import pelralix.PelraLixHelper
 import im.ImSdkConfig
 import app.im.message.SelfieRequestMessage
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -513,11 +514,13 @@ class ChatDetailViewModel : ViewModel() {
         viewModelScope.launch { rejectContactRequest(message, this@ChatDetailViewModel) }
     }
 
-    /** The user declined the partner's selfie request: marked handled, saved, and its row removed. */
+    /**
+     * The user declined the partner's selfie request: RejectSelfieRequest tells the partner (a
+     * Selfie tip), marks the request handled, saves it and removes its row.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun reportMessage(message: SelfieRequestMessage) {
-        message.selfieData.hasHandled = true
-        ImSdkConfig.modifyMessage(message.writeCustomDataToRaw())
-        removeMessageRecord(this, message)
+        viewModelScope.launch(block = RejectSelfieRequest(this, message, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** A message of the list changed (a request answered): its row is shown again. */

@@ -51,7 +51,7 @@ public final class RejectSelfieRequest extends SuspendLambda implements Function
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
 
         selfieRequest.getSelfieData().setHasHandled(true);
-        ImSdkConfig.modifyMessage(selfieRequest.getMessage());
+        ImSdkConfig.modifyMessage(selfieRequest.writeCustomDataToRaw());
         ChatDetailViewModel.removeMessageRecord(viewModel, selfieRequest);
         return Unit.INSTANCE;
     }
