@@ -93,7 +93,6 @@ class ChatDetailActivity : BaseActivity() {
 
         val userId = intent.getStringExtra("userId") ?: ""
         val vm = viewModel
-        vm.chatTargetId = userId
         vm.botId = userId
         vm.sessionId = intent.getStringExtra("conversationId") ?: "c2c_$userId"
         vm.chatMode = ProfileNavLambda(this, 2).invoke() as ChatMode

@@ -132,6 +132,20 @@ class ChatDetailActivityTest {
         waitFor { String(theirs.customElem!!.data).contains("\"hasHandled\":true") }
     }
 
+    @Test
+    fun theSwapNumberConfirmationNamesThePartner() {
+        synchronized(LocalBackend.state) {
+            LocalBackend.state.users[ME] = LocalBackend.state.users.getValue(ME).toBuilder().setPhoneNumber("+14155550123").build()
+        }
+        val chat = ChatTestSession.openChat(ChatTestSession.openMain())
+        waitFor { app.user.profile.UserProfileUtils.getPhone().isNotEmpty() }
+
+        chat.binding.swapNumberBtn.performClick()
+        waitFor { chat.valsaVelDialog?.dialog?.isShowing == true }
+        assertEquals("You'll share your own number +1 (415) ***-**23 with Liam", chat.valsaVelDialog!!.mBinding.valsaVelDesc.text.toString())
+        chat.valsaVelDialog!!.dismiss()
+    }
+
     /** Liam's card: she is a woman, so his whole number shows, under his name. */
     @Test
     fun theirContactCardShowsTheirNameAndNumber() {

@@ -26,6 +26,8 @@ internal suspend fun loadStartupPage(viewModel: ChatDetailViewModel, next: ((Boo
     // typing status goes out to it.
     viewModel.statusReportDisabled = partner?.userType == UserType.PelraLix
     if (partner != null) {
+        // the partner's name, as the share-number confirmation names them
+        viewModel.chatTargetId = partner.username
         viewModel.defaultTyping = Pair(partner.username, partner.isOnline)
         viewModel.typingStatus.value = viewModel.defaultTyping
     }
