@@ -1,15 +1,18 @@
 // Stand-in: Firebase Messaging's client (firebase-messaging is not served here), under the name the
-// app's merged code gives it: the current push token, the one the messaging service was last handed.
+// app's merged code gives it: the current push token, the one the messaging service was last handed,
+// else the one the install's registration gave.
 package app.tokens
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessagingService
-import java.io.IOException
+import java.util.UUID
 
 class Presenter {
-    fun requestToken(): Task<String> {
-        val token = FirebaseMessagingService.currentToken()
-        return if (token != null) Tasks.forResult(token) else Tasks.forException(IOException("SERVICE_NOT_AVAILABLE"))
+    fun requestToken(): Task<String> = Tasks.forResult(FirebaseMessagingService.currentToken() ?: registered)
+
+    private companion object {
+        /** The token the messaging backend registers this install with, before any new one is handed. */
+        val registered = "fcm-" + UUID.randomUUID()
     }
 }

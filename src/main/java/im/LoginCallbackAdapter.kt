@@ -1,6 +1,9 @@
 package im
 
+import app.callbacks.CallbackDispatcher
 import app.logging.AppLog
+import app.runtime.TaskRunner
+import app.tokens.Presenter
 import com.tencent.imsdk.v2.V2TIMCallback
 
 /**
@@ -14,6 +17,12 @@ class LoginCallbackAdapter(
     override fun onSuccess() {
         ImSdkConfig.hasLoginSuccess = true
         AppLog.info("DO", "login success, userId: $userId")
+        // The push token goes into the IM's push config, then the administrator's unread count
+        // (the bell's red dot) is read (CallbackDispatcher.onComplete).
+        val runner = TaskRunner.getInstance()
+        runner.ensureValid()
+        runner.components.getComponent(Presenter::class.java).requestToken()
+            .addOnCompleteListener(CallbackDispatcher(20))
     }
 
     override fun onError(code: Int, desc: String?) {

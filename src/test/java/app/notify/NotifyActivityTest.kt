@@ -1,5 +1,6 @@
 package app.notify
 
+import android.widget.TextView
 import app.controls.MainPageTitleBar
 import chat.ChatTestSession
 import chat.ChatTestSession.ME
@@ -28,7 +29,7 @@ class NotifyActivityTest {
             V2TIMManager.getMessageManager().createCustomMessage(data.toByteArray(), kind, null))
     }
 
-    /** A like shows on the page the bell opens; a kind this app does not know (plain text data) still gets its row. */
+    /** The bell shows that two are unread; a like shows on the page the bell opens; a kind this app does not know (plain text data) still gets its row. */
     @Test
     fun theBellOpensTheNotificationsWithEveryKindShown() {
         notify("NOTIFICATION_USER_LIKE_YOUR_POST", """{"sender_user_id":201,"post_id":3,"post_pic":"","post_content":"Trail"}""")
@@ -36,6 +37,9 @@ class NotifyActivityTest {
         val main = ChatTestSession.openMain()
         lateinit var header: MainPageTitleBar
         waitFor { header = main.findViewById(com.qualevia.prod.R.id.header) ?: return@waitFor false; true }
+        // the bell's red dot counts them once the IM login is through
+        val dot = header.findViewById<TextView>(com.qualevia.prod.R.id.notification_count)
+        waitFor { dot.isShown && dot.text.toString() == "2" }
         header.getRightBtn().performClick()
 
         val page = Robolectric.buildActivity(NotifyActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()

@@ -14,13 +14,13 @@ class ConversationCallback {
         }
 
         /**
-         * Leaves the count unchanged on failure; a null conversation or count on success sets it
-         * to 0.
+         * The administrator conversation's unread count, the bell's red dot. Leaves the count
+         * unchanged on failure; a null conversation or count on success sets it to 0.
          */
         val UNREAD_COUNT_UPDATER: (Boolean, V2TIMConversation?) -> Unit = { result, conversation ->
             if (result) {
                 val unread = conversation?.unreadCount?.toInt() ?: 0
-                ImSdkConfig.unreadCountLiveData.value = unread
+                ImSdkConfig.msgUnreadLiveData.value = unread
             }
         }
 
