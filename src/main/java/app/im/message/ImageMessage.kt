@@ -29,5 +29,6 @@ class ImageMessage(raw: V2TIMMessage?) : ChatMessage2() {
     /** Why the picture was not sent, shown under it. */
     var errorText: String = ""
 
-    var imageUrl: String? = raw?.imageElem?.path?.let { "file://$it" }
+    /** A picture sent from this device shows from its file; one the IM holds at a URL (the bot's) from there. */
+    var imageUrl: String? = raw?.imageElem?.path?.let { if (it.startsWith("/")) "file://$it" else it }
 }

@@ -8,6 +8,9 @@ import app.chat.ui.BotChatSession.EMMA
 import app.chat.ui.BotChatSession.botTexts
 import app.chat.ui.BotChatSession.waitFor
 import app.im.message.ContactRequestMessage
+import app.im.message.ImageMessage
+import com.tencent.imsdk.v2.ImStore
+import com.tencent.imsdk.v2.V2TIMManager
 import chatdetail.ChatDetailActivity
 import com.qualevia.prod.R
 import org.junit.Assert.assertEquals
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pelralix.PelraLixHelper
 import pelralix.aipolice.AiPoliceStore
+import server.LocalBackend
 
 /** A user (Sofia, seed 202) chats with the digital-human bot Emma: the app writes Emma's replies. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +72,16 @@ class BotChatTest {
 
         waitFor { AiPoliceStore.preferences.getInt("$EMMA", 0) == 1 }
         assertTrue(PelraLixHelper.botInfoCache[EMMA] == null && botTexts(chat).isEmpty())
+    }
+
+    /** Her picture as the backend hands it on (SendMessageFromBot): the IM holds it at its URL. */
+    @Test
+    fun aPictureTheBotSendsShowsFromItsUrl() {
+        val url = synchronized(LocalBackend.state) { LocalBackend.state.users.getValue(EMMA).getPostPictures(0).url }
+        ImStore.deliver("$EMMA", "202", V2TIMManager.getMessageManager().createImageMessage(url).apply { cloudCustomData = """{"partnerType":"HRU"}""" })
+
+        waitFor { chat.viewModel.messageList.value.orEmpty().any { it is ImageMessage } }
+        assertEquals(url, chat.viewModel.messageList.value.orEmpty().filterIsInstance<ImageMessage>().single().imageUrl)
     }
 
     @Test
