@@ -12,6 +12,7 @@ import app.presence.dialog.PresenceBottomActionDialog
 import app.presence.dialog.PresenceMediaPickerDialog
 import app.report.user.ReportUserActivity
 import android.view.View
+import android.widget.TextView
 import com.tencent.imsdk.v2.V2TIMManager
 import radio.RadioButtonItem
 import chat.ChatTestSession
@@ -115,6 +116,49 @@ class ChatDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         chat.binding.askSelfieBtn.performClick()
         waitFor { ImStore.messagesOf("$PEER", "$ME").count { it.customElem?.description == "RequestSelfie" } == 2 }
+    }
+
+    @Test
+    fun decliningTheirSelfieRequestTellsThem() {
+        ImStore.deliver("$PEER", "$ME", V2TIMManager.getMessageManager()
+            .createCustomMessage("""{"hasHandled":false}""".toByteArray(), "RequestSelfie", null).apply { cloudCustomData = ChatTestSession.HRU })
+        val chat = ChatTestSession.openChat(ChatTestSession.openMain())
+
+        lateinit var reject: View
+        waitFor { reject = chat.binding.recyclerView.findViewById(R.id.reject_button) ?: return@waitFor false; reject.isShown }
+        reject.performClick()
+        waitFor { ImStore.messagesOf("$PEER", "$ME").any { it.customElem?.description == "Tips" && String(it.customElem!!.data).contains("Sofia have declined your selfie request") } }
+        val theirs = ImStore.messagesOf("$ME", "$PEER").single { it.customElem?.description == "RequestSelfie" }
+        waitFor { String(theirs.customElem!!.data).contains("\"hasHandled\":true") }
+    }
+
+    @Test
+    fun theSwapNumberConfirmationNamesThePartner() {
+        synchronized(LocalBackend.state) {
+            LocalBackend.state.users[ME] = LocalBackend.state.users.getValue(ME).toBuilder().setPhoneNumber("+14155550123").build()
+        }
+        val chat = ChatTestSession.openChat(ChatTestSession.openMain())
+        waitFor { app.user.profile.UserProfileUtils.getPhone().isNotEmpty() }
+
+        chat.binding.swapNumberBtn.performClick()
+        waitFor { chat.valsaVelDialog?.dialog?.isShowing == true }
+        assertEquals("You'll share your own number +1 (415) ***-**23 with Liam", chat.valsaVelDialog!!.mBinding.valsaVelDesc.text.toString())
+        chat.valsaVelDialog!!.dismiss()
+    }
+
+    /** Liam's card: she is a woman, so his whole number shows, under his name. */
+    @Test
+    fun theirContactCardShowsTheirNameAndNumber() {
+        ImStore.deliver("$PEER", "$ME", V2TIMManager.getMessageManager()
+            .createCustomMessage("""{"myPhoneNumber":"4155550123","targetPhoneNumber":""}""".toByteArray(), "Contact", null).apply { cloudCustomData = ChatTestSession.HRU })
+        val chat = ChatTestSession.openChat(ChatTestSession.openMain())
+
+        val list = chat.binding.recyclerView
+        lateinit var rest: TextView
+        waitFor { rest = list.findViewById(R.id.user_phone_last_section) ?: return@waitFor false; rest.isShown }
+        waitFor { list.findViewById<TextView>(R.id.user_name).text.isNotEmpty() }
+        assertEquals(listOf("Liam", "Phone: 415555", "0123"),
+            listOf(list.findViewById<TextView>(R.id.user_name).text, list.findViewById<TextView>(R.id.user_phone_first_section).text, rest.text).map { it.toString() })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.notify
 
+import android.widget.TextView
 import app.controls.MainPageTitleBar
 import chat.ChatTestSession
 import chat.ChatTestSession.ME
@@ -34,6 +35,7 @@ class NotifyActivityTest {
             V2TIMManager.getMessageManager().createCustomMessage(data.toByteArray(), kind, null))
     }
 
+<<<<<<< HEAD
     /** What another user's app asks of the server. */
     private fun byUser(user: Int, request: MessageLite) = synchronized(LocalBackend.state) { PostCalls.answer(LocalBackend.state, user, request) }
 
@@ -41,6 +43,9 @@ class NotifyActivityTest {
      * Others' like and comment of ME's post 1 (seed) show on the page the bell opens; a kind this app does not
      * know (plain text data) still gets its row.
      */
+=======
+    /** The bell shows that two are unread; a like shows on the page the bell opens; a kind this app does not know (plain text data) still gets its row. */
+>>>>>>> i20b
     @Test
     fun theBellOpensTheNotificationsWithEveryKindShown() {
         byUser(204, LikePostRequest.newBuilder().setPostId(1).build())
@@ -49,6 +54,9 @@ class NotifyActivityTest {
         val main = ChatTestSession.openMain()
         lateinit var header: MainPageTitleBar
         waitFor { header = main.findViewById(com.qualevia.prod.R.id.header) ?: return@waitFor false; true }
+        // the bell's red dot counts them once the IM login is through
+        val dot = header.findViewById<TextView>(com.qualevia.prod.R.id.notification_count)
+        waitFor { dot.isShown && dot.text.toString() == "2" }
         header.getRightBtn().performClick()
 
         val page = Robolectric.buildActivity(NotifyActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
