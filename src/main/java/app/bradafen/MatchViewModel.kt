@@ -45,7 +45,7 @@ class MatchViewModel : ViewModel() {
             if (isLimited) {
                 val subsFrom = SubscriptionSource.MatchLimit
                 val postcard = Postcard("/activity/subscription")
-                postcard.extras.putString(app.subscription.SubscriptionDialogFragment.ARG_SOURCE, subsFrom.name)
+                postcard.extras.putString("SUBS_FROM", subsFrom.name)
                 Postcard.navigate(context, postcard, -1)
             }
             return isLimited

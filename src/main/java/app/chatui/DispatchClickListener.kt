@@ -92,7 +92,7 @@ class DispatchClickListener(
 				val context = giphyImage.root.context
 				// Open the subscription page with the contact card as its source
 				val postcard = Postcard("/activity/subscription")
-				postcard.extras.putString(app.subscription.SubscriptionDialogFragment.ARG_SOURCE, "ContactCard")
+				postcard.extras.putString("SUBS_FROM", "ContactCard")
 				Postcard.navigate(context, postcard, -1)
 				ili1il1I_2.ili1il1I("h_share_contact_blurred_card_clicked", null)
 			}

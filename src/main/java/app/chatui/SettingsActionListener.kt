@@ -64,7 +64,7 @@ class SettingsActionListener(
             9 -> {
                 val src = SubscriptionSource.SettingPage
                 val postcard = Postcard("/activity/subscription")
-                postcard.extras.putString(app.subscription.SubscriptionDialogFragment.ARG_SOURCE, src.name)
+                postcard.extras.putString("SUBS_FROM", src.name)
                 Postcard.navigate(hostActivity, postcard, -1)
             }
             10 -> hostActivity.openEditor(21)

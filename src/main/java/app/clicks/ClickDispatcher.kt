@@ -121,7 +121,7 @@ class ClickDispatcher(
                 (context as CommonActivity).activityResultCallbacks.put(233, OptionFragment(4, userInfo, holder))
                 val source = SubscriptionSource.Photo
                 val postcard = Postcard("/activity/subscription")
-                postcard.extras.putString(app.subscription.SubscriptionDialogFragment.ARG_SOURCE, source.name)
+                postcard.extras.putString("SUBS_FROM", source.name)
                 Postcard.navigate(holder.itemView.context, postcard, 233)
             }
             8 -> {

@@ -32,7 +32,7 @@ import subscription.SubscriptionSource
 class SubscriptionDialogFragment : BaseBindingFragment<TextFieldsBinding>() {
 
     companion object {
-        const val ARG_SOURCE = "subscription_source"
+        const val ARG_SOURCE = "SUBS_FROM"
 
         /** [source] is the name of a [SubscriptionSource] (the SUBS_FROM extra), or null. */
         @JvmStatic

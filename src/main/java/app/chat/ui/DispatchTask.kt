@@ -85,7 +85,7 @@ class DispatchTask(@JvmField val target: Any?, @JvmField var taskType: Int) : Ru
                 AppServices.profileHolder
                 val path = "/activity/subscription"
                 val postcard = Postcard(path)
-                postcard.extras.putString(app.subscription.SubscriptionDialogFragment.ARG_SOURCE, subsFrom.name)
+                postcard.extras.putString("SUBS_FROM", subsFrom.name)
                 Postcard.navigate(chatDetailActivity, postcard, -1)
             }
 
