@@ -2,14 +2,14 @@ package app.boost
 
 import android.content.Intent
 import android.view.View
-import app.fragment.FragmentContainerActivity
+import app.container.FragmentContainerActivity
 import app.ratingdialog.BaseBindingDialogFragment
 import codec.StringDecoder
 import com.qualevia.prod.R
 
 /**
  * The boost offer while the user has no photo (CardStackClickListener 2): a boost needs a photo,
- * so its button opens the photo page (page 21 of FragmentContainerActivity, as the Match page's
+ * so its button opens the photo editor (editor 21 of the editor host, as the Match page's
  * no-photo card does).
  */
 class BoostDialogFragment : BaseBindingDialogFragment() {
@@ -24,7 +24,7 @@ class BoostDialogFragment : BaseBindingDialogFragment() {
         view.findViewById<View>(R.id.close_btn).setOnClickListener { dismiss() }
         view.findViewById<View>(R.id.upload_photo_button).setOnClickListener {
             val intent = Intent(requireContext(), FragmentContainerActivity::class.java)
-            intent.putExtra(StringDecoder.decode("", ""), 21)
+            intent.putExtra(FragmentContainerActivity.TARGET_FRAGMENT, 21)
             startActivity(intent)
             dismiss()
         }

@@ -10,7 +10,7 @@ import app.boost.BoostActivateDialog
 import app.boost.BoostDialogFragment
 import app.boost.BoostManager
 import app.boost.BoostProgressDialog
-import app.fragment.FragmentContainerActivity
+import app.container.FragmentContainerActivity
 import app.core2.PreferencesHolder
 import app.match2.MatchFilterActivity
 import codec.StringDecoder
@@ -40,7 +40,7 @@ class CardStackClickListener(
                 val TAG = MatchCardsFragment.TAG
                 if (fragment.context != null) {
                     val startIntent = Intent(fragment.context, FragmentContainerActivity::class.java)
-                    startIntent.putExtra(StringDecoder.decode("", ""), 21)
+                    startIntent.putExtra(FragmentContainerActivity.TARGET_FRAGMENT, 21)
                     val context = fragment.context
                     if (context != null) {
                         context.startActivity(startIntent)

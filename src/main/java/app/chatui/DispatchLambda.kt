@@ -83,7 +83,8 @@ class DispatchLambda(
             return
         }
         val index = liveData.lastIndex
-        when (liveData.lastOperation) {
+        // a new adapter's empty items take the whole list, not a replay of the last recorded change
+        when (if (items.isEmpty()) livedata.MessageList.OP_SET_LIST else liveData.lastOperation) {
             1 -> {
                 items[index] = list[index]
                 adapter.notifyItemChanged(index)

@@ -69,6 +69,7 @@ class FragmentContainerActivity : BaseActivity() {
             8 to ValueSupplier.SUPPLIER_10,
             9 to ValueSupplier.SUPPLIER_14,
             20 to ValueSupplier.SUPPLIER_12,
+            21 to ValueSupplier.SUPPLIER_9,
         )
     }
 }

@@ -1,13 +1,16 @@
 package app.cardstack
 
+import account.AvatarPickFragment
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import app.boost.BoostActivateDialog
+import app.boost.BoostDialogFragment
 import app.boost.BoostManager
 import app.bradafen.MatchItem
 import app.bradafen.MatchViewModel
+import app.container.FragmentContainerActivity
 import app.core2.PreferencesHolder
 import app.guide.GuideLauncher
 import app.main.MainActivity
@@ -18,6 +21,7 @@ import app.match2.MatchFilterActivity
 import app.match2.MatchLinkagePicker
 import app.subscription.SubscriptionDialogFragment
 import app.user.UserInfoCenter
+import com.qualevia.prod.R
 import com.ralnotec.proto.archat.LikeUserRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -148,6 +152,29 @@ class MatchCardsTest {
         repeat(count - 2) { swipe(page, toRight = false) }
         waitFor { cardIds().size > count }
         assertEquals(cardIds().subList(0, count), cardIds().subList(count, 2 * count))
+        // a reopened page's new adapter takes the whole list
+        val again = matchPage(openMain())
+        assertEquals(cardIds().size, again.adapter.itemCount)
+    }
+
+    @Test
+    fun uploadPhotoOnTheNoPhotoCardAndTheBoostOfferOpensThePhotoEditor() {
+        synchronized(LocalBackend.state) { LocalBackend.state.users[me] = LocalBackend.state.users.getValue(me).toBuilder().clearCustomAvatar().build() }
+        val page = matchPage(openMain())
+        waitFor { UserInfoCenter.getCurrentUserInfo().value?.username == "Liam" }
+        page.binding!!.dialogBinding.tertiaryGroup.performClick()
+        assertPhotoEditorOpened()
+        page.binding!!.coverImage.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val offer = page.childFragmentManager.fragments.single { it is BoostDialogFragment } as BoostDialogFragment
+        offer.requireView().findViewById<View>(R.id.upload_photo_button).performClick()
+        assertPhotoEditorOpened()
+    }
+
+    private fun assertPhotoEditorOpened() {
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val editor = MatchTestSession.open(FragmentContainerActivity::class.java, next)
+        assertTrue(editor.supportFragmentManager.fragments.single() is AvatarPickFragment)
     }
 
     @Test
