@@ -84,10 +84,9 @@ class AppInitializer: BaseActivity() {
     }
 
     companion object {
-        // the hidden taps on the settings page unlock the debug page and open it
+        // the hidden taps on the settings page open the debug page (it closes unless is_release_web_view_showing is set)
         @JvmStatic
         fun openDebugPage(context: Context) {
-            DebugPreferences.putPreference(true, "is_release_web_view_showing")
             context.startActivity(Intent(context, AppInitializer::class.java))
         }
     }

@@ -49,13 +49,18 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun sixTapsOnTheVersionThenSixOnTheTitleOpenTheDebugPage() {
+    fun sixTapsOnTheVersionThenSixOnTheTitleOpenTheGatedDebugPage() {
         tap(R.id.app_version, 6)
         tap(R.id.title_bar, 6)
         val intent = nextStarted()
         assertEquals(AppInitializer::class.java.name, intent.component!!.className)
+        // the page's release gate holds: it closes unless the preference is set
+        assertTrue(Robolectric.buildActivity(AppInitializer::class.java, intent).setup().get().isFinishing)
+        DebugPreferences.putPreference(true, "is_release_web_view_showing")
         val debug = Robolectric.buildActivity(AppInitializer::class.java, intent).setup().get()
         assertFalse(debug.isFinishing)
+        // "chat to user" sends the text of its input
+        assertTrue(debug.findViewById<ClipboardCopier>(R.id.chat_to_user).editText.isShown)
     }
 
     @Test
