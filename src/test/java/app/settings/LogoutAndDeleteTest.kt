@@ -9,12 +9,12 @@ import app.user.SignedInUser
 import app.user.SignedInUser.waitFor
 import app.user.UserInfoCenter
 import com.qualevia.prod.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,10 +22,13 @@ import server.LocalBackend
 
 @RunWith(RobolectricTestRunner::class)
 class LogoutAndDeleteTest {
+    @After
+    fun tearDown() = SignedInUser.finish()
+
     @Test
     fun logoutEndsOnTheLoginScreen() {
         SignedInUser.start(201, "Liam")
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val settings = SignedInUser.open(SettingsActivity::class.java)
         settings.findViewById<android.view.View>(R.id.logout).performClick()
 
         assertEndsOnLogin()
@@ -34,7 +37,7 @@ class LogoutAndDeleteTest {
     @Test
     fun deleteAccountRemovesTheUserAndEndsOnTheLoginScreen() {
         SignedInUser.start(201, "Liam")
-        val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        val account = SignedInUser.open(AccountActivity::class.java)
         account.findViewById<EditText>(R.id.edit_text).setText("bye")
         account.findViewById<PresenceTitleBar>(R.id.title_bar).actionButton.performClick()
 
@@ -54,7 +57,7 @@ class LogoutAndDeleteTest {
         assertFalse(UserInfoCenter.isLoggedIn())
         if (next!!.component!!.className == MainActivity::class.java.name) {
             assertTrue(next!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
-            val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+            val main = SignedInUser.open(MainActivity::class.java, next)
             assertTrue(main.isFinishing)
             assertEquals(LoginActivity::class.java.name, app.nextStartedActivity.component!!.className)
         }

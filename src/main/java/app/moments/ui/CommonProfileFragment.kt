@@ -581,8 +581,8 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
 
         viewModel.fetchPosts(true)
 
-        viewModel.loginEvent.observe(viewLifecycleOwner) {
-            viewModel.fetchPosts(true)
+        viewModel.loginEvent.observe(viewLifecycleOwner) { userId ->
+            if (userId != 0) viewModel.fetchPosts(true)
         }
         if (isSelfProfile) {
             ClickBus.postResult.observe(viewLifecycleOwner) {

@@ -23,7 +23,7 @@ class ProfileViewModel : BasePostListViewModel() {
 
     override fun getUserId(): Int = profileUserId
 
-    /** Changes when a session's user is set, so the page reloads after a login. */
+    /** Changes when a session's user is set, so the page reloads after a login (0 after a logout: no reload). */
     val loginEvent: LiveData<Int> = UserInfoCenter.currentUserId
 
     override fun onCleared() {
