@@ -4,7 +4,9 @@ import android.content.Intent
 import android.widget.EditText
 import app.login.LoginActivity
 import app.main.MainActivity
+import app.moments.ui.CommonProfileFragment
 import app.presence.PresenceTitleBar
+import app.ui.util.ViewUtils
 import app.user.SignedInUser
 import app.user.SignedInUser.waitFor
 import app.user.UserInfoCenter
@@ -27,10 +29,16 @@ class LogoutAndDeleteTest {
 
     @Test
     fun logoutEndsOnTheLoginScreen() {
-        SignedInUser.start(201, "Liam")
+        val main = SignedInUser.start(201, "Liam")
+        // the Me tab's first posts page is in
+        var me: CommonProfileFragment? = null
+        waitFor { main.supportFragmentManager.fragments.filterIsInstance<CommonProfileFragment>().firstOrNull()?.also { me = it }?.view != null &&
+            !ViewUtils.isAvailable(me!!.viewModel.fetchDisposable) }
         val settings = SignedInUser.open(SettingsActivity::class.java)
         settings.findViewById<android.view.View>(R.id.logout).performClick()
 
+        // the Me tab fetches no posts for user 0 (the call would go without a token; its 401 could end the next session)
+        assertFalse(ViewUtils.isAvailable(me!!.viewModel.fetchDisposable))
         assertEndsOnLogin()
     }
 
