@@ -4,17 +4,19 @@ import android.content.Intent
 import android.widget.EditText
 import app.login.LoginActivity
 import app.main.MainActivity
+import app.moments.ui.CommonProfileFragment
 import app.presence.PresenceTitleBar
+import app.ui.util.ViewUtils
 import app.user.SignedInUser
 import app.user.SignedInUser.waitFor
 import app.user.UserInfoCenter
 import com.qualevia.prod.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,19 +24,28 @@ import server.LocalBackend
 
 @RunWith(RobolectricTestRunner::class)
 class LogoutAndDeleteTest {
+    @After
+    fun tearDown() = SignedInUser.finish()
+
     @Test
     fun logoutEndsOnTheLoginScreen() {
-        SignedInUser.start(201, "Liam")
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val main = SignedInUser.start(201, "Liam")
+        // the Me tab's first posts page is in
+        var me: CommonProfileFragment? = null
+        waitFor { main.supportFragmentManager.fragments.filterIsInstance<CommonProfileFragment>().firstOrNull()?.also { me = it }?.view != null &&
+            !ViewUtils.isAvailable(me!!.viewModel.fetchDisposable) }
+        val settings = SignedInUser.open(SettingsActivity::class.java)
         settings.findViewById<android.view.View>(R.id.logout).performClick()
 
+        // the Me tab fetches no posts for user 0 (the call would go without a token; its 401 could end the next session)
+        assertFalse(ViewUtils.isAvailable(me!!.viewModel.fetchDisposable))
         assertEndsOnLogin()
     }
 
     @Test
     fun deleteAccountRemovesTheUserAndEndsOnTheLoginScreen() {
         SignedInUser.start(201, "Liam")
-        val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        val account = SignedInUser.open(AccountActivity::class.java)
         account.findViewById<EditText>(R.id.edit_text).setText("bye")
         account.findViewById<PresenceTitleBar>(R.id.title_bar).actionButton.performClick()
 
@@ -54,7 +65,7 @@ class LogoutAndDeleteTest {
         assertFalse(UserInfoCenter.isLoggedIn())
         if (next!!.component!!.className == MainActivity::class.java.name) {
             assertTrue(next!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
-            val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+            val main = SignedInUser.open(MainActivity::class.java, next)
             assertTrue(main.isFinishing)
             assertEquals(LoginActivity::class.java.name, app.nextStartedActivity.component!!.className)
         }
