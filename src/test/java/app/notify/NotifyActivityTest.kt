@@ -35,17 +35,13 @@ class NotifyActivityTest {
             V2TIMManager.getMessageManager().createCustomMessage(data.toByteArray(), kind, null))
     }
 
-<<<<<<< HEAD
     /** What another user's app asks of the server. */
     private fun byUser(user: Int, request: MessageLite) = synchronized(LocalBackend.state) { PostCalls.answer(LocalBackend.state, user, request) }
 
     /**
      * Others' like and comment of ME's post 1 (seed) show on the page the bell opens; a kind this app does not
-     * know (plain text data) still gets its row.
+     * know (plain text data) still gets its row; the bell's dot counts the three unread.
      */
-=======
-    /** The bell shows that two are unread; a like shows on the page the bell opens; a kind this app does not know (plain text data) still gets its row. */
->>>>>>> i20b
     @Test
     fun theBellOpensTheNotificationsWithEveryKindShown() {
         byUser(204, LikePostRequest.newBuilder().setPostId(1).build())
@@ -56,7 +52,7 @@ class NotifyActivityTest {
         waitFor { header = main.findViewById(com.qualevia.prod.R.id.header) ?: return@waitFor false; true }
         // the bell's red dot counts them once the IM login is through
         val dot = header.findViewById<TextView>(com.qualevia.prod.R.id.notification_count)
-        waitFor { dot.isShown && dot.text.toString() == "2" }
+        waitFor { dot.isShown && dot.text.toString() == "3" }
         header.getRightBtn().performClick()
 
         val page = Robolectric.buildActivity(NotifyActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
