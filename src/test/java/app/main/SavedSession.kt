@@ -1,14 +1,20 @@
 package app.main
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import app.chat.ConversationListener
 import app.chat.MessageListener
 import app.core2.PreferencesHolder
+import app.network.ApiClientProvider
 import im.ImSdkConfig
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.LocalBackend
+import websocket.MessageBus
 
 /** A saved session of a user of the local backend, as a finished sign-up leaves it in the default preferences. */
 object SavedSession {
@@ -39,6 +45,25 @@ object SavedSession {
         }
         prefs.edit().putString("token", token).putString("tim_signature", "sig-$userId").putInt("user_id", userId)
             .putString("user_name", name).putBoolean("is_user_pending", false).commit()
+    }
+
+    private val opened = ArrayList<ActivityController<out Activity>>()
+
+    /** An activity the test opens on the saved session (destroyed again by finish). */
+    @JvmStatic
+    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
+
+    /**
+     * Ends the test: its activities are destroyed (their pages stop observing the app's singletons), the
+     * websocket closes and the calls still running come back, so none reach the next test.
+     */
+    @JvmStatic
+    fun finish() {
+        opened.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        opened.clear()
+        MessageBus.webSocket?.close(1000, null)
+        waitFor { MessageBus.webSocket == null && ApiClientProvider.httpClient.dispatcher.runningCallsCount() == 0 }
     }
 
     /** Runs the main looper until [condition] holds (network calls answer on their own threads); fails after ~10 s. */

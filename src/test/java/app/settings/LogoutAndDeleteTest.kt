@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.EditText
 import app.login.LoginActivity
 import app.main.MainActivity
+import app.main.SavedSession
 import app.moments.ui.CommonProfileFragment
 import app.presence.PresenceTitleBar
 import app.ui.util.ViewUtils
@@ -25,7 +26,7 @@ import server.LocalBackend
 @RunWith(RobolectricTestRunner::class)
 class LogoutAndDeleteTest {
     @After
-    fun tearDown() = SignedInUser.finish()
+    fun tearDown() = SavedSession.finish()
 
     @Test
     fun logoutEndsOnTheLoginScreen() {
@@ -34,7 +35,7 @@ class LogoutAndDeleteTest {
         var me: CommonProfileFragment? = null
         waitFor { main.supportFragmentManager.fragments.filterIsInstance<CommonProfileFragment>().firstOrNull()?.also { me = it }?.view != null &&
             !ViewUtils.isAvailable(me!!.viewModel.fetchDisposable) }
-        val settings = SignedInUser.open(SettingsActivity::class.java)
+        val settings = SavedSession.open(SettingsActivity::class.java)
         settings.findViewById<android.view.View>(R.id.logout).performClick()
 
         // the Me tab fetches no posts for user 0 (the call would go without a token; its 401 could end the next session)
@@ -45,7 +46,7 @@ class LogoutAndDeleteTest {
     @Test
     fun deleteAccountRemovesTheUserAndEndsOnTheLoginScreen() {
         SignedInUser.start(201, "Liam")
-        val account = SignedInUser.open(AccountActivity::class.java)
+        val account = SavedSession.open(AccountActivity::class.java)
         account.findViewById<EditText>(R.id.edit_text).setText("bye")
         account.findViewById<PresenceTitleBar>(R.id.title_bar).actionButton.performClick()
 
@@ -65,7 +66,7 @@ class LogoutAndDeleteTest {
         assertFalse(UserInfoCenter.isLoggedIn())
         if (next!!.component!!.className == MainActivity::class.java.name) {
             assertTrue(next!!.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
-            val main = SignedInUser.open(MainActivity::class.java, next)
+            val main = SavedSession.open(MainActivity::class.java, next)
             assertTrue(main.isFinishing)
             assertEquals(LoginActivity::class.java.name, app.nextStartedActivity.component!!.className)
         }
