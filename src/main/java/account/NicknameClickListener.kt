@@ -8,7 +8,7 @@ override fun onClick(v: View?) {
 when (type) {
 0->{
 val username = owner.binding!!.inputView.text.toString()
-if (username!= UserProfileUtils.getNickname()){
+if (username!= UserProfileUtils.getSignature()){
 ProfileEditViewModel.updateProfile(owner.viewModel, hometown = username)
 owner.viewModel.commit()
 }
