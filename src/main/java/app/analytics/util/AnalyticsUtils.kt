@@ -182,12 +182,12 @@ object AnalyticsUtils {
    */
   fun parseTimestampFromFileName(file: File): Long {
     val base = if (file.name.endsWith("_v3.json"))
-      file.name.substringAfterLast('_')
+      file.name.substringAfter('_')
     else
       file.name
 
     val prefix = if (file.name.endsWith("_v3.json"))
-      file.name.substringAfterLast('_')
+      file.name.substringAfter('_')
     else
       file.name
 
