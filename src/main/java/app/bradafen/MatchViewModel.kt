@@ -67,7 +67,7 @@ class MatchViewModel : ViewModel() {
                 return@launch
             }
 
-            loading.postValue(true)
+            loading.value = true
             if (isRefresh) {
                 refreshPrompt.postValue(true)
             }
