@@ -179,7 +179,7 @@ class MatchCardAdapter(viewModel: MatchViewModel) :
                 if (maxTagWidth < 0) {
                     break
                 }
-                footerLayout.addView(tagView)
+                tagView?.let { footerLayout.addView(it) }
             }
             itemIndex++
         }
