@@ -99,8 +99,8 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
         ViewUtils.setDebouncedClickListener(binding!!.rightImage, CardStackClickListener(this, 0))
         ViewUtils.hideView(binding!!.topDivider)
         ViewUtils.setDebouncedClickListener(binding!!.dialogBinding.tertiaryGroup, CardStackClickListener(this, 1))
-        BoostManager.boostState.observe(requireActivity()) { PlayerStateLambda(this, 2)(it) }
-        BoostManager.boostRate.observe(requireActivity()) { PlayerStateLambda(this, 3)(it) }
+        BoostManager.boostState.observe(viewLifecycleOwner) { PlayerStateLambda(this, 2)(it) }
+        BoostManager.boostRate.observe(viewLifecycleOwner) { PlayerStateLambda(this, 3)(it) }
         ViewUtils.setDebouncedClickListener(binding!!.coverImage, CardStackClickListener(this, 2))
         ViewUtils.setDebouncedClickListener(binding!!.actionBinding, CardStackClickListener(this, 3))
         adapter = MatchCardAdapter(viewModel)
