@@ -110,7 +110,7 @@ class ActionClickListener : View.OnClickListener {
                         item!!.isSelected = (item == clickedItem)
                     }
                 } else {
-                    view1.checkedStates[index] = true
+                    view1.checkedStates[index] = !clickedItem.isSelected
 
                     // Multi choice flips only the clicked button. The listener then learns whether
                     // any button is still selected; deselecting the last selected one reports
