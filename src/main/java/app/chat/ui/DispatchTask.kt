@@ -219,11 +219,11 @@ class DispatchTask(@JvmField val target: Any?, @JvmField var taskType: Int) : Ru
                     releaser.pendingReleasables = releaser.tempReleasables
                     releaser.tempReleasables = list
                 }
-                val size = releaser.pendingReleasables.size
+                val size = releaser.tempReleasables.size
                 for (i in 0 until size) {
-                    (releaser.pendingReleasables[i] as ReleasableController).release()
+                    (releaser.tempReleasables[i] as ReleasableController).release()
                 }
-                releaser.pendingReleasables.clear()
+                releaser.tempReleasables.clear()
             }
 
             11 -> {
