@@ -39,5 +39,5 @@ internal suspend fun fetchMatchCardInfos(
                 onResult?.invoke(true, it)
             }
         }
-        ?: onResult?.invoke(false, null)
+        ?: withContext(Dispatchers.Main) { onResult?.invoke(false, null) }
 }
