@@ -2,6 +2,8 @@ package app.chat.ui2
 
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import app.clicks.ClickDispatcher
 import app.ui.util.ViewUtils
@@ -23,6 +25,13 @@ abstract class BaseMessageViewHolder(itemView: View, val isOwnMessage: Boolean) 
     }
 
     val avatarView: SimpleDraweeView = itemView.findViewById(R.id.avatar)
+
+    private var avatarObserverRemoval: (() -> Unit)? = null
+
+    private fun <T> observeAvatar(liveData: LiveData<T>, owner: LifecycleOwner, observer: Observer<T>) {
+        liveData.observe(owner, observer)
+        avatarObserverRemoval = { liveData.removeObserver(observer) }
+    }
 
     override fun bind(item: ChatMessage) {
         // Other message types leave the row untouched, so a reused view keeps whatever the last
@@ -72,16 +81,19 @@ abstract class BaseMessageViewHolder(itemView: View, val isOwnMessage: Boolean) 
 
 
         // With no lifecycleOwner the avatar is not loaded at all; observers added here are tied to
-        // that owner, and each bind adds another.
+        // that owner, and each bind replaces the previous one.
+        avatarObserverRemoval?.invoke()
+        avatarObserverRemoval = null
         lifecycleOwner?.apply {
             when {
                 item.self -> {
-                    UserInfoCenter.getCurrentUserInfo().observe(this, Observer(ImageUriSetter(this@BaseMessageViewHolder, 0)))
+                    observeAvatar(UserInfoCenter.getCurrentUserInfo(), this, Observer(ImageUriSetter(this@BaseMessageViewHolder, 0)))
                 }
                 item.sender != null -> {
                     // senderId is converted to Int for the profile cache; a value that is not a
                     // number throws here.
-                    UserInfoCenter.userInfoCache.getUserInfo(item.sender!!.toInt()).observe(
+                    observeAvatar(
+                        UserInfoCenter.userInfoCache.getUserInfo(item.sender!!.toInt()),
                         this,
                         Observer(ImageUriSetter(this@BaseMessageViewHolder, 1))
                     )
