@@ -9,12 +9,14 @@ import app.chat.message.ChatMessage
 import app.chat.ui.ChatDetailViewModel
 import binding.RequestContactBinding as LiImageLoaderAltBinding
 import binding.ImageLoader as LiImageLoaderBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ChatBotViewHolder : ChatBaseViewHolder {
 
     val viewType: Int
     val binding: ViewBinding
+    private var bindJob: Job? = null
     // Resolved on first use from the hosting activity
     private val chatBinding = lazy {
         (itemView.context as? ViewModelStoreOwner)?.let {
@@ -38,7 +40,8 @@ class ChatBotViewHolder : ChatBaseViewHolder {
     }
 
     override fun bind(message: ChatMessage) {
-        when (viewType) {
+        bindJob?.cancel()
+        bindJob = when (viewType) {
             0 -> {
                 lifecycleOwner.lifecycleScope.launch {
                     ContactRequestBinder.bind(message, this@ChatBotViewHolder)
