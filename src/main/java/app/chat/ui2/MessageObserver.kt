@@ -81,8 +81,7 @@ class MessageObserver(val owner: Any, val type: Int) : Observer<Any?> {
                     if (reply != null && update.parentId == thread.comment.id) {
                         var childComment: PostComment = reply.comment
                         if (thread.comment.replyCount <= 0L) {
-                            childComment = childComment.toBuilder().setReplyCount(1L).build()
-                            owner.boundThread?.comment = childComment
+                            owner.boundThread?.comment = thread.comment.toBuilder().setReplyCount(1L).build()
                         }
                         thread.replies.add(0, childComment)
                         owner.appendReplies(0, listOf(childComment))
