@@ -280,7 +280,7 @@ public final class RecordHolder implements l1iililli, ComponentContainer {
     /**
      * Only classes declared as direct dependencies may be fetched; anything else throws
      * MissingDependencyException. For EventPublisher, each call returns a new RestrictedPublisher
-     * instead of the container's value.
+     * wrapping the container's value and limited to the published events.
      */
     @Override
     public final Object get(Class cls) {
@@ -293,7 +293,7 @@ public final class RecordHolder implements l1iililli, ComponentContainer {
             return value;
         }
         EventPublisher publisher = (EventPublisher) value;
-        return new RestrictedPublisher();
+        return new RestrictedPublisher((Set) this.first, publisher);
     }
 
     public final RenderConfig buildRenderConfig() {
