@@ -166,7 +166,7 @@ class ImageCompressor(config: InterceptorCallback) {
             file
         }
 
-        val stream = FileOutputStream(mFile!!)
+        val stream = FileOutputStream(mFile ?: return null)
         // The original bytes are copied first, so a file already within the limit is kept
         // unchanged.
         source.reopenStream()?.use { it.copyTo(stream) }
