@@ -221,6 +221,8 @@ class EncodedImage: Closeable {
         } catch (ioe: IOException) {
             Exceptions.propagate(ioe)
             throw NullPointerException()
+        } finally {
+            inputStream?.let { closeAndPrint(it) }
         }
         val dimensions: Pair<Int, Int>? = if (EventTypeConverters.isWebp(imageFormat) ||
             imageFormat == EventTypeConverters.WEBP_SIMPLE
@@ -253,11 +255,20 @@ class EncodedImage: Closeable {
         if (imageFormat == EventTypeConverters.JPEG && rotationAngle == -1) {
             if (dimensions != null) {
                 inputStream = getInputStream()
-                exifOrientation = readJpegOrientation(inputStream!!)
+                try {
+                    exifOrientation = readJpegOrientation(inputStream!!)
+                } finally {
+                    inputStream?.let { closeAndPrint(it) }
+                }
                 rotationAngle = ExifUtils.getRotationAngle(exifOrientation)
             }
         } else if (imageFormat == EventTypeConverters.HEIF && rotationAngle == -1) {
-            exifOrientation = com.facebook.imageutils.l1Il1_2.Il1lI1i(getInputStream())
+            inputStream = getInputStream()
+            try {
+                exifOrientation = com.facebook.imageutils.l1Il1_2.Il1lI1i(inputStream)
+            } finally {
+                inputStream?.let { closeAndPrint(it) }
+            }
             rotationAngle = ExifUtils.getRotationAngle(exifOrientation)
         } else if (rotationAngle == -1) {
             rotationAngle = 0
