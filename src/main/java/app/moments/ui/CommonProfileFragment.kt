@@ -579,8 +579,6 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
             viewModel.resetState(relation?.relationship != Relationship.Blocked)
         }
 
-        viewModel.fetchPosts(true)
-
         viewModel.loginEvent.observe(viewLifecycleOwner) { userId ->
             if (userId != 0) viewModel.fetchPosts(true)
         }
