@@ -58,7 +58,7 @@ internal class MomentsStateObserver(
                     val avatarView =
                         CommonProfileFragment.getBinding(fragment).toolbarBinding.avatarView
                     avatarView.run {
-                        setImageURI(UserProfileUtils.getCustomAvatarUrl(ImageSize.Normal, null))
+                        setImageURI(UserProfileUtils.getCustomAvatarUrl(ImageSize.Normal, userProfile.userId))
                     }
                     CommonProfileFragment.getBinding(fragment).toolbarBinding.titleView.text =
                         StringBuilder().run {
