@@ -13,14 +13,17 @@ class DoubleTapListener(
             val scale = imageView.scale
             val x = ev.x
             val y = ev.y
-            // Zoom steps below min to min, from min up to medium to medium, and otherwise to max.
-            // With min 1, medium 1.75 and max 3, scale 1.2 becomes 1.75, and scale 3 stays at 3.
+            // Zoom steps below min to min, from min up to medium to medium, from medium up to max
+            // to max, and otherwise back to min.
+            // With min 1, medium 1.75 and max 3, scale 1.2 becomes 1.75, and scale 3 returns to 1.
             if (scale < imageView.minScale) {
                 imageView.setScale(imageView.minScale, x, y, true)
             } else if (scale >= imageView.minScale && scale < imageView.mediumScale) {
                 imageView.setScale(imageView.mediumScale, x, y, true)
-            } else {
+            } else if (scale < imageView.maxScale) {
                 imageView.setScale(imageView.maxScale, x, y, true)
+            } else {
+                imageView.setScale(imageView.minScale, x, y, true)
             }
         } catch (e: Exception) {
         }
