@@ -137,6 +137,9 @@ class PagingAdapter : LiveDataAdapter() {
         // A null current user id counts as another user, so the avatar stays clickable.
         if (userId == null || authorId != userId) {
             ViewUtils.setDebouncedClick(avatarView, PostActionClickListener(castHolder, post, 3))
+        } else {
+            avatarView.setOnClickListener(null)
+            avatarView.isClickable = false
         }
     }
 }
