@@ -80,7 +80,11 @@ class PresenceButton
             textView.setTextColor(if (enabled) {
                 ContextCompat.getColor(
                     AppContext.appContext,
-                    com.obvelix.base_theme.R.color.white
+                    if (style == STYLE_WHITE || style == STYLE_SUBSCRIBE) {
+                        com.obvelix.base_theme.R.color.black_95
+                    } else {
+                        com.obvelix.base_theme.R.color.white
+                    }
                 )
             } else {
                 ViewUtils.resolveAttrData(context, com.obvelix.base_theme.R.attr.textDisableColor)
@@ -129,7 +133,7 @@ class PresenceButton
                 STYLE_PRIMARY -> R.drawable.common_bg_presence_btn_primary
                 // This style takes its background from the theme instead of a fixed drawable.
                 STYLE_SUCCESS -> ThemeResources.backgroundRes.value
-                STYLE_TRANSPARENT -> R.drawable.common_bg_presence_btn_primary
+                STYLE_TRANSPARENT -> android.R.color.transparent
                 STYLE_WHITE -> R.drawable.common_bg_presence_btn_white
                 STYLE_SUBSCRIBE -> R.drawable.common_bg_presence_btn_subscribe
                 else -> R.drawable.common_bg_presence_btn
