@@ -64,6 +64,7 @@ open class PresenceBottomActionDialog : ActionSheetPresenter() {
             ViewUtils.setDebouncedClick(it, BottomActionClickListener(this, kind = 1))
         }
         dialog?.setOnDismissListener {
+            onDismiss(it)
         }
     }
 
