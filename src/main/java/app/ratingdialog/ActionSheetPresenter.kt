@@ -1,6 +1,7 @@
 package app.ratingdialog
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -100,5 +101,10 @@ import com.obvelix.common.R
         
         isShowing = false
         super.dismiss()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        isShowing = false
+        super.onDismiss(dialog)
     }
 }
