@@ -24,9 +24,10 @@ import com.google.android.play.core.review.ReviewManagerFactory
                     // A granted request launches the review flow, which dismisses the dialog when it
                     // ends (DialogCallback); a failed request dismisses at once.
                     request.addOnCompleteListener { task ->
+                        val activity = ratingAlert.activity ?: return@addOnCompleteListener
                         if (task.isSuccessful) {
                             @Suppress("UNCHECKED_CAST")
-                            reviewManager.launchReviewFlow(ratingAlert.requireActivity(), task.result)
+                            reviewManager.launchReviewFlow(activity, task.result)
                                 .addOnCompleteListener(DialogCallback(ratingAlert) as OnCompleteListener<Void>)
                         } else {
                             ratingAlert.dismiss()
