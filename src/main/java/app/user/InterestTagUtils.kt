@@ -6,6 +6,7 @@ import app.core2.LanguageSettings
 import app.logging.AppLog
 import com.ralnotec.proto.archat.InterestTab
 import com.ralnotec.proto.archat.InterestTag
+import org.json.JSONException
 import org.json.JSONObject
 
 object InterestTagUtils {
@@ -37,7 +38,12 @@ object InterestTagUtils {
         val obj = if (content.isNullOrBlank()) {
             null
         } else {
-            JSONObject(content)
+            try {
+                JSONObject(content)
+            } catch (err: JSONException) {
+                AppLog.errorWithCause("InterestTagUtils", "invalid tags json, ", err)
+                null
+            }
         }
         AppLog.debug("InterestTagUtils", "request trans_tag, url: $url \n tags: ${obj}")
         cache[lang] = obj
