@@ -46,7 +46,8 @@ class PageIndicatorView @JvmOverloads constructor(
         } else if (heightMode == MeasureSpec.AT_MOST) {
             setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), dotWidth)
         } else if (widthMode == MeasureSpec.AT_MOST) {
-            setMeasuredDimension(dotWidth, MeasureSpec.getSize(heightMeasureSpec))
+            val totalWidth = pageCount * dotWidth + (pageCount - 1) * dotSpacing + paddingLeft + paddingRight
+            setMeasuredDimension(totalWidth, MeasureSpec.getSize(heightMeasureSpec))
         } else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         }
