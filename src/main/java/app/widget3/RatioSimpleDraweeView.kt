@@ -28,6 +28,7 @@ class RatioSimpleDraweeView : SimpleDraweeView {
 
      override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        if (ratioWidth == 0) return
         val width = measuredWidth
         setMeasuredDimension(width, (width * (ratioHeight.toFloat() / ratioWidth)).roundToInt())
     }
