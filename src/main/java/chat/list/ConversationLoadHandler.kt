@@ -34,7 +34,7 @@ class ConversationLoadHandler(
             AppLog.debugLazy("ChatViewModel", BlockUserClickListener(list, 0))
             // 只保留 HRU 类型的会话
             val superviseList = list.filter { conv ->
-                val cloudData = JsonUtils.fromJson(CloudCustomData::class.java, conv.lastMessage.cloudCustomData)
+                val cloudData = conv.lastMessage?.let { JsonUtils.fromJson(CloudCustomData::class.java, it.cloudCustomData) }
                 (cloudData?.partnerType ?: CustomDataType.AIF) == CustomDataType.HRU
             }
 
