@@ -12,15 +12,23 @@ object ExifRotation {
 
     @JvmStatic
     fun getRotationAngle(rotationOptions: RotationOptions, encodedImage: EncodedImage): Int {
+        if (!rotationOptions.rotationEnabled()) {
+            return 0
+        }
         encodedImage.parseMetaData()
         val rotationAngle = encodedImage.rotationAngle
         // Only 90, 180 and 270 are passed through; any other value, including negative or
         // non-right angles, yields 0.
-        return if (rotationAngle == 90 || rotationAngle == 180 || rotationAngle == 270) {
+        val metadataAngle = if (rotationAngle == 90 || rotationAngle == 180 || rotationAngle == 270) {
             encodedImage.parseMetaData()
             encodedImage.rotationAngle
         } else {
             0
         }
+        // A forced angle adds to the metadata angle: 90 in the metadata and a forced 90 give 180.
+        if (!rotationOptions.useImageMetadata()) {
+            return (metadataAngle + rotationOptions.forcedAngle) % 360
+        }
+        return metadataAngle
     }
 }
