@@ -11,8 +11,7 @@ import pelralix.bot.BotState
 /**
  * The chat of the app's user with one bot ([id] = the user id PelraLixHelper keys it by): the
  * replies the model writes for the bot go through it (sendInSession), screened by the AI police
- * (markup stripped, bot-like replies dropped and counted under [id]). The detector keeps its
- * verdicts between replies, so it lives as long as the session.
+ * (markup stripped, bot-like replies dropped and counted under [id]).
  */
 class ChatSession(val id: String) {
     val processors = listOf(RichTextStripper(), AiMessageDetector())

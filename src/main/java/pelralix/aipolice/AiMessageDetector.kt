@@ -11,8 +11,8 @@ import pelralix.aipolice.pipeline.MessageResult
 class AiMessageDetector : MessageProcessor {
 
     /**
-     * Flags persist across calls and are only updated when a score parses, so a failed reply
-     * reuses the previous verdict.
+     * Flags are cleared on each call and only set when a score parses, so a failed reply
+     * yields no verdict.
      */
     var likelyBot = false
     var likelyContactInfo = false
@@ -50,6 +50,8 @@ class AiMessageDetector : MessageProcessor {
         // feeds both.
         val aiProb = regex.findAll(result).firstOrNull()?.value?.toDoubleOrNull()
         val contactProb = regex.findAll(result).lastOrNull()?.value?.toDoubleOrNull()
+        likelyBot = false
+        likelyContactInfo = false
         if (aiProb != null) {
             // Bot threshold is strictly above 50, so a score of 50 is not a bot.
             likelyBot = aiProb.toInt() > 50
