@@ -10,7 +10,7 @@ import pelralix.aipolice.pipeline.MessageResult
 class ContactInfoDetector : MessageProcessor {
 
     /**
-     * Kept between calls; an unparseable reply leaves the previous message's verdict in place.
+     * Verdict of the most recent check; an unparseable reply counts as no contact info.
      */
     var hasContactInfo = false
 
@@ -40,9 +40,7 @@ class ContactInfoDetector : MessageProcessor {
         // Uses the first number in the reply, so any stray number before the score is taken as the
         // score.
         val contactProb = regex.findAll(result).firstOrNull()?.value?.toDoubleOrNull()
-        if (contactProb != null) {
-            // Flags only scores above 70.
-            hasContactInfo = contactProb.toInt() > 70
-        }
+        // Flags only scores above 70.
+        hasContactInfo = contactProb != null && contactProb.toInt() > 70
     }
 }
