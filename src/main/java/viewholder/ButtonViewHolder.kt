@@ -17,9 +17,13 @@ class ButtonViewHolder(itemView: View) : BaseViewHolder(itemView) {
     val avatarView: SimpleDraweeView = itemView.findViewById(R.id.avatar)
     val messageText: TextView = itemView.findViewById(R.id.message)
     val timeText: TextView = itemView.findViewById(R.id.timestamp)
+    private var removeUserInfoObserver: (() -> Unit)? = null
 
     override fun bind(lifecycleOwner: LifecycleOwner, item: ChatItem) {
-        UserInfoCenter.userInfoCache.getUserInfo(item.content2.senderUserId)
-            .observe(lifecycleOwner, MessageObserver(this, 2))
+        removeUserInfoObserver?.invoke()
+        val userInfo = UserInfoCenter.userInfoCache.getUserInfo(item.content2.senderUserId)
+        val observer = MessageObserver(this, 2)
+        userInfo.observe(lifecycleOwner, observer)
+        removeUserInfoObserver = { userInfo.removeObserver(observer) }
     }
 }
