@@ -71,8 +71,8 @@ class PromptFragment : BaseBindingFragment<LinearEditBinding>() {
             val saveText = this@PromptFragment.getString(R.string.save)
             binding!!.labelView.text = saveText
 
-            val nickname = UserProfileUtils.getNickname()
-            binding!!.inputView.setText(nickname)
+            val bio = UserProfileUtils.getSignature()
+            binding!!.inputView.setText(bio)
         }
     }
 
