@@ -70,6 +70,20 @@ class ProfileEditorsTest {
     }
 
     @Test
+    fun theBioEditorShowsTheBioAndSavesItAsTheBio() {
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val editor = openEditor(settings, R.id.bio)
+        val input = editor.findViewById<EditText>(R.id.input_bio)
+        assertEquals("Weekend hiker", input.text.toString()) // pre-filled with the bio, not the name
+        input.setText("Trail runner")
+        editor.findViewById<View>(R.id.next_button).performClick()
+
+        waitFor { editor.isFinishing }
+        assertEquals("Trail runner", stored().bio)
+        assertEquals("Liam", stored().username)
+    }
+
+    @Test
     fun theLocationEditorSendsTheRegionAndTheCachedProfileKeepsIt() {
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         val editor = openEditor(settings, R.id.location)
