@@ -13,7 +13,7 @@ import server.LocalBackend
 @RunWith(RobolectricTestRunner::class)
 class AiMessageDetectorTest {
     @Test
-    fun theFirstScoreJudgesABotTheLastContactInfoAndNoScoreKeepsTheVerdict() = runBlocking {
+    fun theFirstScoreJudgesABotTheLastContactInfoAndNoScoreGivesNoVerdict() = runBlocking {
         LocalBackend.start()
         val detector = AiMessageDetector()
 
@@ -23,6 +23,6 @@ class AiMessageDetectorTest {
 
         PreferencesHolder.preferences.edit().remove(OpenRouterClient.KEY_BASE_URL).commit()
         detector.scoreAiLikelihood("301", "how are you")
-        assertTrue(detector.likelyContactInfo)
+        assertFalse(detector.likelyContactInfo)
     }
 }
