@@ -13,6 +13,9 @@ import chat.ChatTestSession.PEER
 import chat.ChatTestSession.waitFor
 import com.fenvino.human_chat.R
 import com.tencent.imsdk.v2.ImStore
+import com.tencent.imsdk.v2.V2TIMConversationOperationResult
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMValueCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.After
@@ -67,5 +70,29 @@ class ChatListTest {
 
         waitFor { list.childCount == 0 }
         assertNull(ImStore.conversationOf("$ME", "$PEER"))
+    }
+
+    /** The IM also holds a conversation without any message (one only custom data was set on); pulling reloads the list. */
+    @Test
+    fun aConversationWithoutAMessageLeavesTheListLoading() {
+        ChatTestSession.text(PEER, ME, "hi Sofia")
+        val main = ChatTestSession.openMain()
+        lateinit var list: RecyclerView
+        waitFor {
+            list = main.findViewById(R.id.conversation_list) ?: return@waitFor false
+            list.childCount == 1
+        }
+        V2TIMManager.getConversationManager().setConversationCustomData(listOf("c2c_301"), "{}",
+            object : V2TIMValueCallback<List<V2TIMConversationOperationResult>> {
+                override fun onSuccess(t: List<V2TIMConversationOperationResult>) {}
+                override fun onError(code: Int, desc: String) {}
+            })
+        val fragment = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<ChatListFragment>().single()
+
+        fragment.refreshLayout.setRefreshingState(true, true)
+
+        waitFor { fragment.viewModel.refreshing.value == false }
+        assertEquals("Liam", list.getChildAt(0).findViewById<TextView>(R.id.user_name).text.toString())
     }
 }
