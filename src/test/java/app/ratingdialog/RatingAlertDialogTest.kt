@@ -13,6 +13,7 @@ import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.play.core.review.testing.FakeReviewManager
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.After
 import org.junit.Before
@@ -55,6 +56,16 @@ class RatingAlertDialogTest {
         val (chat, dialog) = rate()
         waitFor { launchedFrom != null && !dialog.isAdded }
         assertSame(chat, launchedFrom)
+    }
+
+    /** The dialog is gone (its chat left) before Play grants the request: no review is launched. */
+    @Test
+    @Config(shadows = [PlayReview::class], instrumentedPackages = ["com.google.android.play.core.review"])
+    fun aGrantArrivingAfterTheDialogIsGoneLaunchesNothing() {
+        val (chat, dialog) = rate()
+        chat.supportFragmentManager.beginTransaction().remove(dialog).commitNow()
+        waitFor { true }
+        assertNull(launchedFrom)
     }
 
     @Test
