@@ -4,6 +4,8 @@ import android.text.format.DateUtils
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import app.match.model.UserProfile
 import app.notification.NotificationItem
 import app.notification2.ChatItem
 import app.user.ImageSize
@@ -22,6 +24,7 @@ class PicViewHolder(itemView: View) : BaseViewHolder(itemView) {
     val messageText: TextView = itemView.findViewById(R.id.message)
     val timeText: TextView = itemView.findViewById(R.id.timestamp)
     val postPic: SimpleDraweeView = itemView.findViewById(R.id.post_pic)
+    private var removeUserInfoObserver: (() -> Unit)? = null
 
     override fun bind(lifecycleOwner: LifecycleOwner, item: ChatItem) {
         val data = item.content2 as NotificationItem
@@ -29,9 +32,13 @@ class PicViewHolder(itemView: View) : BaseViewHolder(itemView) {
         postPic.setImageURI(data.postPicUrl)
         // The IM gives the message time in seconds.
         timeText.text = DateUtils.getRelativeTimeSpanString(item.timestamp * 1000)
-        UserInfoCenter.userInfoCache.getUserInfo(data.senderUserId).observe(lifecycleOwner) { profile ->
+        removeUserInfoObserver?.invoke()
+        val userInfo = UserInfoCenter.userInfoCache.getUserInfo(data.senderUserId)
+        val observer = Observer<UserProfile?> { profile ->
             avatarView.setImageURI(UserProfileUtils.getCustomAvatarUrl(ImageSize.Min, profile?.userId))
             nameText.text = profile?.username
         }
+        userInfo.observe(lifecycleOwner, observer)
+        removeUserInfoObserver = { userInfo.removeObserver(observer) }
     }
 }
