@@ -111,7 +111,7 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
         layoutManager = manager
         binding!!.cardStack.layoutManager = manager
         binding!!.cardStack.addOnScrollListener(CardScrollListener(this))
-        adapter.observeItems(requireActivity(), MatchViewModel.feedStore)
+        adapter.observeItems(viewLifecycleOwner, MatchViewModel.feedStore)
         binding!!.cardStack.adapter = adapter
         binding!!.cardStack.setHasFixedSize(true)
         ViewUtils.setDebouncedClickListener(binding!!.logoImage, CardStackClickListener(this, 4))
