@@ -159,6 +159,19 @@ class MatchCardsTest {
         assertEquals(cardIds().size, again.adapter.itemCount)
     }
 
+    /** An interest tag of only a space gets no chip; the card shows with its other tags. */
+    @Test
+    fun aBlankInterestTagIsLeftOffTheCard() {
+        synchronized(LocalBackend.state) {
+            LocalBackend.state.users.replaceAll { _, u -> u.toBuilder().addInterestTabs(0, LocalBackend.state.tab("Music", listOf(" ", "Jazz"))).build() }
+        }
+        val page = openMatchTab()
+        idle(100)
+        val card = page.binding!!.cardStack.findViewHolderForAdapterPosition(0) as ProgressViewHolder
+        val tags = card.binding.footerLayout.let { row -> (0 until row.childCount).map { (row.getChildAt(it) as android.widget.TextView).text.toString() } }
+        assertTrue(tags.toString(), "Jazz" in tags && tags.none { it.isBlank() })
+    }
+
     @Test
     fun uploadPhotoOnTheNoPhotoCardAndTheBoostOfferOpensThePhotoEditor() {
         synchronized(LocalBackend.state) { LocalBackend.state.users[me] = LocalBackend.state.users.getValue(me).toBuilder().clearCustomAvatar().build() }
