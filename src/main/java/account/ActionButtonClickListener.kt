@@ -2,7 +2,7 @@ package account
 
 import android.view.View
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 
 internal class ActionButtonClickListener(private val owner: AgeEditFragment, private val uid: Int) : View.OnClickListener {
 
@@ -15,7 +15,7 @@ internal class ActionButtonClickListener(private val owner: AgeEditFragment, pri
                 ProfileEditViewModel.updateProfile(owner.viewModel, age = owner.binding!!.seekBar.progress)
                 owner.viewModel.commit()
                 if (!owner.isOnboarding) {
-                    ili1il1I_2.ili1il1I(
+                    Analytics.logEvent(
                         StringDecoder.decode("", ""),
                         null
                     )

@@ -2,7 +2,7 @@ package account
 
 import android.view.View
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 
 class ActionClickListener(val owner: EditGenderFragment, val action: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -14,7 +14,7 @@ class ActionClickListener(val owner: EditGenderFragment, val action: Int) : View
                 ProfileEditViewModel.updateProfile(owner.viewModel, gender = owner.selectedGender)
                 owner.viewModel.commit()
                 if (!owner.isEditMode) {
-                    ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                    Analytics.logEvent(StringDecoder.decode("", ""), null)
                 }
             }
         }

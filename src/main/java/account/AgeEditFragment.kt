@@ -13,7 +13,7 @@ import app.ui.util.setViewHeight
 import app.user.UserInfoCenter
 import app.ui.BaseBindingFragment
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import util.StringUtils
 
@@ -29,10 +29,10 @@ override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?)= Se
 override fun onBindingReady(): Unit = binding!!.run {
 // status bar height is looked up once and cached
 overlayView.setViewHeight(context?.let {
-var height = ili1il1I_2.Il1lI1i
+var height = Analytics.statusBarHeight
 if (height <= 0) {
 height = StringUtils.getDimensionPixelSize(it, "status_bar_height", "dimen", "android", it.resources)
-ili1il1I_2.Il1lI1i = height
+Analytics.statusBarHeight = height
 }
 height
 } ?: 0)
@@ -65,7 +65,7 @@ binding!!.titleText.text = "$progress"
 override fun onResume() {
 super.onResume()
 if (shouldLogView && !isOnboarding) {
-ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+Analytics.logEvent(StringDecoder.decode("", ""), null)
 shouldLogView = false
 }
 }

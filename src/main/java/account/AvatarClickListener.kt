@@ -19,7 +19,7 @@ import app.profile.EditProfileCallback
 import app.profile.EditProfileViewModel
 import app.user.UserInfoCenter
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.google.android.gms.internal.ads.l1lli
 import com.google.protobuf.kotlin.toByteString
 import com.obvelix.common.R
@@ -44,7 +44,7 @@ class AvatarClickListener(
             }
             2 -> {
                 fragment.viewModel.commit()
-                ili1il1I_2.ili1il1I(
+                Analytics.logEvent(
                     StringDecoder.decode(
                         "",
                         ""
@@ -54,7 +54,7 @@ class AvatarClickListener(
             else -> {
                 val viewModel = fragment.viewModel
                 if (viewModel is LoginViewModel) {
-                    ili1il1I_2.ili1il1I(
+                    Analytics.logEvent(
                         StringDecoder.decode(
                             "",
                             ""
@@ -85,7 +85,7 @@ class AvatarClickListener(
                                                 imageFile.length()
                                     )
                                 }
-                                ili1il1I_2.ili1il1I(
+                                Analytics.logEvent(
                                     StringDecoder.decode("", ""),
                                     null
                                 )
@@ -143,7 +143,7 @@ class AvatarClickListener(
                                                     imageFile.length()
                                         )
                                     }
-                                    ili1il1I_2.ili1il1I(
+                                    Analytics.logEvent(
                                         StringDecoder.decode("", ""),
                                         null
                                     )

@@ -16,7 +16,7 @@ import app.ui.BaseBindingFragment
 import app.ui.util.setDebouncedClick
 import app.ui.util.setViewHeight
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import databinding.PhotoStepBinding
 import util.StringUtils
@@ -67,10 +67,10 @@ class AvatarPickFragment : BaseBindingFragment<PhotoStepBinding>() {
         val binding = binding!!
         val context = binding.root.context
         // The status bar height is resolved once and cached
-        var statusBarHeight = ili1il1I_2.Il1lI1i
+        var statusBarHeight = Analytics.statusBarHeight
         if (statusBarHeight <= 0) {
             statusBarHeight = StringUtils.getDimensionPixelSize(context, "status_bar_height", "dimen", "android", context.resources)
-            ili1il1I_2.Il1lI1i = statusBarHeight
+            Analytics.statusBarHeight = statusBarHeight
         }
         binding.statusBarStub.setViewHeight(statusBarHeight)
 

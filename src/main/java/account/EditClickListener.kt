@@ -3,7 +3,7 @@ package account
 import android.view.View
 import androidx.core.view.isVisible
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 
 class EditClickListener(val owner: EditZipcodeFragment,val type: Int): View.OnClickListener{
@@ -18,7 +18,7 @@ owner.binding!!.labelText.setText(R.string.zip_code_empty_hint)
 ProfileEditViewModel.updateProfile(owner.viewModel, height = owner.binding!!.inputField.text.toString().toInt(),
 school = owner.binding!!.suffixText.text.toString())
 owner.viewModel.commit()
-ili1il1I_2.ili1il1I(StringDecoder.decode("",
+Analytics.logEvent(StringDecoder.decode("",
 ""), null)
 }
 }

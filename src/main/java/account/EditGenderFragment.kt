@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings
 import app.auth.LoginViewModel
 import app.ui.BaseBindingFragment
 import app.binding.ImageTextBinding
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import com.ralnotec.proto.archat.Gender
 import onboarding.GenderRadioListener
@@ -103,11 +103,11 @@ class EditGenderFragment : BaseBindingFragment<ImageTextBinding>() {
         if (context == null) {
             statusBarHeight = 0
         } else {
-            var cachedHeight = ili1il1I_2.Il1lI1i
+            var cachedHeight = Analytics.statusBarHeight
             if (cachedHeight <= 0) {
                 cachedHeight = StringUtils.getDimensionPixelSize(context, "status_bar_height", "dimen", "android",
                     context.resources)
-                ili1il1I_2.Il1lI1i = cachedHeight
+                Analytics.statusBarHeight = cachedHeight
             }
             statusBarHeight = cachedHeight
         }
@@ -136,7 +136,7 @@ class EditGenderFragment : BaseBindingFragment<ImageTextBinding>() {
         super.onResume()
 
         if (shouldTrackScreenView && !isEditMode) {
-            ili1il1I_2.ili1il1I(StringDecoder.decode("",
+            Analytics.logEvent(StringDecoder.decode("",
                 ""), null)
             shouldTrackScreenView = false
         }

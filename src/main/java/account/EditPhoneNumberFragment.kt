@@ -16,7 +16,7 @@ import app.profile.EditProfileViewModel
 import app.auth.LoginViewModel
 import app.user.profile.UserProfileUtils
 import app.ui.util.ViewUtils
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import util.StringUtils
 import codec.StringDecoder
@@ -76,10 +76,10 @@ class EditPhoneNumberFragment : BaseBindingFragment<ImageEditBinding>() {
         val statusBarHeight = if (ctx == null) {
             0
         } else {
-            var height = ili1il1I_2.Il1lI1i
+            var height = Analytics.statusBarHeight
             if (height <= 0) {
                 height = StringUtils.getDimensionPixelSize(ctx, "status_bar_height", "dimen", "android", ctx.resources)
-                ili1il1I_2.Il1lI1i = height
+                Analytics.statusBarHeight = height
             }
             height
         }

@@ -15,7 +15,7 @@ import app.auth.LoginViewModel
 import app.ui.BaseBindingFragment
 import app.binding.EditInputBinding
 import app.chatui.SwitchingTextWatcher
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import app.profile.EditProfileViewModel
 import codec.StringDecoder
@@ -102,11 +102,11 @@ class EditProfessionFragment : BaseBindingFragment<EditInputBinding>() {
         if (context == null) {
             statusBarHeight = 0
         } else {
-            var cachedHeight = ili1il1I_2.Il1lI1i
+            var cachedHeight = Analytics.statusBarHeight
             if (cachedHeight <= 0) {
                 cachedHeight = StringUtils.getDimensionPixelSize(context, "status_bar_height", "dimen", "android",
                     context.resources)
-                ili1il1I_2.Il1lI1i = cachedHeight
+                Analytics.statusBarHeight = cachedHeight
             }
             statusBarHeight = cachedHeight
         }

@@ -21,7 +21,7 @@ import app.ui.util.setViewHeight
 import app.match.ResourceProvider
 import app.user.InterestTagUtils
 import app.user.UserInfoCenter
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import com.ralnotec.proto.archat.InterestTab
 import kotlinx.coroutines.CoroutineScope
@@ -61,10 +61,10 @@ class EditTagsFragment : BaseBindingFragment<RecyclerHeaderBinding>() {
             0
         } else {
             // the status bar height is resolved once and cached
-            var height = ili1il1I_2.Il1lI1i
+            var height = Analytics.statusBarHeight
             if (height <= 0) {
                 height = StringUtils.getDimensionPixelSize(ctx, "status_bar_height", "dimen", "android", ctx.resources)
-                ili1il1I_2.Il1lI1i = height
+                Analytics.statusBarHeight = height
             }
             height
         }

@@ -14,7 +14,7 @@ import app.ui.util.setDebouncedClick
 import app.ui.util.setViewHeight
 import app.user.profile.UserProfileUtils
 import app.ui.BaseBindingFragment
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import codec.StringDecoder
 import util.StringUtils
@@ -41,7 +41,7 @@ class EditUsernameFragment :
         val statusBarHeight = if (context == null) {
             0
         } else {
-            var height = ili1il1I_2.Il1lI1i
+            var height = Analytics.statusBarHeight
             if (height <= 0) {
                 height = StringUtils.getDimensionPixelSize(
                     context,
@@ -50,7 +50,7 @@ class EditUsernameFragment :
                     "android",
                     context.resources
                 )
-                ili1il1I_2.Il1lI1i = height
+                Analytics.statusBarHeight = height
             }
             height
         }
@@ -121,7 +121,7 @@ class EditUsernameFragment :
             }
         }
         if (firstResume && !fromRegistration) {
-            ili1il1I_2.ili1il1I(
+            Analytics.logEvent(
                 StringDecoder.decode("", ""),
                 null
             )

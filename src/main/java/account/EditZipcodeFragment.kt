@@ -13,7 +13,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
@@ -60,13 +60,13 @@ class EditZipcodeFragment : BaseBindingFragment<EditFormBinding>() {
         val rootLayout = binding!!.underlineView
         val appContext = AppContext.context
         // The status bar height is looked up once and cached for later screens
-        var topInset = ili1il1I_2.Il1lI1i
+        var topInset = Analytics.statusBarHeight
         if (topInset <= 0) {
             val resources = appContext.resources
             topInset = appContext.resources.getDimensionPixelSize(
                 resources.getIdentifier("status_bar_height", "dimen", "android")
             )
-            ili1il1I_2.Il1lI1i = topInset
+            Analytics.statusBarHeight = topInset
         }
         ViewUtils.setViewHeight(rootLayout, topInset)
 
@@ -90,7 +90,7 @@ class EditZipcodeFragment : BaseBindingFragment<EditFormBinding>() {
         }
 
         if (firstResume) {
-            ili1il1I_2.ili1il1I(
+            Analytics.logEvent(
                 StringCipher.decrypt("",
                     ""),
                 null
@@ -120,7 +120,7 @@ class EditZipcodeFragment : BaseBindingFragment<EditFormBinding>() {
                     StringCipher.decrypt("", "")
                 )
             )
-            ili1il1I_2.ili1il1I(StringCipher.decrypt("", ""), null)
+            Analytics.logEvent(StringCipher.decrypt("", ""), null)
         }
     }
 

@@ -3,7 +3,7 @@ package account
 import android.app.Activity
 import android.os.Looper
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import app.logging.AppLog
 
 class PermissionResultHandler(
@@ -41,7 +41,7 @@ class PermissionResultHandler(
                         StringDecoder.decode("", "")
                     )
                 }
-                ili1il1I_2.ili1il1I(
+                Analytics.logEvent(
                     if (granted) StringDecoder.decode("", "") else StringDecoder.decode("", ""),
                     null
                 )

@@ -9,7 +9,7 @@ import app.auth.LoginViewModel
 import app.binding.LinearEditBinding
 import app.chatui.SwitchingTextWatcher
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import app.profile.EditProfileViewModel
 import util.StringUtils
@@ -44,12 +44,12 @@ class PromptFragment : BaseBindingFragment<LinearEditBinding>() {
         if (ctx == null) {
             statusBarHeight = 0
         } else {
-            statusBarHeight = ili1il1I_2.Il1lI1i
+            statusBarHeight = Analytics.statusBarHeight
             if (statusBarHeight <= 0) {
                 statusBarHeight = StringUtils.getDimensionPixelSize(
                     ctx, "status_bar_height", "dimen", "android", ctx.resources
                 )
-                ili1il1I_2.Il1lI1i = statusBarHeight
+                Analytics.statusBarHeight = statusBarHeight
             }
         }
         ViewUtils.setViewHeight(binding!!.underlineView, statusBarHeight)

@@ -20,7 +20,7 @@ import app.presence.PresenceTitleBar
 import codec.StringDecoder
 import app.ui.util.ViewUtils
 import util.StringUtils
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 
 class BeliefsFragment : BaseBindingFragment<RadioConstraintBinding>() {
@@ -120,7 +120,7 @@ class BeliefsFragment : BaseBindingFragment<RadioConstraintBinding>() {
         val statusBarStub = binding!!.bottomDivider
         val context = AppContext.appContext
         // The status bar height is resolved once from the system dimen and then cached
-        var statusBarHeight = ili1il1I_2.Il1lI1i
+        var statusBarHeight = Analytics.statusBarHeight
         
         if (statusBarHeight <= 0) {
             statusBarHeight = StringUtils.getDimensionPixelSize(
@@ -130,7 +130,7 @@ class BeliefsFragment : BaseBindingFragment<RadioConstraintBinding>() {
                 "android",
                 context.resources
             )
-            ili1il1I_2.Il1lI1i = statusBarHeight
+            Analytics.statusBarHeight = statusBarHeight
         }
         
         ViewUtils.setViewHeight(statusBarStub, statusBarHeight)

@@ -15,7 +15,7 @@ import app.presence.PresenceButton
 import app.presence.PresenceTitleBar
 import app.ui.BaseBindingFragment
 import app.ui.util.ViewUtils
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import util.StringUtils
 
@@ -32,10 +32,10 @@ class FbPurposeFragment : BaseBindingFragment<RadioFormBinding>() {
         val binding = binding!!
         val context = AppContext.context
         // The status bar height is resolved once and cached
-        var statusBarHeight = ili1il1I_2.Il1lI1i
+        var statusBarHeight = Analytics.statusBarHeight
         if (statusBarHeight <= 0) {
             statusBarHeight = StringUtils.getDimensionPixelSize(context, "status_bar_height", "dimen", "android", context.resources)
-            ili1il1I_2.Il1lI1i = statusBarHeight
+            Analytics.statusBarHeight = statusBarHeight
         }
         ViewUtils.setViewHeight(binding.bottomDivider, statusBarHeight)
         binding.headerBinding.setOnBackClickListener { viewModel.value.submit() }

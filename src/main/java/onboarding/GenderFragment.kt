@@ -19,7 +19,7 @@ import codec.StringDecoder
 import app.ui.BaseBindingFragment
 import app.ui.util.ViewUtils
 import util.StringUtils
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 
 internal class GenderFragment : BaseBindingFragment<ConstraintRadioPairBinding>() {
@@ -31,10 +31,10 @@ internal class GenderFragment : BaseBindingFragment<ConstraintRadioPairBinding>(
         val statusBarStub = binding!!.bottomDivider
         val context = AppContext.context
         // The status bar height is resolved once and cached
-        var statusBarHeight = ili1il1I_2.Il1lI1i
+        var statusBarHeight = Analytics.statusBarHeight
         if (statusBarHeight <= 0) {
             statusBarHeight = StringUtils.getDimensionPixelSize(context, "status_bar_height", "dimen", "android", context.resources)
-            ili1il1I_2.Il1lI1i = statusBarHeight
+            Analytics.statusBarHeight = statusBarHeight
         }
         ViewUtils.setViewHeight(statusBarStub, statusBarHeight)
         binding!!.titleBar.setOnBackClickListener(NavClickListener(this, 0))

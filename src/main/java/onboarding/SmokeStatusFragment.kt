@@ -12,7 +12,7 @@ import app.core2.AppContext
 import app.ui.util.setDebouncedClick
 import app.ui.util.setViewHeight
 import app.ui.BaseBindingFragment
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import util.StringUtils
 
@@ -31,14 +31,14 @@ class SmokeStatusFragment :
         super.onViewCreated(view, savedInstanceState)
         val context = AppContext.appContext
         // The status bar height is looked up once and cached afterwards.
-        var statusBarHeight = ili1il1I_2.Il1lI1i
+        var statusBarHeight = Analytics.statusBarHeight
         // A value of zero or less is treated as not yet cached, so the system dimension is read
         // and stored.
         if (statusBarHeight <= 0) {
             statusBarHeight = StringUtils.getDimensionPixelSize(
                 context, "status_bar_height", "dimen", "android", context.resources
             )
-            ili1il1I_2.Il1lI1i = statusBarHeight
+            Analytics.statusBarHeight = statusBarHeight
         }
         binding!!.bottomDivider.setViewHeight(statusBarHeight)
         binding!!.titleBar.setOnBackClickListener(ProfileStepClickListener(this, 0))

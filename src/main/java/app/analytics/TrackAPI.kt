@@ -1,7 +1,7 @@
 package app.analytics
 
 import app.logging.AppLog
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import org.json.JSONObject
 
 /**
@@ -21,7 +21,7 @@ class TrackAPI {
             for (key in params.keys()) {
                 map[key] = params.opt(key)
             }
-            ili1il1I_2.l1Il1(event, map)
+            Analytics.logEventWithParams(event, map)
         }
     }
 

@@ -3,7 +3,7 @@ package app.auth
 import android.view.View
 import app.login.LoginActivity
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.ralnotec.proto.archat.ThirdPartyLoginUser
 
 class ClickListener(
@@ -19,7 +19,7 @@ class ClickListener(
             else -> {
                 val user = ThirdPartyLoginUser.TestUser
                 fragment.viewModel.fastLogin()
-                ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                Analytics.logEvent(StringDecoder.decode("", ""), null)
             }
         }
     }

@@ -7,7 +7,7 @@ import app.main.MainActivity
 import app.login.LoginActivity
 import app.ui.util.ViewUtils
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 
 class EventObserver(private val activity: LoginActivity, private val type: Int) : (Any?) -> Unit, Observer<Any?> {
@@ -25,7 +25,7 @@ class EventObserver(private val activity: LoginActivity, private val type: Int) 
             }
             else -> when (value) {
                 is StepsFinished -> {
-                    ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                    Analytics.logEvent(StringDecoder.decode("", ""), null)
                     activity.startActivity(Intent(activity, MainActivity::class.java))
                     activity.finish()
                 }

@@ -9,7 +9,7 @@ import app.chat.ui.ChatExceptionHandler
 import app.contact.PostsCallback
 import app.network.ApiClientProvider
 import app.ui.util.DeviceNameFormatter
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.google.android.gms.internal.ads.l1lli
 import com.ralnotec.proto.archat.FastLoginRequest
 import config.CounterConfig
@@ -113,11 +113,11 @@ class LoginViewModel : ProfileEditViewModel() {
         @JvmStatic
         fun logEvent(value: String?, withoutValue: Boolean) {
             if (withoutValue) {
-                ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                Analytics.logEvent(StringDecoder.decode("", ""), null)
             } else {
                 val eventName = StringDecoder.decode("", "")
                 val paramKey = StringDecoder.decode("", "")
-                ili1il1I_2.l1Il1(eventName, mapOf(paramKey to value))
+                Analytics.logEventWithParams(eventName, mapOf(paramKey to value))
             }
         }
 
@@ -127,7 +127,7 @@ class LoginViewModel : ProfileEditViewModel() {
         @JvmStatic
         fun logDetailedEvent(value: String?, withoutValue: Boolean) {
             if (withoutValue) {
-                ili1il1I_2.ili1il1I(
+                Analytics.logEvent(
                     StringDecoder.decode(
                         "",
                         ""
@@ -139,7 +139,7 @@ class LoginViewModel : ProfileEditViewModel() {
                     ""
                 )
                 val paramKey = StringDecoder.decode("", "")
-                ili1il1I_2.l1Il1(eventName, mapOf(paramKey to value))
+                Analytics.logEventWithParams(eventName, mapOf(paramKey to value))
             }
         }
     }

@@ -3,7 +3,7 @@ package app.blocklist
 import android.view.View
 import app.chat.BlackListCallback
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.ralnotec.proto.archat.UserInfo
 import com.tencent.imsdk.v2.V2TIMManager
 
@@ -28,7 +28,7 @@ class BlockListClickListener(
                 BlackListCallback(BlockConfirmHandler(viewModel, userId), 3)
             )
 
-        ili1il1I_2.l1Il1(
+        Analytics.logEventWithParams(
             StringDecoder.decode("", ""),
             mapOf(StringDecoder.decode("", "") to userId))
       }

@@ -9,7 +9,7 @@ import app.ui.util.setRoundedOutline
 import app.ratingdialog.BaseBindingDialogFragment
 import com.qualevia.prod.R
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.databinding.DialogBoostActivateBinding
 
 /**
@@ -61,7 +61,7 @@ class BoostActivateDialog : BaseBindingDialogFragment() {
 
     override fun bindViews(view: View) {
         // Analytics tracking
-        ili1il1I_2.ili1il1I(
+        Analytics.logEvent(
             StringDecoder.decode("", ""),
             null
         )

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import app.core2.PreferencesHolder
 import app.user.UserInfoCenter
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import mrouter.navigation.Postcard
 import permission.PermissionRequester
 import subscription.SubscriptionSource
@@ -22,7 +22,7 @@ class BoostClickListener2(
                 dialog.dismiss()
 
                 // 统计
-                ili1il1I_2.ili1il1I(
+                Analytics.logEvent(
                     StringDecoder.decode("", ""),
                     null
                 )
@@ -42,7 +42,7 @@ class BoostClickListener2(
                         dialog.dismiss()
 
                         // 统计
-                        ili1il1I_2.ili1il1I(
+                        Analytics.logEvent(
                             StringDecoder.decode(
                                 "",
                                 ""
@@ -89,7 +89,7 @@ class BoostClickListener2(
                 }
 
                 // 统计
-                ili1il1I_2.ili1il1I(
+                Analytics.logEvent(
                     StringDecoder.decode(
                         "",
                         ""

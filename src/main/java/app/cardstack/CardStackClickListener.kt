@@ -18,7 +18,7 @@ import app.stack.CardStackViewModel
 import app.ui.util.ViewUtils
 import app.user.profile.UserProfileUtils
 import com.facebook.imagepipeline.nativecode.iIiiI
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 
 /**
@@ -34,7 +34,7 @@ class CardStackClickListener(
             0 -> {
                 val TAG = MatchCardsFragment.TAG
                 fragment.startActivityForResult(Intent(fragment.context, MatchFilterActivity::class.java), 1)
-                ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                Analytics.logEvent(StringDecoder.decode("", ""), null)
             }
             1 -> {
                 val TAG = MatchCardsFragment.TAG
@@ -58,7 +58,7 @@ class CardStackClickListener(
                     BoostDialogFragment().replaceAndShow(fragment.childFragmentManager, null)
                     return
                 }
-                ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                Analytics.logEvent(StringDecoder.decode("", ""), null)
             }
             3 -> {
                 val TAG = MatchCardsFragment.TAG
@@ -104,7 +104,7 @@ class CardStackClickListener(
                     layoutManager.setting.primaryAnimation = fragment.favoriteViewModel.value as CardStackViewModel
                     (fragment.binding!! as ShimmerCardBinding).cardStack.swipe()
                     iIiiI.lIlll1llI(fragment.requireContext())
-                    ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                    Analytics.logEvent(StringDecoder.decode("", ""), null)
                 }
             }
             7 -> {

@@ -15,7 +15,7 @@ import app.bradafen.MatchItem
 import app.bradafen.MatchViewModel
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -48,7 +48,7 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
                     StringDecoder.decode("", "")
                 )
                 fragment.layoutManager.state.mode = CardStackLayoutManager.MODE_CANCELED
-                ili1il1I_2.ili1il1I(
+                Analytics.logEvent(
                     StringDecoder.decode(
                         "",
                         ""
@@ -100,7 +100,7 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
                 today, map[today]
             )
             BoostManager.prefs.edit().putString("unlike_user_daily_count", cacheMap).apply()
-            ili1il1I_2.ili1il1I(
+            Analytics.logEvent(
                 StringDecoder.decode("", ""),
                 null
             )
@@ -120,7 +120,7 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
                 )
                 (fragment.binding!! as ShimmerCardBinding)
                     .rootLayout.post(FragmentAction(fragment, 5))
-                ili1il1I_2.ili1il1I(
+                Analytics.logEvent(
                     StringDecoder.decode(
                         "",
                         ""
@@ -135,7 +135,7 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
             viewModel.viewModelScope.launch(Dispatchers.IO) {
                 likeUserCoroutine(UserInfoCenter.currentUserId.value ?: 0, feed.userId)
             }
-            ili1il1I_2.ili1il1I(
+            Analytics.logEvent(
                 StringDecoder.decode("", ""),
                 null
             )

@@ -7,7 +7,7 @@ import app.match.model.UserProfile
 import mrouter.navigation.Postcard
 import codec.StringDecoder
 import app.user.UserInfoCenter
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 
 class ScrollButtonClickListener(private val holder: ProgressViewHolder, val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -32,7 +32,7 @@ class ScrollButtonClickListener(private val holder: ProgressViewHolder, val type
                         holder.binding.recyclerView.scrollToPosition(currentPos + 1)
                         holder.binding.cardRoot.post(ViewHolderActionRunnable(holder, 2))
                     }
-                    ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                    Analytics.logEvent(StringDecoder.decode("", ""), null)
                 }
             }
             else -> {
@@ -45,7 +45,7 @@ class ScrollButtonClickListener(private val holder: ProgressViewHolder, val type
                     postcard.extras.putInt(app.moments.ui.CommonProfileFragment.ARG_USER_ID, userId)
                     Postcard.navigate(ctx, postcard, -1)
                 }
-                ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                Analytics.logEvent(StringDecoder.decode("", ""), null)
             }
         }
     }

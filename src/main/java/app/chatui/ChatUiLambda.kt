@@ -166,7 +166,7 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                             true
                         }
                         if (!known) {
-                            com.facebook.imageutils.ili1il1I_2.ili1il1I(
+                            com.facebook.imageutils.Analytics.logEvent(
                                 "h_digital_human_initiated_chat",
                                 ChatUiLambda(conversation, 10)
                             )

@@ -2,7 +2,7 @@ package app.chatui
 
 import android.view.View
 import api.DeleteUserService
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.google.android.gms.internal.ads.l1lli
 import com.ralnotec.proto.archat.DeleteUserRequest
 import com.ralnotec.proto.archat.DeleteUserRequestKt
@@ -31,7 +31,7 @@ class DeleteAccountClickListener(
                             ))
                         .subscribe(DeleteAccountConsumer(host, 0), DeleteAccountConsumer(host, 1))
                 }
-                ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                Analytics.logEvent(StringDecoder.decode("", ""), null)
             }
             else -> {
                 host.finish()

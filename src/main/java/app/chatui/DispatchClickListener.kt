@@ -28,7 +28,7 @@ import customdata.CustomParams
 import ui.InterestTagsActivity as TagPickActivity
 import codec.StringDecoder
 import mrouter.navigation.Postcard
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.applovin.impl.a.a.a_2
 import com.applovin.impl.a.a.b.a.c_2
 import com.applovin.mediation.nativeAds.MaxNativeAd
@@ -94,7 +94,7 @@ class DispatchClickListener(
 				val postcard = Postcard("/activity/subscription")
 				postcard.extras.putString("SUBS_FROM", "ContactCard")
 				Postcard.navigate(context, postcard, -1)
-				ili1il1I_2.ili1il1I("h_share_contact_blurred_card_clicked", null)
+				Analytics.logEvent("h_share_contact_blurred_card_clicked", null)
 			}
             6 -> {
                 val hook = target as ChatItemViewHolder

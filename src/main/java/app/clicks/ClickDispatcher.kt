@@ -16,7 +16,7 @@ import app.instantmatch.MatchActivity
 import app.feed.PostCommentFragment
 import app.feed.comments.CommentViewHolder
 import app.feed.comments.CommentEventReceiver
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import com.ralnotec.proto.archat.PostComment
 import com.tencent.imsdk.v2.V2TIMConversation
@@ -76,7 +76,7 @@ class ClickDispatcher(
                 } else {
                     MatchActivity.start(fragment.matchCard.context)
                 }
-                ili1il1I_2.ili1il1I("h_instant_match_click", null)
+                Analytics.logEvent("h_instant_match_click", null)
                 val preferences = PreferencesHolder.preferences
                 val matchCount = preferences.getInt("match_count", 0) + 1
                 preferences.edit { putInt("match_count", matchCount) }

@@ -3,7 +3,7 @@ package app.dialog
 import android.view.View
 import app.chatui.ChatUiLambda
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import app.core2.PreferencesHolder
 import app.match2.GenderPicker
@@ -60,7 +60,7 @@ class OptionClickListener(
                 host.setResult(-1)
                 host.finish()
 
-                ili1il1I_2.ili1il1I(
+                Analytics.logEvent(
                     StringDecoder.decode(
                         "",
                         ""

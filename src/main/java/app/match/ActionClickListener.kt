@@ -17,7 +17,7 @@ class ActionClickListener(@JvmField val owner: MatchActivity, @JvmField val mode
                 // Fails if the view model was never initialized
                 owner.mViewModel
                 // The retry event is sent with a null payload.
-                com.facebook.imageutils.ili1il1I_2.ili1il1I("h_instant_match_retry_click", null)
+                com.facebook.imageutils.Analytics.logEvent("h_instant_match_retry_click", null)
             }
         }
     }

@@ -45,7 +45,7 @@ class StartMatchResponseHandler(@JvmField val session: MatchSession) : ToastCall
                             // The state is set before navigating, so observers see success even if
                             // opening the chat fails.
                             session.matchState.value = MatchStatus.MATCH_SUCCESS
-                            com.facebook.imageutils.ili1il1I_2.ili1il1I("h_instant_match_success", ChatUiLambda(s2cStartMatch, 5))
+                            com.facebook.imageutils.Analytics.logEvent("h_instant_match_success", ChatUiLambda(s2cStartMatch, 5))
                             val currentActivity: Context? = ActivityHolder.currentActivity()
                             // Falls back to the application context when no activity is shown; the
                             // peer id is passed as a string.
@@ -55,7 +55,7 @@ class StartMatchResponseHandler(@JvmField val session: MatchSession) : ToastCall
                             AppLog.error("EE", "matching failed, response:" + s2cStartMatch.result + ", peer: " + s2cStartMatch.matchPlayerId + "\n" + s2cStartMatch + " ")
                             // Any result code other than SUCCESS counts as a failure.
                             session.matchState.value = MatchStatus.MATCH_FAILED
-                            com.facebook.imageutils.ili1il1I_2.ili1il1I("h_instant_match_failed", null)
+                            com.facebook.imageutils.Analytics.logEvent("h_instant_match_failed", null)
                         }
                     }
                 } else {

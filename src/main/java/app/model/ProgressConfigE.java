@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ProgressConfigE extends com.facebook.imageutils.ili1il1I_2 {
+public final class ProgressConfigE extends com.facebook.imageutils.Analytics {
 
   /**
    * All three arguments are ignored and the constructor stores nothing.

@@ -3,7 +3,7 @@ package app.presence
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import util.StringUtils
 
 /**
@@ -26,7 +26,7 @@ constructor(
         val measuredHeight = if (context == null) {
             0
         } else {
-            var statusBarHeight = ili1il1I_2.Il1lI1i
+            var statusBarHeight = Analytics.statusBarHeight
             // Zero or below means not cached yet, so the system dimension is read and stored; if
             // that lookup also yields 0, it is retried on the next measure.
             if (statusBarHeight <= 0) {
@@ -37,7 +37,7 @@ constructor(
                     "android",
                     context.resources
                 )
-                ili1il1I_2.Il1lI1i = statusBarHeight
+                Analytics.statusBarHeight = statusBarHeight
             }
             statusBarHeight
         }

@@ -6,7 +6,7 @@ import app.network.ApiClientProvider
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.google.android.gms.internal.ads.l1lli
 import com.ralnotec.proto.archat.Gender
 import com.ralnotec.proto.archat.UserGeoLocation
@@ -63,7 +63,7 @@ class EditProfileViewModel : ProfileEditViewModel() {
 
             if (this@EditProfileViewModel.city.isNotBlank()) {
                 profession = this@EditProfileViewModel.city
-                ili1il1I_2.ili1il1I(
+                Analytics.logEvent(
                     StringDecoder.decode(
                         "",
                         ""
@@ -73,7 +73,7 @@ class EditProfileViewModel : ProfileEditViewModel() {
 
             if (this@EditProfileViewModel.hometown.isNotBlank()) {
                 bio = this@EditProfileViewModel.hometown
-                ili1il1I_2.ili1il1I(
+                Analytics.logEvent(
                     StringDecoder.decode(
                         "",
                         ""

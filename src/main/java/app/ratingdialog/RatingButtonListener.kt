@@ -2,7 +2,7 @@ package app.ratingdialog
 
 import android.view.View
 import app.rating.DialogCallback
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.play.core.review.ReviewManagerFactory
 
@@ -36,7 +36,7 @@ import com.google.android.play.core.review.ReviewManagerFactory
 
                 else -> {
                     ratingAlert.dismiss()
-                    ili1il1I_2.ili1il1I("h_rate_us_modal_closed", null)
+                    Analytics.logEvent("h_rate_us_modal_closed", null)
                 }
             }
         }

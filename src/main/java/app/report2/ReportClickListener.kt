@@ -16,7 +16,7 @@ import app.report.post.ReportPostActivity
 import app.rx.DisposableUtils
 import app.ui.BaseActivity
 import app.user.api.DeleteUserService
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.google.android.gms.internal.ads.l1lli
 import com.ralnotec.proto.archat.PostReportReason
 import com.ralnotec.proto.archat.reportPostRequest
@@ -60,7 +60,7 @@ class ReportClickListener(
                         AppLog.log("EG", "report reason is empty, or post id: $postId is 0")
                     }
                 }
-                ili1il1I_2.ili1il1I("h_report_post", DispatchLambda(3, page, text))
+                Analytics.logEvent("h_report_post", DispatchLambda(3, page, text))
             }
             else -> {
                 val page = activity as ReportCommentActivity
@@ -85,7 +85,7 @@ class ReportClickListener(
                         AppLog.log("ReportPostViewModel", "report reason is empty, or post id: $postId is 0")
                     }
                 }
-                ili1il1I_2.ili1il1I("h_report_post", DispatchLambda(4, page, text))
+                Analytics.logEvent("h_report_post", DispatchLambda(4, page, text))
             }
         }
     }

@@ -7,7 +7,7 @@ import app.ui.BaseActivity
 import app.ui.util.ViewUtils
 import app.chatui.DeleteAccountClickListener
 import app.chatui.SwitchingTextWatcher
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import subscription.SubscriptionHandle
 import subscription.SubscriptionUtils
@@ -34,7 +34,7 @@ class AccountActivity : BaseActivity() {
 
         editText.requestFocus()
 
-        ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+        Analytics.logEvent(StringDecoder.decode("", ""), null)
     }
     // the account is gone: tell the user before the logout leaves this page
     fun onDeleteSuccess() {

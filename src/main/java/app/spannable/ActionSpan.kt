@@ -7,7 +7,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import app.theme.ThemeAttributes
 import app.ui.util.ViewUtils
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import codec.StringDecoder
 import widget.ContentCounter
 import widget.ExpandStatus
@@ -46,7 +46,7 @@ class ActionSpan private constructor(private val type: Int, private val target: 
                 } else {
                     ViewUtils.showToast(StringDecoder.decode("", ""))
                 }
-                ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                Analytics.logEvent(StringDecoder.decode("", ""), null)
             }
         }
 

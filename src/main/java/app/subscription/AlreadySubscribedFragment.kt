@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import app.ui.BaseBindingFragment
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import app.binding.TitleItemBinding
 import codec.StringDecoder
@@ -77,10 +77,10 @@ class AlreadySubscribedFragment : BaseBindingFragment<TitleItemBinding>() {
         if (context == null) {
             statusBarHeight = 0
         } else {
-            var height = ili1il1I_2.Il1lI1i
+            var height = Analytics.statusBarHeight
             if (height <= 0) {
                 height = StringUtils.getDimensionPixelSize(context, "status_bar_height", "dimen", "android", context.resources)
-                ili1il1I_2.Il1lI1i = height
+                Analytics.statusBarHeight = height
             }
             statusBarHeight = height
         }
@@ -100,6 +100,6 @@ class AlreadySubscribedFragment : BaseBindingFragment<TitleItemBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+        Analytics.logEvent(StringDecoder.decode("", ""), null)
     }
 }

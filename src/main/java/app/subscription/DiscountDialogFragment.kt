@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.content.edit
 import app.core2.PreferencesHolder
 import app.ratingdialog.BaseBindingDialogFragment
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import app.ui.util.setDebouncedClick
 import codec.StringDecoder
 import com.qualevia.prod.R
@@ -44,7 +44,7 @@ class DiscountDialogFragment : BaseBindingDialogFragment() {
         PreferencesHolder.preferences.edit {
             putBoolean(if (isYearly) PREF_KEY_YEARLY else PREF_KEY_MONTHLY, true)
         }
-        ili1il1I_2.ili1il1I(if (isYearly) {
+        Analytics.logEvent(if (isYearly) {
             StringDecoder.decode(
                 "",
                 ""

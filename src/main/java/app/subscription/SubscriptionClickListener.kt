@@ -1,7 +1,7 @@
 package app.subscription
 
 import android.view.View
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import analytics.AppsFlyerTracker as AFAnalyticsManager
 import analytics.AppsFlyerEvents as AFEvent
 import codec.StringDecoder
@@ -48,7 +48,7 @@ class SubscriptionClickListener(
                         )
                         when {
                             productId.contains(StringDecoder.decode("", ""), false) -> {
-                                ili1il1I_2.l1Il1(
+                                Analytics.logEventWithParams(
                                     if (isMonthly) {
                                         StringDecoder.decode(
                                             "",
@@ -65,7 +65,7 @@ class SubscriptionClickListener(
                             }
 
                             productId.contains(StringDecoder.decode("", ""), false) -> {
-                                ili1il1I_2.l1Il1(
+                                Analytics.logEventWithParams(
                                     if (isMonthly) {
                                         StringDecoder.decode(
                                             "",
@@ -82,7 +82,7 @@ class SubscriptionClickListener(
                             }
 
                             else -> {
-                                ili1il1I_2.l1Il1(
+                                Analytics.logEventWithParams(
                                     if (isMonthly) {
                                         StringDecoder.decode(
                                             "",

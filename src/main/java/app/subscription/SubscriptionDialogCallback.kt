@@ -8,7 +8,7 @@ import app.presence.dialog.PresenceLoadingDialog as LoadingDialog
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails as PCompanyQuota
 import codec.StringDecoder
 import app.ui.util.ViewUtils
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.ralnotec.proto.archat.SubscriptionInfo
 import java.util.Locale
 
@@ -119,7 +119,7 @@ class SubscriptionDialogCallback(val fragment: SubscriptionDialogFragment, val k
                                     key = "uKIgpu0dGTk=\n"
                                  }
 
-                                 ili1il1I_2.l1Il1(StringDecoder.decode(encoded, key), params)
+                                 Analytics.logEventWithParams(StringDecoder.decode(encoded, key), params)
                               } else if (orderSn.contains(StringDecoder.decode("", ""), false)) {
                                  val encoded: String
                                  val key: String
@@ -131,7 +131,7 @@ class SubscriptionDialogCallback(val fragment: SubscriptionDialogFragment, val k
                                     key = "x/3BwLNSlmU=\n"
                                  }
 
-                                 ili1il1I_2.l1Il1(StringDecoder.decode(encoded, key), params)
+                                 Analytics.logEventWithParams(StringDecoder.decode(encoded, key), params)
                               } else {
                                  val encoded: String
                                  val key: String
@@ -143,7 +143,7 @@ class SubscriptionDialogCallback(val fragment: SubscriptionDialogFragment, val k
                                     key = "9aJWqxZ73WU=\n"
                                  }
 
-                                 ili1il1I_2.l1Il1(StringDecoder.decode(encoded, key), params)
+                                 Analytics.logEventWithParams(StringDecoder.decode(encoded, key), params)
                               }
                            }
                         }

@@ -15,7 +15,7 @@ import app.network.ApiClientProvider
 import app.ui.util.DeviceNameFormatter
 import app.ui.util.isAvailable
 import com.facebook.imagepipeline.nativecode.iIiiI
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.google.android.gms.internal.ads.iiI1liil1
 import com.google.android.gms.internal.ads.l1lli
 import com.ralnotec.proto.archat.RefreshTokenRequest
@@ -222,7 +222,7 @@ object UserInfoCenter {
             userName.let { name ->
                 val isRegistered = isLoggedIn()
                 if (name != null) {
-                    ili1il1I_2.iIiiI_2 = mapOf(
+                    Analytics.commonParams = mapOf(
                         "is_registered" to isRegistered,
                         "user_name" to name,
                         "user_id" to uid,

@@ -1,7 +1,7 @@
 package app.valsavel
 
 import androidx.fragment.app.DialogFragment
-import com.facebook.imageutils.ili1il1I_2 as Analytics
+import com.facebook.imageutils.Analytics
 
 // action 0 only runs the callback; any other value also dismisses the dialog and logs the confirm event
 class DialogActionCallback(private val callback: () -> Unit, private val action: Int) :
@@ -14,7 +14,7 @@ class DialogActionCallback(private val callback: () -> Unit, private val action:
                 // if the callback returns without throwing.
                 dialog.dismiss()
                 callback()
-                Analytics.ili1il1I("h_share_contact_confirmation_toast_confirm", null)
+                Analytics.logEvent("h_share_contact_confirmation_toast_confirm", null)
             }
         }
     }

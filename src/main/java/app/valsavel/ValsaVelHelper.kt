@@ -2,7 +2,7 @@ package app.valsavel
 
 import android.app.Activity
 import api.DeleteUserService
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.ralnotec.proto.archat.UserServiceCommonCode
 import com.ralnotec.proto.archat.UserType
 import com.ralnotec.proto.archat.getDhPhoneNumberRequest
@@ -203,7 +203,7 @@ object ValsaVelHelper {
             val confirmDialog = ConfirmDialog(title, confirmText, listener)
             confirmDialog.showFromContext(context, null)
 
-            ili1il1I_2.ili1il1I("h_share_contact_missing_numbers_toast_show", null)
+            Analytics.logEvent("h_share_contact_missing_numbers_toast_show", null)
             return confirmDialog
         }
 
@@ -237,7 +237,7 @@ object ValsaVelHelper {
         )
         confirmDialog.showFromContext(context, null)
 
-        ili1il1I_2.ili1il1I("h_share_contact_confirmation_toast_show", null)
+        Analytics.logEvent("h_share_contact_confirmation_toast_show", null)
         return confirmDialog
     }
 }

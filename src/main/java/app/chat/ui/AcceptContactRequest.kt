@@ -1,6 +1,6 @@
 package app.chat.ui
 
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import app.im.message.ContactRequestMessage
 import app.valsavel.ValsaVelHelper
 
@@ -14,6 +14,6 @@ class AcceptContactRequest(private val message: ContactRequestMessage,
         ValsaVelHelper.acceptValsaVel(message, viewModel.sessionId, viewModel.userInfo!!)
         viewModel.emitMessage(message)
         viewModel.sendContactMessage(message.requestContactData.phoneNumber, false)
-        ili1il1I_2.ili1il1I("h_share_contact_request_received_accepted", null)
+        Analytics.logEvent("h_share_contact_request_received_accepted", null)
     }
 }

@@ -10,7 +10,7 @@ import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 import chatdetail.ChatDetailActivity
 import com.fenvino.human_chat.R
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import mrouter.navigation.Postcard
 import kotlin.Pair
 
@@ -26,7 +26,7 @@ class DetailCallback(private val activity: ChatDetailActivity,private val kind: 
                 dialog.dismiss()
                 activity.finish()
                 activity.overridePendingTransition(0, 0)
-                ili1il1I_2.ili1il1I("h_match_page_skip", null)
+                Analytics.logEvent("h_match_page_skip", null)
             }
             1 -> {
             activity.onEventReceived()
@@ -50,7 +50,7 @@ class DetailCallback(private val activity: ChatDetailActivity,private val kind: 
                     if (!isHit && !RatingAlertDialog.isRatingAlertShown) {
                        //显示
                        RatingAlertDialog().showFromContext(activity, null)
-                       ili1il1I_2.ili1il1I("h_rating_request_show", null)
+                       Analytics.logEvent("h_rating_request_show", null)
                    }
                 }
             }

@@ -2,7 +2,7 @@ package app.chat.ui
 
 import app.valsavel.ValsaVelHelper
 import app.im.message.ContactRequestMessage
-import com.facebook.imageutils.ili1il1I_2 as Analytics
+import com.facebook.imageutils.Analytics
 
 /**
  * 功能：拒绝对方的交换联系方式请求，移除该消息记录并上报事件。
@@ -15,7 +15,7 @@ internal suspend fun rejectContactRequest(
     ValsaVelHelper.rejectValsaVel(contactRequest, viewModel.userInfo!!)
     // The record is removed only after the reject call returns without throwing.
     viewModel.removeMessageRecord(contactRequest)
-    Analytics.ili1il1I(
+    Analytics.logEvent(
         "h_share_contact_request_received_rejected",
         null
     )

@@ -6,7 +6,7 @@ import app.logging.AppLog
 import app.ui.util.JsonUtils
 import app.ui.util.showToast
 import app.user.profile.UserProfileUtils
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.obvelix.common.im.custom.CloudCustomData
 import com.obvelix.common.im.msg.data.RequestSelfieData
 import customdata.CustomDataType
@@ -43,6 +43,6 @@ fun ChatDetailViewModel.requestSelfie() {
             ChatActionLambda2(this@requestSelfie, 3)
         )
         // This event is logged once the send is started, not when it succeeds.
-        ili1il1I_2.ili1il1I("h_selfie_photo_request_sent", null)
+        Analytics.logEvent("h_selfie_photo_request_sent", null)
     }
 }

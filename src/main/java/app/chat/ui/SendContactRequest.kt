@@ -1,6 +1,6 @@
 package app.chat.ui
 
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.obvelix.common.im.custom.CloudCustomData
 import com.obvelix.common.im.msg.data.RequestContactData
 import customdata.CustomDataType
@@ -34,6 +34,6 @@ class SendContactRequest(private val viewModel: ChatDetailViewModel) {
             onlineUserOnly = false,
             params = JsonUtils.GSON.toJson(cloudCustomData), callback = ChatActionLambda2(viewModel, 4)
         )
-        ili1il1I_2.ili1il1I("h_share_contact_request_sent", null)
+        Analytics.logEvent("h_share_contact_request_sent", null)
     }
 }

@@ -4,7 +4,7 @@ import app.ui.util.findFirstIndexed
 import app.user.UserInfoCenter
 import app.chat.message.ChatMessage
 import app.chat.message.SendStatus
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.tencent.imsdk.v2.V2TIMMessage
 import app.bot.dispatch.BotAgentRegistry
 import java.io.File
@@ -48,7 +48,7 @@ class SendMessageCallback(
                 if (result) {
                     viewModel.updateRoomSizeState()
                 } else {
-                    ili1il1I_2.ili1il1I("h_send_message_to_user_failed", null)
+                    Analytics.logEvent("h_send_message_to_user_failed", null)
                 }
             }
 
@@ -85,7 +85,7 @@ class SendMessageCallback(
                     viewModel.messageSource.onMessageSent(payload as String, ReplyHandler(viewModel, 3))
                     viewModel.updateRoomSizeState()
                 } else {
-                    ili1il1I_2.ili1il1I("h_send_message_to_user_failed", null)
+                    Analytics.logEvent("h_send_message_to_user_failed", null)
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor
 import app.clicks.ClickDispatcher
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
-import com.facebook.imageutils.ili1il1I_2 as Analytics
+import com.facebook.imageutils.Analytics
 import com.ralnotec.proto.archat.Gender
 import app.chat.message.ChatMessage
 import com.facebook.imagepipeline.request.ImageRequestBuilder
@@ -56,7 +56,7 @@ class ImageMessageViewHolder(
             blurImage.setOnClickListener(ClickDispatcher(7, this, userProfile))
             // This event fires on every bind of a blurred image, including rebinds while
             // scrolling.
-            Analytics.ili1il1I("h_first_image_received", null)
+            Analytics.logEvent("h_first_image_received", null)
         } else {
             image.setImageURI(item.imageUrl)
         }

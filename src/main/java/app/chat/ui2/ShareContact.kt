@@ -3,7 +3,7 @@ package app.chat.ui2
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 import com.fenvino.human_chat.R
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.ralnotec.proto.archat.Gender
 import app.chatui.DispatchClickListener
 import app.clicks.ClickDispatcher
@@ -48,7 +48,7 @@ suspend fun shareContact(holder: GiphyGridViewHolder) {
                 }
             }
 
-            ili1il1I_2.ili1il1I("h_share_contact_blurred_card_show", null)
+            Analytics.logEvent("h_share_contact_blurred_card_show", null)
         } else {
             ViewUtils.hideView(subscribeButton)
             ViewUtils.showView(blurredCard)
@@ -58,7 +58,7 @@ suspend fun shareContact(holder: GiphyGridViewHolder) {
 
             ViewUtils.showView(fullCard)
             ViewUtils.hideView(lockedCard)
-            ili1il1I_2.ili1il1I("h_share_contact_full_card_show", null)
+            Analytics.logEvent("h_share_contact_full_card_show", null)
         }
     }
 }

@@ -21,7 +21,7 @@ import mrouter.navigation.Postcard
 import page.PageFrom
 import app.user.UserInfoCenter
 import com.fenvino.human_chat.R
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.google.android.gms.internal.ads.l1lli
 import com.ralnotec.proto.archat.Gender
 import com.ralnotec.proto.archat.Post
@@ -164,7 +164,7 @@ class PostActionClickListener(
                     UserProfileUtils.startChat(holder.itemView.context, post.authorId.toString(), PageFrom.FEED)
                     // The event is logged only when the chat is opened, not when the subscription
                     // page is shown.
-                    ili1il1I_2.ili1il1I("h_feeds_click_avatar_to_chat", null)
+                    Analytics.logEvent("h_feeds_click_avatar_to_chat", null)
                 } else {
                     val postcard = Postcard("/activity/subscription")
                     postcard.extras.putString(app.subscription.SubscriptionDialogFragment.ARG_SOURCE, SubscriptionSource.FeedPage.name)

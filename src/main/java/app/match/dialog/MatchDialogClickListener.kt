@@ -1,7 +1,7 @@
 package app.match.dialog
 
 import android.view.View
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 
 /**
  * buttonIndex 0 is accept; any other value is treated as skip.
@@ -16,7 +16,7 @@ class MatchDialogClickListener(
                 // Accept does not dismiss here; closing is left to acceptCallback.
                 dialog.acceptCallback(dialog)
                 val event = if (dialog.source == 1 || dialog.source == 2) "h_like_notification_modal_accept_button_clicked" else "h_match_success_modal_accept_button_clicked"
-                ili1il1I_2.ili1il1I(event, null)
+                Analytics.logEvent(event, null)
             }
 
             else -> {
@@ -25,7 +25,7 @@ class MatchDialogClickListener(
                 dialog.skipCallback?.invoke(dialog)
                 dialog.dismiss()
                 val event = if (dialog.source == 1 || dialog.source == 2) "h_like_notification_modal_skip_button_clicked" else "h_match_success_modal_skip_button_clicked"
-                ili1il1I_2.ili1il1I(event, null)
+                Analytics.logEvent(event, null)
             }
         }
     }

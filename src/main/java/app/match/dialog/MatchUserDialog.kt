@@ -23,7 +23,7 @@ import app.user.UserInfoCenter
 import app.user.profile.UserProfileUtils
 import com.fenvino.human_chat.R
 import com.facebook.imagepipeline.nativecode.iIiiI
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.ralnotec.proto.archat.Gender
 import java.lang.ref.WeakReference
 
@@ -131,7 +131,7 @@ class MatchUserDialog(
                 UserProfileUtils.resolveAvatarUrl(it, ImageSize.Normal) 
             })
             mBinding.avatarSheLb.setImageURI(UserProfileUtils.resolveAvatarUrl(user, ImageSize.Normal))
-            ili1il1I_2.ili1il1I("h_match_success_modal_shown", null)
+            Analytics.logEvent("h_match_success_modal_shown", null)
         } else {
             showView(mBinding.loveBellLayout)
             hideView(mBinding.matchLayout)
@@ -151,7 +151,7 @@ class MatchUserDialog(
             } else {
                 mBinding.userGenderIvLb.setImageResource(R.drawable.ic_gender_male)
             }
-            ili1il1I_2.ili1il1I("h_like_notification_modal_shown", null)
+            Analytics.logEvent("h_like_notification_modal_shown", null)
         }
     }
 

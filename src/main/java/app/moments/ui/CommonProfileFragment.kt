@@ -54,7 +54,7 @@ import app.match.model.UserProfile
 import codec.StringDecoder
 import app.widget.ProgressStepsView
 import com.facebook.drawee.view.SimpleDraweeView
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.material.appbar.AppBarLayout
 import com.qualevia.prod.R
@@ -475,13 +475,13 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
 
     val statusBarHeight: Int = run {
         val context = AppContext.appContext
-        var result = ili1il1I_2.Il1lI1i
+        var result = Analytics.statusBarHeight
         if (result <= 0) {
             result = AvatarClickAction.getSystemIdentifier(
                 context,
                 "status_bar_height", "dimen", "android", context.resources
             )
-            ili1il1I_2.Il1lI1i = result
+            Analytics.statusBarHeight = result
         }
         result
     }

@@ -1,7 +1,7 @@
 package app.posts.delete
 
 import api.CommentApi
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.google.android.gms.internal.ads.l1lli
 import com.ralnotec.proto.archat.getPostFeedRequest
 import app.network.ApiClientProvider
@@ -35,10 +35,10 @@ class PostFeedViewModel : BasePostListViewModel() {
         if (isRefresh) {
             isLoading.value = true
             // statistics
-            ili1il1I_2.ili1il1I("h_feeds_refresh", null)
+            Analytics.logEvent("h_feeds_refresh", null)
         } else {
             // statistics
-            ili1il1I_2.ili1il1I("h_feeds_load_more", null)
+            Analytics.logEvent("h_feeds_load_more", null)
         }
 
         val postApi = ApiClientProvider.getRetrofit().create(CommentApi::class.java) as CommentApi
