@@ -1,13 +1,13 @@
 package logging
 
 import app.logging.AppLog
-import com.google.android.gms.internal.ads.iiI1liil1
+import com.google.android.gms.internal.ads.UserSession
 import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
  * The app's own OkHttp interceptors, one class for two jobs chosen by kind: 1 puts the session
- * token (iiI1liil1.Il1lI1i, saved in preferences as "token") on each request, 2 logs each call.
+ * token (UserSession.token, saved in preferences as "token") on each request, 2 logs each call.
  */
 class LoggingInterceptor(private val kind: Int) : Interceptor {
 
@@ -15,7 +15,7 @@ class LoggingInterceptor(private val kind: Int) : Interceptor {
         val request = chain.request()
         return when (kind) {
             1 -> {
-                val token: String? = iiI1liil1.Il1lI1i
+                val token: String? = UserSession.token
                 // Before login there is no token, and the request goes out without the header.
                 if (token.isNullOrEmpty()) {
                     chain.proceed(request)

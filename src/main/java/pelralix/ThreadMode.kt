@@ -6,7 +6,7 @@ import app.logging.AppLog
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 import com.fenvino.human_chat.R
-import com.google.android.gms.internal.ads.iiI1liil1
+import com.google.android.gms.internal.ads.UserSession
 import com.google.android.gms.internal.ads.l1lli
 import com.ralnotec.proto.archat.GetOtherUserRelationshipInfosResponse
 import com.ralnotec.proto.archat.GetUserBasicInfosV2Response
@@ -59,7 +59,7 @@ internal class ThreadMode(private val kind: Int) : ResponseConsumer<Any> {
                 // persisted with apply(), which writes asynchronously. The same three values are
                 // saved under "token", "tim_signature" and "next_token_refresh_time".
                 if (resp.code == UserServiceCommonCode.Success) {
-                    iiI1liil1.Il1lI1i = resp.token
+                    UserSession.token = resp.token
                     UserInfoCenter.userSigLive.value = resp.timUsersig
                     UserInfoCenter.tokenExpiryMillis = resp.nextTokenRefreshTime
                     val editor = PreferencesHolder.preferences.edit()

@@ -9,7 +9,7 @@ import app.auth2.AuthInterceptor
 import app.core2.PreferencesHolder
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
-import com.google.android.gms.internal.ads.iiI1liil1
+import com.google.android.gms.internal.ads.UserSession
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
@@ -58,7 +58,7 @@ object MessageBus : WebSocketListener() {
         // 16-byte header of four ints, followed by the body
         val packetLen = body.size + 4 + 4 + 4 + 4
         val packetLenBytes = intToBytes(packetLen)
-        val clientIdBytes = intToBytes(iiI1liil1.iIiiI_2)
+        val clientIdBytes = intToBytes(UserSession.userId)
         val protoIdBytes = intToBytes(protoId as Int)
         val seqBytes = intToBytes(0)
         val out = ByteArray(packetLen)
@@ -110,7 +110,7 @@ object MessageBus : WebSocketListener() {
         // setValue must run on the main thread, so connect must be called from it.
         connectionState.setValue(1)
         val baseUrl = PreferencesHolder.preferences.getString("websocket_url", null)
-            ?: if (iiI1liil1.iIiI1) "wss://wss-dev.chat.example:443" else "wss://wss-prod.chat.example:443"
+            ?: if (UserSession.isDebug) "wss://wss-dev.chat.example:443" else "wss://wss-prod.chat.example:443"
         // interceptors
         val loggingInterceptor = LoggingInterceptor(1)
         val authInterceptor = AuthInterceptor()

@@ -1,7 +1,7 @@
 package websocket
 
 import app.main.SavedSession
-import com.google.android.gms.internal.ads.iiI1liil1
+import com.google.android.gms.internal.ads.UserSession
 import com.google.protobuf.MessageLite
 import com.ralnotec.proto.aichat.S2C_HeartBeat
 import org.junit.Test
@@ -14,8 +14,8 @@ class MessageBusTest {
     @Test
     fun aScreensListenerStaysAcrossAReconnect() {
         SavedSession.save(201)
-        iiI1liil1.Il1lI1i = "saved-session-201"
-        iiI1liil1.iIiiI_2 = 201
+        UserSession.token = "saved-session-201"
+        UserSession.userId = 201
         val heard = ArrayList<MessageLite>()
         val screen = object : ToastCallback {
             override fun onMessage(message: MessageLite) {

@@ -3,7 +3,7 @@ package app.auth2
 import okhttp3.Interceptor
 import okhttp3.Response
 
-import com.google.android.gms.internal.ads.iiI1liil1
+import com.google.android.gms.internal.ads.UserSession
 
 class AuthInterceptor : Interceptor {
     
@@ -18,7 +18,7 @@ class AuthInterceptor : Interceptor {
         // Any other failing status passes through without triggering the callback.
         if (response.isSuccessful.not() && response.code == 401) {
             // Handle authentication failure through the registered callback, if any
-            iiI1liil1.l1Il1?.invoke()
+            UserSession.onUnauthorized?.invoke()
         }
         
         return response

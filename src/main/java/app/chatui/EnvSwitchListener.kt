@@ -3,7 +3,7 @@ package app.chatui
 import android.widget.CompoundButton
 import app.settings.ClipboardCopier
 import app.network.ApiClientProvider
-import com.google.android.gms.internal.ads.iiI1liil1
+import com.google.android.gms.internal.ads.UserSession
 
 /**
  * The debug page's backend switch (kind 0): on = the production backend, off = the development
@@ -15,7 +15,7 @@ class EnvSwitchListener(private val row: ClipboardCopier, private val kind: Int)
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         when (kind) {
             0 -> {
-                iiI1liil1.iIiI1 = !isChecked
+                UserSession.isDebug = !isChecked
                 row.contentText.text = ApiClientProvider.getRetrofit().baseUrl().toString()
             }
         }

@@ -19,7 +19,7 @@ import app.navigation.BottomNavigationBar
 import app.user.UserInfoCenter
 import app.ui.BaseActivity
 import bottomtab.OnBottomTabListener
-import com.google.android.gms.internal.ads.iiI1liil1
+import com.google.android.gms.internal.ads.UserSession
 import com.qualevia.prod.R
 import com.ralnotec.proto.archat.ThirdPartyLoginUser
 import listener.OnClickListener
@@ -118,8 +118,8 @@ class MainActivity : BaseActivity(), OnBottomTabListener {
                     UserInfoCenter.userSigLive.value = userSig
                     UserInfoCenter.userName = userName
                     UserInfoCenter.tokenExpiryMillis = tokenRefreshTime
-                    iiI1liil1.Il1lI1i = token
-                    iiI1liil1.iIiiI_2 = userId
+                    UserSession.token = token
+                    UserSession.userId = userId
                     UserInfoCenter.loginPlatform =
                         ThirdPartyLoginUser.forNumber(platformType)
 

@@ -6,7 +6,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import app.auth2.AuthInterceptor
 import app.core2.PreferencesHolder
-import com.google.android.gms.internal.ads.iiI1liil1
+import com.google.android.gms.internal.ads.UserSession
 import converter.ConverterFactory
 import logging.LoggingInterceptor
 import java.util.Objects
@@ -25,7 +25,7 @@ object ApiClientProvider {
 
     @JvmStatic
     fun getRetrofit(): Retrofit {
-        val isDebug = iiI1liil1.iIiI1
+        val isDebug = UserSession.isDebug
         // A base URL setting (a local backend) takes the place of the built-in one.
         val url = (PreferencesHolder.preferences.getString("api_base_url", null) ?: if (isDebug) "https://api-dev.service.example" else "https://api-prod.service.example").toHttpUrl()
         return if (isDebug) {

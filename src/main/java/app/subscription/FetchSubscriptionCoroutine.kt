@@ -1,7 +1,7 @@
 package app.subscription
 
 import api.archat.SubscriptionService
-import com.google.android.gms.internal.ads.iiI1liil1 as AppInitManager
+import com.google.android.gms.internal.ads.UserSession
 import com.ralnotec.proto.archat.UserServiceCommonCode
 import com.ralnotec.proto.archat.getUserSubscriptionRequest
 import codec.StringDecoder
@@ -13,7 +13,7 @@ import app.network.ApiClientProvider
 suspend fun fetchSubscription() {
     // 成功获取订阅信息之前每秒重试一次
     while (true) {
-        if (AppInitManager.Il1lI1i.isBlank()) {
+        if (UserSession.token.isBlank()) {
             delay(1000L)
             continue
         }

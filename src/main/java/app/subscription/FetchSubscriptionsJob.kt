@@ -1,6 +1,6 @@
 package app.subscription
 
-import com.google.android.gms.internal.ads.iiI1liil1
+import com.google.android.gms.internal.ads.UserSession
 import com.ralnotec.proto.archat.GetSubscriptionsRequest
 import com.ralnotec.proto.archat.GetSubscriptionsRequestKt
 import com.ralnotec.proto.archat.GetSubscriptionsResponse
@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 // Retries once a second until the subscriptions have been fetched and stored.
 suspend fun FetchSubscriptionsJob() : Unit {
     while (true) {
-        if (iiI1liil1.Il1lI1i.isBlank()) {
+        if (UserSession.token.isBlank()) {
             delay(1000L)
             continue
         }

@@ -2,7 +2,7 @@ package app.subscription
 
 import api.archat.SubscriptionService
 import com.android.billingclient.api.Purchase
-import com.google.android.gms.internal.ads.iiI1liil1 as AppInitManager
+import com.google.android.gms.internal.ads.UserSession
 import app.subscription.SubscriptionRepository as SubscriptionManager
 import com.ralnotec.proto.archat.verifyAndroidRequest
 import codec.StringDecoder
@@ -16,7 +16,7 @@ import app.network.ApiClientProvider
  * 验证购买信息
  */
 suspend fun verifyPurchase(purchase: Purchase) {
-    if (AppInitManager.Il1lI1i.isBlank()) {
+    if (UserSession.token.isBlank()) {
         return
     }
 

@@ -16,7 +16,7 @@ import app.ui.util.DeviceNameFormatter
 import app.ui.util.isAvailable
 import com.facebook.imagepipeline.nativecode.iIiiI
 import com.facebook.imageutils.Analytics
-import com.google.android.gms.internal.ads.iiI1liil1
+import com.google.android.gms.internal.ads.UserSession
 import com.google.android.gms.internal.ads.l1lli
 import com.ralnotec.proto.archat.RefreshTokenRequest
 import com.ralnotec.proto.archat.ThirdPartyLoginUser
@@ -73,7 +73,7 @@ object UserInfoCenter {
     init {
         // An HTTP 401 (AuthInterceptor, on a network thread) ends the session: the user is logged
         // out on the main thread and sent back to the login screen.
-        iiI1liil1.l1Il1 = {
+        UserSession.onUnauthorized = {
             Handler(Looper.getMainLooper()).post { onSessionExpired() }
         }
     }
@@ -162,8 +162,8 @@ object UserInfoCenter {
      * memory and in preferences (the keys MainActivity restores a session from), then the profile.
      */
     fun updateUserInfo(userInfo: UserProfile, token: String, userSig: String, nextTokenRefreshTime: Long, pending: Boolean) {
-        iiI1liil1.Il1lI1i = token
-        iiI1liil1.iIiiI_2 = userInfo.userId
+        UserSession.token = token
+        UserSession.userId = userInfo.userId
         currentUserId.value = userInfo.userId
         userSigLive.value = userSig
         tokenExpiryMillis = nextTokenRefreshTime
@@ -332,8 +332,8 @@ object UserInfoCenter {
         pendingRequests.clear()
 
         profileRepository.disposable?.let { SubscriptionUtils.dispose(it) }
-        iiI1liil1.Il1lI1i = ""
-        iiI1liil1.iIiiI_2 = 0
+        UserSession.token = ""
+        UserSession.userId = 0
 
         // 调用 IM SDK 登出
         AppLog.info(

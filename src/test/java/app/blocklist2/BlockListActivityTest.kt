@@ -12,7 +12,7 @@ import app.moments.ui.CommonProfileFragment
 import app.network.ApiClientProvider
 import app.user.UserInfoCenter
 import app.user.api.DeleteUserService
-import com.google.android.gms.internal.ads.iiI1liil1
+import com.google.android.gms.internal.ads.UserSession
 import com.qualevia.prod.R
 import com.ralnotec.proto.archat.UserBlockListItem
 import com.ralnotec.proto.archat.blockHumanChatUserRequest
@@ -40,12 +40,12 @@ class BlockListActivityTest {
     @Before
     fun setUp() {
         LocalBackend.start()
-        iiI1liil1.Il1lI1i = ""
+        UserSession.token = ""
         // The app read the IM app id at its start, before the settings above were written.
         ImSdkConfig.init(RuntimeEnvironment.getApplication(), LocalBackend.IM_APP_ID, ConversationListener(), MessageListener())
         ImSdkConfig.hasLoginSuccess = false
         LoginViewModel().fastLogin()
-        waitFor { iiI1liil1.Il1lI1i.isNotBlank() && V2TIMManager.getInstance().loginUser != null }
+        waitFor { UserSession.token.isNotBlank() && V2TIMManager.getInstance().loginUser != null }
         me = UserInfoCenter.currentUserId.value!!
         // Two users blocked through the app's own call (the server also puts them on the IM black list).
         val blocks = GlobalScope.launch(Dispatchers.IO) {

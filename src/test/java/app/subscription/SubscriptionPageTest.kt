@@ -11,7 +11,7 @@ import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import com.google.android.gms.internal.ads.iiI1liil1
+import com.google.android.gms.internal.ads.UserSession
 import com.qualevia.prod.R
 import com.ralnotec.proto.archat.SubscriptionInfo
 import kotlinx.coroutines.Dispatchers
@@ -40,9 +40,9 @@ class SubscriptionPageTest {
         SubscriptionRepository.mainFlow.value = null
         SubscriptionRepository.listFlow.value = null
         SubscriptionRepository.currentSubscription = null
-        iiI1liil1.Il1lI1i = ""
+        UserSession.token = ""
         LoginViewModel().fastLogin()
-        waitFor { iiI1liil1.Il1lI1i.isNotBlank() && UserInfoCenter.getCurrentUser() != null }
+        waitFor { UserSession.token.isNotBlank() && UserInfoCenter.getCurrentUser() != null }
         me = UserInfoCenter.currentUserId.value!!
     }
 

@@ -3,7 +3,7 @@ package app.user
 import android.os.Looper
 import app.main.MainActivity
 import app.main.SavedSession
-import com.google.android.gms.internal.ads.iiI1liil1
+import com.google.android.gms.internal.ads.UserSession
 import im.ImSdkConfig
 import org.robolectric.Shadows.shadowOf
 import server.LocalBackend
@@ -14,7 +14,7 @@ object SignedInUser {
     fun start(userId: Int, name: String): MainActivity {
         // Calls of an earlier test in this JVM (the websocket's reconnects) still carry the token the app held
         // then; unknown to the freshly reset backend they would get HTTP 401 and end this session.
-        val earlier = iiI1liil1.Il1lI1i
+        val earlier = UserSession.token
         SavedSession.save(userId)
         if (earlier.isNotBlank()) synchronized(LocalBackend.state) { LocalBackend.state.tokens[earlier] = userId }
         val main = SavedSession.open(MainActivity::class.java)

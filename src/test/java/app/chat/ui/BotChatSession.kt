@@ -6,7 +6,7 @@ import app.core2.PreferencesHolder
 import app.main.MainActivity
 import app.main.SavedSession
 import app.network.ApiClientProvider
-import com.google.android.gms.internal.ads.iiI1liil1
+import com.google.android.gms.internal.ads.UserSession
 import app.user.UserInfoCenter
 import chatdetail.ChatDetailActivity
 import com.tencent.imsdk.v2.V2TIMManager
@@ -33,7 +33,7 @@ object BotChatSession {
         drain()
         SavedSession.save(me)
         // pages of earlier tests are still alive: what they send when this session starts goes with its token
-        iiI1liil1.Il1lI1i = PreferencesHolder.preferences.getString("token", null)
+        UserSession.token = PreferencesHolder.preferences.getString("token", null)
         PelraLixHelper.promptsByUser.clear()
         PelraLixHelper.sessionsByUser.clear()
         PelraLixHelper.botInfoCache.clear()
