@@ -20,7 +20,7 @@ import app.profile.EditProfileViewModel
 import app.user.UserInfoCenter
 import codec.StringDecoder
 import com.facebook.imageutils.Analytics
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.google.protobuf.kotlin.toByteString
 import com.obvelix.common.R
 import com.ralnotec.proto.archat.updateAvatarRequest
@@ -90,7 +90,7 @@ class AvatarClickListener(
                                     null
                                 )
                             }
-                            viewModel.pendingJob = l1lli.Ilii(service.updateAvatar(request)).subscribe(
+                            viewModel.pendingJob = RxHelper.ioToMain(service.updateAvatar(request)).subscribe(
                                 LoginResultHandler(viewModel, 1),
                                 LoginResultHandler(viewModel, 2)
                             )
@@ -149,7 +149,7 @@ class AvatarClickListener(
                                     )
                                 }
                             viewModel.uploadDisposable =
-                                l1lli.Ilii(
+                                RxHelper.ioToMain(
                                     service.updateAvatar(request)
                                 ).subscribe(
                                     EditProfileCallback(viewModel, 0),

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.google.android.gms.internal.ads.l1lli;
+import com.google.android.gms.internal.ads.RxHelper;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class LogThread extends Thread implements Handler.Callback {
         }
         Iterator it = list.iterator();
         if (it.hasNext()) {
-            l1lli.i1Ilili1(it.next());
+            RxHelper.requireNonNull(it.next());
             throw null;
         }
     }

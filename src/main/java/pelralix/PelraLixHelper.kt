@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import api.BotApi
 import app.chat.ui.BoostMatchCallbacks
 import app.chat.ui.BotMessageLambda
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.obvelix.common.im.custom.CloudCustomData
 import com.ralnotec.proto.archat.TimMessageType
 import com.ralnotec.proto.archat.sendMessageFromBotRequest
@@ -58,7 +58,7 @@ object PelraLixHelper {
         }
         // This handle is shared with sendCustomMessage, so a text send cancels a pending custom
         // send and the reverse.
-        pendingRequest = l1lli.Ilii(
+        pendingRequest = RxHelper.ioToMain(
             ApiClientProvider.getRetrofit()
                 .create(BotApi::class.java)
                 .sendMessageFromBot(sendMessageFromBotRequest {
@@ -80,7 +80,7 @@ object PelraLixHelper {
         if (pendingRequest.isAvailable()) {
             pendingRequest?.let { SubscriptionUtils.dispose(it) }
         }
-        pendingRequest = l1lli.Ilii(
+        pendingRequest = RxHelper.ioToMain(
             ApiClientProvider.getRetrofit()
                 .create(BotApi::class.java)
                 .sendMessageFromBot(sendMessageFromBotRequest {

@@ -7,7 +7,7 @@ import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 import com.fenvino.human_chat.R
 import com.google.android.gms.internal.ads.UserSession
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.ralnotec.proto.archat.GetOtherUserRelationshipInfosResponse
 import com.ralnotec.proto.archat.GetUserBasicInfosV2Response
 import com.ralnotec.proto.archat.GetUserProfilePageInfoV2Response
@@ -97,7 +97,7 @@ internal class ThreadMode(private val kind: Int) : ResponseConsumer<Any> {
 
             16 -> handleError(value as Throwable)
             17 -> {
-                l1lli.i1Ilili1(value)
+                RxHelper.requireNonNull(value)
                 throw NullPointerException()
             }
 

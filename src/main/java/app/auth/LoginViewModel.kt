@@ -10,7 +10,7 @@ import app.contact.PostsCallback
 import app.network.ApiClientProvider
 import app.ui.util.DeviceNameFormatter
 import com.facebook.imageutils.Analytics
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.ralnotec.proto.archat.FastLoginRequest
 import config.CounterConfig
 import codec.StringDecoder
@@ -51,7 +51,7 @@ class LoginViewModel : ProfileEditViewModel() {
             this.deviceId = deviceId
             build()
         }
-        loginJob = l1lli.Ilii(retrofit.fastLogin(request)).subscribe(
+        loginJob = RxHelper.ioToMain(retrofit.fastLogin(request)).subscribe(
             LoginResultHandler(this, 0),
             PostsCallback(1, deviceId, this)
         )

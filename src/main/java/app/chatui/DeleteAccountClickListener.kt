@@ -3,7 +3,7 @@ package app.chatui
 import android.view.View
 import api.DeleteUserService
 import com.facebook.imageutils.Analytics
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.ralnotec.proto.archat.DeleteUserRequest
 import com.ralnotec.proto.archat.DeleteUserRequestKt
 import app.network.ApiClientProvider
@@ -20,7 +20,7 @@ class DeleteAccountClickListener(
             0 -> {
                 host.showLoadingDialog()
                 if (host.disposable?.isDisposed != false) {
-                    host.disposable = l1lli.Ilii(
+                    host.disposable = RxHelper.ioToMain(
                         ApiClientProvider.getRetrofit().create(DeleteUserService::class.java)
                             .deleteUser(
                                 DeleteUserRequestKt.Dsl._create(

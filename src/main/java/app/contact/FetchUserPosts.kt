@@ -3,7 +3,7 @@ package app.contact
 import api.CommentApi
 import com.ralnotec.proto.archat.GetPostsByUserIdRequest
 import app.network.ApiClientProvider
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import app.match.model.UserProfile
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -21,7 +21,7 @@ class FetchUserPosts(private val botInfo: UserProfile) {
                 limit = 20
             }.build()
             val call = api.getPostsByUserId(request)
-            l1lli.Ilii(call).subscribe(PostsCallback(0, it, botInfo), { _ -> it.resume(Unit) })
+            RxHelper.ioToMain(call).subscribe(PostsCallback(0, it, botInfo), { _ -> it.resume(Unit) })
         }
     }
 }

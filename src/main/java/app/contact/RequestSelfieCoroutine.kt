@@ -78,7 +78,7 @@ class RequestSelfieCoroutine(private val chatBotAgent: ChatBotAgent, private val
                     customDescType = "Image"
                     customData = app.ui.util.JsonUtils.gson.toJson(CloudCustomData(CustomDataType.HRU, CustomParams(0, 15)))
                 }.build()
-                com.google.android.gms.internal.ads.l1lli.Ilii(messageApi.sendMessageFromBot(request))
+                com.google.android.gms.internal.ads.RxHelper.ioToMain(messageApi.sendMessageFromBot(request))
                     .subscribe({ onFinish() }, { onFinish() })
             }
         }

@@ -7,7 +7,7 @@ import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 import codec.StringDecoder
 import com.facebook.imageutils.Analytics
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.ralnotec.proto.archat.Gender
 import com.ralnotec.proto.archat.UserGeoLocation
 import com.ralnotec.proto.archat.editProfileRequest
@@ -97,7 +97,7 @@ class EditProfileViewModel : ProfileEditViewModel() {
         }
 
         // Make API call to edit user profile
-        editDisposable = l1lli.Ilii(
+        editDisposable = RxHelper.ioToMain(
             ApiClientProvider.getRetrofit().create(DeleteUserService::class.java)
                 .editProfile(request)
         ).subscribe(

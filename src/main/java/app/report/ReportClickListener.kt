@@ -8,7 +8,7 @@ import app.report.user.ReportUserActivity
 import app.rx.DisposableUtils
 import app.user.UserInfoCenter
 import app.user.api.DeleteUserService as UserApiService
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.ralnotec.proto.archat.ReportReason
 import com.ralnotec.proto.archat.reportHumanChatUserRequest
 
@@ -54,7 +54,7 @@ class ReportClickListener(private val activity: ReportUserActivity,
               content = description
             }
             // Both consumers feed the same action: true on a response, false on an error.
-            viewModel.reportDisposable = l1lli.Ilii(
+            viewModel.reportDisposable = RxHelper.ioToMain(
                 ApiClientProvider.getRetrofit().create(UserApiService::class.java)
                     .reportHumanChatUser(request))
                 .subscribe(ReportCallback(ReportCallback.REPORT_USER_END, onReportedAction),

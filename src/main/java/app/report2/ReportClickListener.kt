@@ -17,7 +17,7 @@ import app.rx.DisposableUtils
 import app.ui.BaseActivity
 import app.user.api.DeleteUserService
 import com.facebook.imageutils.Analytics
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.ralnotec.proto.archat.PostReportReason
 import com.ralnotec.proto.archat.reportPostRequest
 
@@ -54,7 +54,7 @@ class ReportClickListener(
                             reasons.add(PostReportReason.forNumber(reason))
                             description = text
                         }
-                        viewModel.reportDisposable = l1lli.Ilii(service.reportPost(request))
+                        viewModel.reportDisposable = RxHelper.ioToMain(service.reportPost(request))
                             .subscribe(ReportCallback(ReportCallback.REPORT_POST_END) { onReported(it) }, ReportCallback(ReportCallback.REPORT_POST_ERROR) { onReported(it) })
                     } else {
                         AppLog.log("EG", "report reason is empty, or post id: $postId is 0")

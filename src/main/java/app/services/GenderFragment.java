@@ -1,6 +1,6 @@
 package app.services;
 
-import com.google.android.gms.internal.ads.l1lli;
+import com.google.android.gms.internal.ads.RxHelper;
 
 import com.calravia.router.core.interfaces.IInterceptorService;
 
@@ -38,7 +38,7 @@ public final class GenderFragment implements Runnable {
     @Override
     public void run() {
         if (entries.hasNext()) {
-            l1lli.i1Ilili1(((Map.Entry<?, ?>) entries.next()).getValue());
+            RxHelper.requireNonNull(((Map.Entry<?, ?>) entries.next()).getValue());
             throw new NullPointerException();
         }
         callback.onContinue(postcard);

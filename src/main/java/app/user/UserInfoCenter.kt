@@ -17,7 +17,7 @@ import app.ui.util.isAvailable
 import com.facebook.imagepipeline.nativecode.iIiiI
 import com.facebook.imageutils.Analytics
 import com.google.android.gms.internal.ads.UserSession
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.ralnotec.proto.archat.RefreshTokenRequest
 import com.ralnotec.proto.archat.ThirdPartyLoginUser
 import com.tencent.imsdk.v2.V2TIMManager
@@ -254,7 +254,7 @@ object UserInfoCenter {
             // passed; with tokenExpiryMillis at 0 the first local login always refreshes.
             if (!refreshDisposable.isAvailable() && System.currentTimeMillis() > tokenExpiryMillis) {
                 val refreshClient = ApiClientProvider.getRetrofit().create(DeleteUserService::class.java)
-                refreshDisposable = l1lli.Ilii(
+                refreshDisposable = RxHelper.ioToMain(
                     refreshClient.refreshToken(RefreshTokenRequest.newBuilder().build())
                 ).subscribe(ThreadMode.saveRefreshedToken, ThreadMode.logRefreshTokenError)
             }

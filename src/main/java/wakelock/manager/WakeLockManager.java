@@ -15,7 +15,7 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import com.google.android.gms.internal.ads.l1lli;
+import com.google.android.gms.internal.ads.RxHelper;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -316,7 +316,7 @@ public final class WakeLockManager {
             ArrayList arrayList = new ArrayList(hashSet);
             hashSet.clear();
             if (arrayList.size() > 0) {
-                l1lli.i1Ilili1(arrayList.get(0));
+                RxHelper.requireNonNull(arrayList.get(0));
                 throw null;
             }
         }

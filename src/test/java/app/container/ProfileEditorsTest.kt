@@ -19,7 +19,7 @@ import app.settings.SettingsActivity
 import app.user.SignedInUser
 import app.user.SignedInUser.waitFor
 import app.user.UserInfoCenter
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.google.protobuf.ByteString
 import com.qualevia.prod.R
 import com.ralnotec.proto.archat.UpdateAvatarRequest
@@ -124,7 +124,7 @@ class ProfileEditorsTest {
         assertNull(viewModel.editDisposable)
         val request = UpdateAvatarRequest.newBuilder().setUserId(201).setUploadAvatar(
             UploadPicture.newBuilder().setName("avatar_201.png").setFile(ByteString.copyFrom(byteArrayOf(1, 2, 3))).build()).build()
-        viewModel.uploadDisposable = l1lli.Ilii(ApiClientProvider.getRetrofit().create(DeleteUserService::class.java).updateAvatar(request))
+        viewModel.uploadDisposable = RxHelper.ioToMain(ApiClientProvider.getRetrofit().create(DeleteUserService::class.java).updateAvatar(request))
             .subscribe(EditProfileCallback(viewModel, 0), EditProfileCallback(viewModel, 1))
 
         waitFor { editor.isFinishing }

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.iIII11li1
 import com.google.android.gms.internal.ads.iiI11i1I1
 import com.google.android.gms.internal.ads.iiIi1II
 import com.google.android.gms.internal.ads.iiIlIIII
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.google.android.gms.internal.ads.ll1IlIIi1I
 import com.google.android.gms.internal.ads.lliiIi11lI
 import com.google.android.gms.internal.ads.lliiiIi1I
@@ -73,7 +73,7 @@ class OverlayLauncher(
                 val iterator = (listeners as List<*>).iterator()
                 // Any registered entry ends in a NullPointerException.
                 if (iterator.hasNext()) {
-                    l1lli.i1Ilili1(iterator.next())
+                    RxHelper.requireNonNull(iterator.next())
                     throw NullPointerException()
                 }
                 return
@@ -179,7 +179,7 @@ class OverlayLauncher(
                 val iterator = (listeners as List<*>).iterator()
                 // Any registered entry ends in a NullPointerException.
                 if (iterator.hasNext()) {
-                    l1lli.i1Ilili1(iterator.next())
+                    RxHelper.requireNonNull(iterator.next())
                     throw NullPointerException()
                 }
                 return

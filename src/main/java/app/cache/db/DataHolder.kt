@@ -12,7 +12,7 @@ import com.facebook.binaryresource.FileBinaryResource
 import com.google.android.gms.common.api.internal.I1iI1Iiii_2
 import com.google.android.gms.common.api.internal.i1l1Il_2
 import com.google.android.gms.common.api.internal.iIIIiI_2
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.google.android.gms.internal.measurement.iIiiI
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
@@ -350,7 +350,7 @@ class DataHolder : TypeHolder, OnCompleteListener<Any?>, ActionHandler, Componen
         (first as RouteLatch).countDown()
         val entries = second as Iterator<*>
         if (entries.hasNext()) {
-            l1lli.i1Ilili1((entries.next() as Map.Entry<*, *>).value)
+            RxHelper.requireNonNull((entries.next() as Map.Entry<*, *>).value)
             throw NullPointerException()
         }
     }
@@ -459,7 +459,7 @@ class DataHolder : TypeHolder, OnCompleteListener<Any?>, ActionHandler, Componen
         // A null error is replaced so the request always carries a cause.
         request.error = error ?: RouteException("The jump is blocked!")
         Objects.toString((third as Map.Entry<*, *>).key)
-        l1lli.i1Ilili1((third as Map.Entry<*, *>).value)
+        RxHelper.requireNonNull((third as Map.Entry<*, *>).value)
         throw NullPointerException()
     }
 

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import com.fenvino.human_chat.digital_human.openrouter.OpenRouterMessage
 import com.fenvino.human_chat.digital_human.openrouter.OpenRouterModelRequest
 import com.fenvino.human_chat.digital_human.openrouter.OpenRouterModelResponse
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 
 import app.core2.AppContext
 
@@ -59,7 +59,7 @@ class OpenRouterHelper {
             // The new subscription replaces the stored one. Success reports only the first
             // choice's content. An empty choices list throws inside the success handler instead of
             // reaching the error callback.
-            disposable = l1lli.Ilii(
+            disposable = RxHelper.ioToMain(
                 Single.defer { OpenRouterClient.getRetrofit().create(OpenRouterApi::class.java).sendMessageSingle(request) }
             ).subscribe(
                 { response: OpenRouterModelResponse ->

@@ -17,7 +17,7 @@ import app.services.ServiceHolder
 import app.ui.util.ViewUtils
 import com.bugsnag.android.Ii1I1ill_2
 import com.bugsnag.android.llii_2
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import androidx.core.content.ContextCompat
 import android.content.pm.PackageManager
 import com.ralnotec.proto.archat.Post
@@ -79,7 +79,7 @@ class ChatActionTask(
                     if (iterator.hasNext()) {
                         val entry = iterator.next()
                         val view = entry.key as View
-                        l1lli.i1Ilili1(entry.value)
+                        RxHelper.requireNonNull(entry.value)
                         throw NullPointerException()
                     }
                 }

@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import app.logging.AppLog
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.tencent.imsdk.v2.V2TIMConversation
 import im.ImSdkConfig
 
@@ -28,8 +28,8 @@ class ConversationCallback {
          * Always throws after handling both arguments.
          */
         val UNUSED_CALLBACK: (Any?, Any?) -> Unit = { first, second ->
-            l1lli.i1Ilili1(first)
-            l1lli.i1Ilili1(second)
+            RxHelper.requireNonNull(first)
+            RxHelper.requireNonNull(second)
             throw NullPointerException()
         }
     }

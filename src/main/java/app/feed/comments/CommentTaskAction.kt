@@ -10,7 +10,7 @@ import com.bugsnag.android.i1iiii
 import com.bugsnag.android.iiI1IlI_2
 import com.bugsnag.android.iilIi1lII1_2
 import com.bugsnag.android.ilii1ii_2
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.ralnotec.proto.archat.PostComment
 import kotlin.jvm.internal.Ref
 import org.json.JSONArray
@@ -51,7 +51,7 @@ class CommentTaskAction(
                 return iiI1IlI_2(config, module.iilIi1lII1.value as String, module.i1I1i.value as ilii1ii_2, third as Ii1I1ill_2)
             }
             else -> {
-                l1lli.i1Ilili1(second)
+                RxHelper.requireNonNull(second)
                 val view = third as View
                 val properties = com.calravia.router.core.Il1lI1i_2.Il1lI1i(view, true)
                 val json = JSONObject()
@@ -77,7 +77,7 @@ class CommentTaskAction(
                         val textArray = JSONArray(texts)
                         json.put("texts", textArray)
                     }
-                    l1lli.i1Ilili1(second)
+                    RxHelper.requireNonNull(second)
                 } catch (e: Exception) {
                     (first as TrackAPI).appLog.logger.error(7, "JSON handle failed", e)
                 }

@@ -18,7 +18,7 @@ import app.chatui.ActionClickListener
 import com.fenvino.human_chat.R
 import com.fenvino.human_chat.post.comment.vh.CommentReplyView
 import com.facebook.drawee.view.SimpleDraweeView
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.ralnotec.proto.archat.PostComment
 import com.ralnotec.proto.archat.getReplyPostCommentsRequest
 import dynamite.loader.DraweeHelper
@@ -77,7 +77,7 @@ class CommentViewHolder(itemView: View, val fragment: CommentCallbacks) : Recycl
             limit = 3
         }
 
-        this.loadSubscription = l1lli.Ilii(api.getReplyPostComments(request))
+        this.loadSubscription = RxHelper.ioToMain(api.getReplyPostComments(request))
             .subscribe(CommentListConsumer(this, 0), CommentListConsumer(this, 1))
     }
 

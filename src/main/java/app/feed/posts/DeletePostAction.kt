@@ -6,7 +6,7 @@ import app.network.ApiClientProvider
 import app.posts.delete.DeletePostCallback
 import app.feed.posts.FeedModel
 import app.rx.DisposableUtils
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.ralnotec.proto.archat.Post
 import com.ralnotec.proto.archat.deletePostRequest
 
@@ -30,7 +30,7 @@ class DeletePostAction(
                     if (!DisposableUtils.isActive(viewModel.deleteDisposable)) {
                         viewModel.deleting.value = true
                         val commentApi = ApiClientProvider.getRetrofit().create(CommentApi::class.java)
-                        viewModel.deleteDisposable = l1lli.Ilii(commentApi.deletePost(deletePostRequest { postId = id }))
+                        viewModel.deleteDisposable = RxHelper.ioToMain(commentApi.deletePost(deletePostRequest { postId = id }))
                             .subscribe(DeletePostCallback(viewModel, id), ViewModelCallback(viewModel, 3))
                     }
                 }

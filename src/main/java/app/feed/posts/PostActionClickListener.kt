@@ -22,7 +22,7 @@ import page.PageFrom
 import app.user.UserInfoCenter
 import com.fenvino.human_chat.R
 import com.facebook.imageutils.Analytics
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.ralnotec.proto.archat.Gender
 import com.ralnotec.proto.archat.Post
 import com.ralnotec.proto.archat.likePostRequest
@@ -67,7 +67,7 @@ class PostActionClickListener(
                                 }?.build()?.let { ViewUtils.publish(PostEvent(1, it)) }
                             }
                             val commentApi = ApiClientProvider.getRetrofit().create(CommentApi::class.java)
-                            viewModel.likeDisposable = l1lli.Ilii(commentApi.unlikePost(unlikePostRequest { postId = id }))
+                            viewModel.likeDisposable = RxHelper.ioToMain(commentApi.unlikePost(unlikePostRequest { postId = id }))
                                 .subscribe(ThreadMode(11), ThreadMode(12))
                         }
                     }
@@ -87,7 +87,7 @@ class PostActionClickListener(
                                 }?.build()?.let { ViewUtils.publish(PostEvent(1, it)) }
                             }
                             val commentApi = ApiClientProvider.getRetrofit().create(CommentApi::class.java)
-                            viewModel.likeDisposable = l1lli.Ilii(commentApi.likePost(likePostRequest { postId = id }))
+                            viewModel.likeDisposable = RxHelper.ioToMain(commentApi.likePost(likePostRequest { postId = id }))
                                 .subscribe(ThreadMode(13), ThreadMode(14))
                         }
                     }

@@ -2,7 +2,7 @@ package app.posts.delete
 
 import androidx.lifecycle.MutableLiveData
 import api.CommentApi
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.ralnotec.proto.archat.getPostsByUserIdRequest
 import app.feed.posts.FeedModel
 import app.moments.ui.ProfileViewModel
@@ -61,7 +61,7 @@ abstract class BasePostListViewModel : ViewModel(), FeedModel {
         }
         // Precondition: any other subclass throws a ClassCastException here.
         val profileViewModel = this as ProfileViewModel
-        fetchDisposable = l1lli.Ilii(postApi.getPostsByUserId(request)).subscribe(
+        fetchDisposable = RxHelper.ioToMain(postApi.getPostsByUserId(request)).subscribe(
             UserPostsResponseConsumer(isRefresh, profileViewModel, 0),
             UserPostsResponseConsumer(isRefresh, profileViewModel, 1)
         )

@@ -2,7 +2,7 @@ package app.posts.delete
 
 import api.CommentApi
 import com.facebook.imageutils.Analytics
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.RxHelper
 import com.ralnotec.proto.archat.getPostFeedRequest
 import app.network.ApiClientProvider
 import app.ui.util.ViewUtils
@@ -48,7 +48,7 @@ class PostFeedViewModel : BasePostListViewModel() {
             // overwrites it. Each page asks for 20 posts.
             offset = if (isRefresh) 0L else nextOffset
         }
-        requestDisposable = l1lli.Ilii(postApi.getPostFeed(request)).subscribe(
+        requestDisposable = RxHelper.ioToMain(postApi.getPostFeed(request)).subscribe(
             PostFeedResponseConsumer(isRefresh, this, 0), // response
             PostFeedResponseConsumer(isRefresh, this, 1)  // error
         )
