@@ -1,7 +1,7 @@
 package analytics
 
 import app.profile2.ProfileManager
-import com.facebook.imagepipeline.nativecode.iIiiI
+import com.facebook.imagepipeline.nativecode.AppHelpers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -18,6 +18,6 @@ class AnalyticsStartTest {
         AppsFlyerTracker.trackSimpleEvent(AppsFlyerEvents.af_checkout)
 
         assertEquals(1, ProfileManager.INSTANCE.initStatus)
-        iIiiI.ll1ii(1, 30, "1001", "ann", true) // the profile goes to the analytics processor
+        AppHelpers.setAnalyticsProfile(1, 30, "1001", "ann", true) // the profile goes to the analytics processor
     }
 }

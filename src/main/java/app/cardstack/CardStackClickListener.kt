@@ -17,7 +17,7 @@ import codec.StringDecoder
 import app.stack.CardStackViewModel
 import app.ui.util.ViewUtils
 import app.user.profile.UserProfileUtils
-import com.facebook.imagepipeline.nativecode.iIiiI
+import com.facebook.imagepipeline.nativecode.AppHelpers
 import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 
@@ -69,7 +69,7 @@ class CardStackClickListener(
             4 -> {
                 val TAG = MatchCardsFragment.TAG
                 val context = fragment.requireContext()
-                iIiiI.lIlll1llI(context)
+                AppHelpers.vibrate(context)
                 val layoutManager = fragment.layoutManager
                 val findViewByPosition = layoutManager.findViewByPosition(layoutManager.state.currentPage)
                 if (findViewByPosition != null) {
@@ -84,7 +84,7 @@ class CardStackClickListener(
                 val TAG = MatchCardsFragment.TAG
                 if (!MatchViewModel.openSubscriptionIfLimited(fragment.requireContext())) {
                     val context = fragment.requireContext()
-                    iIiiI.lIlll1llI(context)
+                    AppHelpers.vibrate(context)
                     val layoutManager = fragment.layoutManager
                     val findViewByPosition = layoutManager.findViewByPosition(layoutManager.state.currentPage)
                     if (findViewByPosition != null) {
@@ -103,7 +103,7 @@ class CardStackClickListener(
                     val layoutManager = fragment.layoutManager
                     layoutManager.setting.primaryAnimation = fragment.favoriteViewModel.value as CardStackViewModel
                     (fragment.binding!! as ShimmerCardBinding).cardStack.swipe()
-                    iIiiI.lIlll1llI(fragment.requireContext())
+                    AppHelpers.vibrate(fragment.requireContext())
                     Analytics.logEvent(StringDecoder.decode("", ""), null)
                 }
             }

@@ -59,7 +59,7 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
         }
         if (ratio >= 0.36) {
             if (thresholdArmed) {
-                com.facebook.imagepipeline.nativecode.iIiiI.lIlll1llI(fragment.requireContext())
+                com.facebook.imagepipeline.nativecode.AppHelpers.vibrate(fragment.requireContext())
             }
             thresholdArmed = false
         } else {

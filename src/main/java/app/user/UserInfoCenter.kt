@@ -14,7 +14,7 @@ import app.match.model.UserProfile
 import app.network.ApiClientProvider
 import app.ui.util.DeviceNameFormatter
 import app.ui.util.isAvailable
-import com.facebook.imagepipeline.nativecode.iIiiI
+import com.facebook.imagepipeline.nativecode.AppHelpers
 import com.facebook.imageutils.Analytics
 import com.google.android.gms.internal.ads.UserSession
 import com.google.android.gms.internal.ads.RxHelper
@@ -238,7 +238,7 @@ object UserInfoCenter {
                 }
             }
         }
-        iIiiI.ll1ii(genderNumber, userInfo?.age ?: 0, userId.toString(), userName, isLoggedIn())
+        AppHelpers.setAnalyticsProfile(genderNumber, userInfo?.age ?: 0, userId.toString(), userName, isLoggedIn())
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Vibrator
 import android.view.View
 import app.core2.PreferencesHolder
 import app.prefs.DebugPreferences
-import com.facebook.imagepipeline.nativecode.iIiiI
+import com.facebook.imagepipeline.nativecode.AppHelpers
 import com.qualevia.prod.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,12 +39,12 @@ class SettingsActivityTest {
         val switcher = settings.findViewById<ClipboardCopier>(R.id.vibration).switcher
         switcher.performClick()
         assertFalse(PreferencesHolder.preferences.getBoolean("vibration_switch", true))
-        iIiiI.lIlll1llI(settings) // the card swipe's feedback
+        AppHelpers.vibrate(settings) // the card swipe's feedback
         assertFalse(vibrator.isVibrating)
 
         switcher.performClick()
         assertTrue(PreferencesHolder.preferences.getBoolean("vibration_switch", false))
-        iIiiI.lIlll1llI(settings)
+        AppHelpers.vibrate(settings)
         assertTrue(vibrator.isVibrating)
     }
 

@@ -22,7 +22,7 @@ import app.user.ImageSize
 import app.user.UserInfoCenter
 import app.user.profile.UserProfileUtils
 import com.fenvino.human_chat.R
-import com.facebook.imagepipeline.nativecode.iIiiI
+import com.facebook.imagepipeline.nativecode.AppHelpers
 import com.facebook.imageutils.Analytics
 import com.ralnotec.proto.archat.Gender
 import java.lang.ref.WeakReference
@@ -65,7 +65,7 @@ class MatchUserDialog(
         }
         // Recorded before super.show, so the reference exists even before onShow fires.
         currentDialog = WeakReference(this)
-        iIiiI.lIlll1llI(context)
+        AppHelpers.vibrate(context)
         super.showFromContext(context, argsBuilder)
 
     }

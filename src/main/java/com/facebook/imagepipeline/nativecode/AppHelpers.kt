@@ -8,13 +8,13 @@ import app.profile2.ProfileManager
 import org.json.JSONObject
 
 /**
- * App helpers that the release build merged under this name. ll1ii hands the current user's
+ * App helpers that the release build merged under this name. setAnalyticsProfile hands the current user's
  * properties to the analytics SDK's profile (ProfileManager.setProfile).
  */
-object iIiiI {
+object AppHelpers {
 
     @JvmStatic
-    fun ll1ii(gender: Int, age: Int, userId: String, userName: String, isRegistered: Boolean) {
+    fun setAnalyticsProfile(gender: Int, age: Int, userId: String, userName: String, isRegistered: Boolean) {
         val profile = JSONObject()
         profile.put("gender", gender)
         profile.put("age", age)
@@ -29,7 +29,7 @@ object iIiiI {
      * settings ("vibration_switch").
      */
     @JvmStatic
-    fun lIlll1llI(context: Context) {
+    fun vibrate(context: Context) {
         if (!PreferencesHolder.preferences.getBoolean("vibration_switch", true)) return
         val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator? ?: return
         if (!vibrator.hasVibrator()) return
