@@ -1,6 +1,6 @@
 package app.messaging
 
-import androidx.activity.result.Il1lI1i_2
+import androidx.activity.result.TokenSuccessListener
 import app.callbacks.CallbackDispatcher
 import app.chat.ui.BoostMatchCallbacks
 import app.logging.AppLog
@@ -20,7 +20,7 @@ class PushMessagingService : FirebaseMessagingService() {
         val runner = TaskRunner.getInstance()
         runner.ensureValid()
         runner.components.getComponent(Presenter::class.java).requestToken()
-                .addOnSuccessListener(Il1lI1i_2(4, BoostMatchCallbacks.fcmTokenLogger))
+                .addOnSuccessListener(TokenSuccessListener(4, BoostMatchCallbacks.fcmTokenLogger))
                 .addOnFailureListener(CallbackDispatcher(21))
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnSuccessListener
  * The app's own success listeners, merged by R8 into this package and chosen by kind: 4 hands a
  * fetched push token to [block] (PushMessagingService).
  */
-class Il1lI1i_2(private val kind: Int, private val block: (String?) -> Unit) : OnSuccessListener<String> {
+class TokenSuccessListener(private val kind: Int, private val block: (String?) -> Unit) : OnSuccessListener<String> {
     override fun onSuccess(result: String?) {
         block(result)
     }
