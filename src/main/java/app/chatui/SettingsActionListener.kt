@@ -78,7 +78,7 @@ class SettingsActionListener(
             18 -> {
                 // on the sixth tap, schedule a delayed task on the activity's handler
                 if (++hostActivity.retryCount == 6) {
-                    hostActivity.mainHandler.postDelayed(androidx.fragment.app.iIiiI(hostActivity, 4), 30000L)
+                    hostActivity.mainHandler.postDelayed(androidx.fragment.app.DispatchRunnable(hostActivity, 4), 30000L)
                 }
             }
             else -> {

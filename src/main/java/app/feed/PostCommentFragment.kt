@@ -241,7 +241,7 @@ class PostCommentFragment : ActionSheetPresenter(), CommentCallbacks {
         mCommentInput.hint = getString(R.string.feed_comment_input_hint, username)
         replyToCommentId = commentId
         replyToUserId = userIdLong
-        mCommentInput.post(androidx.fragment.app.iIiiI(this, 8))
+        mCommentInput.post(androidx.fragment.app.DispatchRunnable(this, 8))
     }
 
     fun resetInput(clearText: Boolean) {

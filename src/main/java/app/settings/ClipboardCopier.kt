@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
-import androidx.fragment.app.iIiiI
+import androidx.fragment.app.DispatchRunnable
 import app.clicks.ClickDispatcher
 import com.qualevia.prod.R
 
@@ -83,12 +83,12 @@ class ClipboardCopier(context: Context, attrs: AttributeSet?) : RelativeLayout(c
         if (clickToCopy) {
             contentText.setOnClickListener(ClickDispatcher(1, context, this))
         }
-        post(iIiiI(this, 3))
+        post(DispatchRunnable(this, 3))
     }
 
     fun setTitleText(value: String) {
         titleText.text = value
-        post(iIiiI(this, 3))
+        post(DispatchRunnable(this, 3))
     }
 
     fun setContentText(value: String) {

@@ -10,7 +10,7 @@ import app.settings.SettingsActivity
  * The app's small Runnables, merged into one class that switches on kind; each caller passes the
  * number of its own branch.
  */
-class iIiiI(private val target: Any, private val kind: Int) : Runnable {
+class DispatchRunnable(private val target: Any, private val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
             3 -> {
