@@ -53,7 +53,7 @@ class CommentTaskAction(
             else -> {
                 RxHelper.requireNonNull(second)
                 val view = third as View
-                val properties = com.calravia.router.core.Il1lI1i_2.Il1lI1i(view, true)
+                val properties = com.calravia.router.core.ViewPropertiesCollector.collect(view, true)
                 val json = JSONObject()
                 try {
                     json.put("page_key", properties.pageKey)

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
  * path in the view tree, its size, id and type, its positions in the lists around it and, when
  * asked, the texts it shows.
  */
-object Il1lI1i_2 {
+object ViewPropertiesCollector {
 
     class ViewProperties(
         val pageKey: String?,
@@ -28,7 +28,7 @@ object Il1lI1i_2 {
     )
 
     @JvmStatic
-    fun Il1lI1i(view: View, withTexts: Boolean): ViewProperties {
+    fun collect(view: View, withTexts: Boolean): ViewProperties {
         val activity = findActivity(view.context)
         val path = ArrayList<String>()
         val positions = ArrayList<Int>()
