@@ -42,24 +42,24 @@ class RequestSelfieCoroutine(private val chatBotAgent: ChatBotAgent, private val
             // 等待发送结果回调(成功或失败)后再继续
             suspendCoroutine<Unit> { continuation ->
                 val onFinish: () -> Unit = { continuation.resume(Unit) }
-                val imageContent = com.facebook.imageformat.l1Il1_2(1).apply {
-                    l1Il1 = java.util.UUID.randomUUID().toString()
-                    iIiiI = 1
-                    (iIiI1 as MutableList<ImageItem>).add(ImageItem().apply {
+                val imageContent = com.facebook.imageformat.ImageMessageContent(1).apply {
+                    uuid = java.util.UUID.randomUUID().toString()
+                    imageFormat = 1
+                    (imageInfoArray as MutableList<ImageItem>).add(ImageItem().apply {
                         itemVersion = 1
                         itemFlags = 0
                         itemWidth = post.midWidth
                         itemHeight = post.midHeight
                         itemUrl = post.midUrl
                     })
-                    (iIiI1 as MutableList<ImageItem>).add(ImageItem().apply {
+                    (imageInfoArray as MutableList<ImageItem>).add(ImageItem().apply {
                         itemVersion = 2
                         itemFlags = 0
                         itemWidth = post.width
                         itemHeight = post.height
                         itemUrl = post.url
                     })
-                    (iIiI1 as MutableList<ImageItem>).add(ImageItem().apply {
+                    (imageInfoArray as MutableList<ImageItem>).add(ImageItem().apply {
                         itemVersion = 3
                         itemFlags = 0
                         itemWidth = post.minWidth

@@ -2,7 +2,7 @@ package app.imagemessage
 
 import com.google.gson.annotations.SerializedName
 
-/** One size of a picture in an IM image message body (com.facebook.imageformat.l1Il1_2). */
+/** One size of a picture in an IM image message body (com.facebook.imageformat.ImageMessageContent). */
 class ImageItem {
     @SerializedName("Type")
     var itemVersion: Int = 0
