@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvino.human_chat.R
-import com.applovin.impl.adview.activity.a.Il1lI1i_2
+import com.applovin.impl.adview.activity.a.DispatchTouchListener
 import com.facebook.drawee.view.SimpleDraweeView
 import com.obvelix.base_theme.R as BaseThemeR
 import com.ralnotec.proto.archat.Post
@@ -107,7 +107,7 @@ class PagingAdapter : LiveDataAdapter() {
         val likeCountView = castHolder.likeCountView
         likeCountView.text = likeCount
         val likeIcon = castHolder.likeIcon
-        likeIcon.setOnTouchListener(Il1lI1i_2(4))
+        likeIcon.setOnTouchListener(DispatchTouchListener(4))
         if (post.isLiked) {
             likeIcon.setImageResource(R.drawable.ic_post_liked)
             // Both branches set the tint because the view is recycled. The liked icon keeps its

@@ -10,7 +10,7 @@ import dynamite.loader.DraweeHelper
  * Kind 4 is the press feedback of a clickable icon (the like icon of a post row): the view dims
  * while pressed, and the touch is not consumed, so its click listener still runs.
  */
-class Il1lI1i_2(private val kind: Int) : View.OnTouchListener {
+class DispatchTouchListener(private val kind: Int) : View.OnTouchListener {
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouch(view: View, event: MotionEvent?): Boolean {
         when (kind) {
