@@ -1,6 +1,6 @@
 package app.core3
 
-import com.applovin.impl.sdk.iIiI1_2
+import com.applovin.impl.sdk.ThreadPriorityRunnable
 import java.util.concurrent.ThreadFactory
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -12,7 +12,7 @@ class NamedThreadFactory(val prefix: String) : ThreadFactory {
     val numbered = true
     val counter = AtomicInteger(1)
     override fun newThread(runnable: Runnable):Thread {
-        val r = iIiI1_2(20, this, runnable)
+        val r = ThreadPriorityRunnable(20, this, runnable)
         val threadName = if (numbered) prefix +"-"+ counter.getAndIncrement() else prefix
         return Thread(r,threadName )
     }

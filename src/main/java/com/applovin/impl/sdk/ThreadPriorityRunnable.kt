@@ -7,7 +7,7 @@ import app.core3.NamedThreadFactory
  * The app's Runnable lambda group that R8 merged into this package; each caller passes the number
  * of its own branch.
  */
-class iIiI1_2(private val kind: Int, private val first: Any?, private val second: Any?) : Runnable {
+class ThreadPriorityRunnable(private val kind: Int, private val first: Any?, private val second: Any?) : Runnable {
     override fun run() {
         when (kind) {
             // NamedThreadFactory.newThread: the new thread takes the factory's priority, then runs
