@@ -17,8 +17,8 @@ import codec.StringDecoder
 import app.stack.CardStackViewModel
 import app.ui.util.ViewUtils
 import app.user.profile.UserProfileUtils
-import com.facebook.imagepipeline.nativecode.iIiiI
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imagepipeline.nativecode.AppHelpers
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 
 /**
@@ -34,7 +34,7 @@ class CardStackClickListener(
             0 -> {
                 val TAG = MatchCardsFragment.TAG
                 fragment.startActivityForResult(Intent(fragment.context, MatchFilterActivity::class.java), 1)
-                ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                Analytics.logEvent(StringDecoder.decode("", ""), null)
             }
             1 -> {
                 val TAG = MatchCardsFragment.TAG
@@ -58,7 +58,7 @@ class CardStackClickListener(
                     BoostDialogFragment().replaceAndShow(fragment.childFragmentManager, null)
                     return
                 }
-                ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                Analytics.logEvent(StringDecoder.decode("", ""), null)
             }
             3 -> {
                 val TAG = MatchCardsFragment.TAG
@@ -69,7 +69,7 @@ class CardStackClickListener(
             4 -> {
                 val TAG = MatchCardsFragment.TAG
                 val context = fragment.requireContext()
-                iIiiI.lIlll1llI(context)
+                AppHelpers.vibrate(context)
                 val layoutManager = fragment.layoutManager
                 val findViewByPosition = layoutManager.findViewByPosition(layoutManager.state.currentPage)
                 if (findViewByPosition != null) {
@@ -84,7 +84,7 @@ class CardStackClickListener(
                 val TAG = MatchCardsFragment.TAG
                 if (!MatchViewModel.openSubscriptionIfLimited(fragment.requireContext())) {
                     val context = fragment.requireContext()
-                    iIiiI.lIlll1llI(context)
+                    AppHelpers.vibrate(context)
                     val layoutManager = fragment.layoutManager
                     val findViewByPosition = layoutManager.findViewByPosition(layoutManager.state.currentPage)
                     if (findViewByPosition != null) {
@@ -103,8 +103,8 @@ class CardStackClickListener(
                     val layoutManager = fragment.layoutManager
                     layoutManager.setting.primaryAnimation = fragment.favoriteViewModel.value as CardStackViewModel
                     (fragment.binding!! as ShimmerCardBinding).cardStack.swipe()
-                    iIiiI.lIlll1llI(fragment.requireContext())
-                    ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                    AppHelpers.vibrate(fragment.requireContext())
+                    Analytics.logEvent(StringDecoder.decode("", ""), null)
                 }
             }
             7 -> {

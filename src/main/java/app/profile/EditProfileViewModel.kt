@@ -6,8 +6,8 @@ import app.network.ApiClientProvider
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
-import com.google.android.gms.internal.ads.l1lli
+import com.facebook.imageutils.Analytics
+import com.google.android.gms.internal.ads.RxHelper
 import com.ralnotec.proto.archat.Gender
 import com.ralnotec.proto.archat.UserGeoLocation
 import com.ralnotec.proto.archat.editProfileRequest
@@ -63,7 +63,7 @@ class EditProfileViewModel : ProfileEditViewModel() {
 
             if (this@EditProfileViewModel.city.isNotBlank()) {
                 profession = this@EditProfileViewModel.city
-                ili1il1I_2.ili1il1I(
+                Analytics.logEvent(
                     StringDecoder.decode(
                         "",
                         ""
@@ -73,7 +73,7 @@ class EditProfileViewModel : ProfileEditViewModel() {
 
             if (this@EditProfileViewModel.hometown.isNotBlank()) {
                 bio = this@EditProfileViewModel.hometown
-                ili1il1I_2.ili1il1I(
+                Analytics.logEvent(
                     StringDecoder.decode(
                         "",
                         ""
@@ -97,7 +97,7 @@ class EditProfileViewModel : ProfileEditViewModel() {
         }
 
         // Make API call to edit user profile
-        editDisposable = l1lli.Ilii(
+        editDisposable = RxHelper.ioToMain(
             ApiClientProvider.getRetrofit().create(DeleteUserService::class.java)
                 .editProfile(request)
         ).subscribe(
