@@ -87,13 +87,13 @@ class EditTagsFragment : BaseBindingFragment<RecyclerHeaderBinding>() {
             val userProfileMay = UserInfoCenter.getCurrentUserInfo().getValue()
             initialTags = userProfileMay?.interestTabs
         }
-        if (viewModel.errorLiveData.getValue() == null) {
+        if (viewModel.interestTabsLiveData.getValue() == null) {
             @Suppress("UNCHECKED_CAST")
             viewModel.viewModelScope.launch(Dispatchers.IO + ChatExceptionHandler(this), block = InterestTabsLoader2(viewModel, null) as suspend CoroutineScope.() -> Unit)
-            viewModel.errorLiveData
+            viewModel.interestTabsLiveData
                 .observe(viewLifecycleOwner, FunctionObserver(12, DispatchLambda(8, this, initialTags)))
         } else {
-            val emptyList = viewModel.errorLiveData.getValue() ?: arrayListOf()
+            val emptyList = viewModel.interestTabsLiveData.getValue() ?: arrayListOf()
             getAdapter().updateFilters(emptyList)
             var translateTabs = InterestTagUtils.translateTabs(initialTags, null)
             getAdapter().submitSelected(translateTabs);

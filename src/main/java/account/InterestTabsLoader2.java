@@ -72,7 +72,7 @@ public final class InterestTabsLoader2 extends SuspendLambda implements Function
                 GetInterestTabsResponse response = (GetInterestTabsResponse) obj;
                 // The tags page takes the tabs themselves (TagsAdapter.updateFilters); the fetched tag
                 // names stay cached in InterestTagUtils for translateTabs.
-                viewModel.getErrorLiveData().postValue(response != null ? response.getTabsList() : new java.util.ArrayList());
+                viewModel.getInterestTabsLiveData().postValue(response != null ? response.getTabsList() : new java.util.ArrayList());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode("", ""));
@@ -87,7 +87,7 @@ public final class InterestTabsLoader2 extends SuspendLambda implements Function
         }
 
         GetInterestTabsResponse response = (GetInterestTabsResponse) next;
-        viewModel.getErrorLiveData().postValue(response != null ? response.getTabsList() : new java.util.ArrayList());
+        viewModel.getInterestTabsLiveData().postValue(response != null ? response.getTabsList() : new java.util.ArrayList());
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ val nicknamesLiveData = MutableLiveData<List<String>>()
 val avatarLiveData = MutableLiveData<Uri>()
 
 // Every interest tab there is to choose from (the tags page), once loaded.
-val errorLiveData = MutableLiveData<List<InterestTab>>()
+val interestTabsLiveData = MutableLiveData<List<InterestTab>>()
 
 var nickname: String = ""
 var gender: Gender = Gender.UNSPECIFIED
