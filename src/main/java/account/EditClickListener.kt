@@ -15,8 +15,8 @@ if (owner.binding!!.inputField.text.isNullOrBlank()){
 owner.binding!!.labelText.isVisible = true
 owner.binding!!.labelText.setText(R.string.zip_code_empty_hint)
 }else{
-ProfileEditViewModel.updateProfile(owner.viewModel, height = owner.binding!!.inputField.text.toString().toInt(),
-school = owner.binding!!.suffixText.text.toString())
+ProfileEditViewModel.updateProfile(owner.viewModel, zipCode = owner.binding!!.inputField.text.toString().toInt(),
+location = owner.binding!!.suffixText.text.toString())
 owner.viewModel.commit()
 ili1il1I_2.ili1il1I(StringDecoder.decode("",
 ""), null)

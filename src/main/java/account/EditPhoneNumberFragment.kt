@@ -90,8 +90,8 @@ class EditPhoneNumberFragment : BaseBindingFragment<ImageEditBinding>() {
 
         binding!!.inputField.addTextChangedListener(PhoneFormatWatcher(this))
 
-        if (viewModel.intro.isNotBlank()) {
-            binding!!.inputField.setText(viewModel.intro)
+        if (viewModel.education.isNotBlank()) {
+            binding!!.inputField.setText(viewModel.education)
         }
 
         ViewUtils.setClickListener(binding!!.iconImage, PhoneActionClickListener(this, 1))

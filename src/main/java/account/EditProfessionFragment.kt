@@ -118,8 +118,8 @@ class EditProfessionFragment : BaseBindingFragment<EditInputBinding>() {
         binding.inputField.addTextChangedListener(
             SwitchingTextWatcher(
                 this, 9))
-        if (viewModel.city.isNotBlank()) {
-            binding.inputField.setText(viewModel.city)
+        if (viewModel.profession.isNotBlank()) {
+            binding.inputField.setText(viewModel.profession)
         }
         ViewUtils.setDebouncedClick(binding.iconImage, ProfessionClickListener(
             this, 1))

@@ -9,7 +9,7 @@ when (type) {
 0->{
 val username = owner.binding!!.inputView.text.toString()
 if (username!= UserProfileUtils.getNickname()){
-ProfileEditViewModel.updateProfile(owner.viewModel, hometown = username)
+ProfileEditViewModel.updateProfile(owner.viewModel, bio = username)
 owner.viewModel.commit()
 }
 }

@@ -11,7 +11,7 @@ internal class PhoneActionClickListener(private val owner: EditPhoneNumberFragme
             0 -> {
                 with(owner) {
                     binding!!.inputField.text.toString().takeIf { it != UserProfileUtils.getPhone() }?.let {
-                        ProfileEditViewModel.updateProfile(viewModel, job = it)
+                        ProfileEditViewModel.updateProfile(viewModel, phoneNumber = it)
                         viewModel.commit()
                     }
                 }

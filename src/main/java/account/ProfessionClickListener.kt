@@ -11,7 +11,7 @@ class ProfessionClickListener(val fragment: EditProfessionFragment, val action: 
         when (action) {
             0 -> {
                 val binding = fragment.binding!! as EditInputBinding
-                ProfileEditViewModel.updateProfile(fragment.viewModel, city = binding.inputField.text.toString().trim())
+                ProfileEditViewModel.updateProfile(fragment.viewModel, profession = binding.inputField.text.toString().trim())
                 fragment.viewModel.commit()
             }
             else -> fragment.viewModel.submit()

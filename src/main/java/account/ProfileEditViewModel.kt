@@ -23,13 +23,13 @@ var interests = arrayListOf<InterestTab>()
 
 var age:Int = 0
 
-var city = ""
-var hometown=""
-var height = ""
+var profession = ""
+var bio=""
+var zipCode = ""
 
-var intro = ""
-var school = ""
-var job = ""
+var education = ""
+var location = ""
+var phoneNumber = ""
 
 companion object{
 // Only non-empty, positive or specified values overwrite the current ones
@@ -39,12 +39,12 @@ nickname: String = "",
 age: Int = 0,
 gender: Gender = Gender.UNSPECIFIED,
 interests: Collection<InterestTab> = emptyList(),
-city: String = "",
-hometown: String = "",
-height: Int = 0,
-intro: String = "",
-school: String = "",
-job: String = "",
+profession: String = "",
+bio: String = "",
+zipCode: Int = 0,
+education: String = "",
+location: String = "",
+phoneNumber: String = "",
 avatarUri: Uri? = null
 ) {
 if (nickname.isNotBlank())
@@ -58,22 +58,22 @@ viewModel.gender = gender
 if (interests.isNotEmpty())
 viewModel.interests = ArrayList(interests)
 
-if (city.isNotEmpty())
-viewModel.city = city
+if (profession.isNotEmpty())
+viewModel.profession = profession
 
-if (hometown.isNotEmpty())
-viewModel.hometown = hometown
+if (bio.isNotEmpty())
+viewModel.bio = bio
 
-if (height>0) viewModel.height = height.toString()
+if (zipCode>0) viewModel.zipCode = zipCode.toString()
 
-if (intro.isNotEmpty())
-viewModel.intro = intro
+if (education.isNotEmpty())
+viewModel.education = education
 
-if (school.isNotEmpty())
-viewModel.school = school
+if (location.isNotEmpty())
+viewModel.location = location
 
-if (job.isNotEmpty())
-viewModel.job = job
+if (phoneNumber.isNotEmpty())
+viewModel.phoneNumber = phoneNumber
 
 if (avatarUri != null) {
 avatarUri.also { viewModel.avatarLiveData.value = it }

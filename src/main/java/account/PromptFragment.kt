@@ -61,9 +61,9 @@ class PromptFragment : BaseBindingFragment<LinearEditBinding>() {
             SwitchingTextWatcher(this, 7)
         )
 
-        val hometown = viewModel.hometown
-        if (hometown.isNotBlank()) {
-            binding!!.inputView.setText(hometown)
+        val bio = viewModel.bio
+        if (bio.isNotBlank()) {
+            binding!!.inputView.setText(bio)
         }
         ViewUtils.setOnClickAction(binding!!.iconView, NicknameClickListener(this, 1))
 

@@ -18,10 +18,10 @@ class TextFieldClickListener(
             else -> {
                 if (fragment.isEducation) {
                     ProfileEditViewModel.updateProfile(fragment.viewModel,
-                        intro = (fragment.binding!! as TextEditBinding).inputField.text.toString())
+                        education = (fragment.binding!! as TextEditBinding).inputField.text.toString())
                 } else {
                     ProfileEditViewModel.updateProfile(fragment.viewModel,
-                        school = (fragment.binding!! as TextEditBinding).inputField.text.toString())
+                        location = (fragment.binding!! as TextEditBinding).inputField.text.toString())
                 }
                 fragment.viewModel.commit()
             }

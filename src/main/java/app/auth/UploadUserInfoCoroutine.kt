@@ -16,8 +16,8 @@ suspend fun uploadUserInfo(viewModel: LoginViewModel) {
         gender = viewModel.gender
         addAllInterests(viewModel.interests)
         location = UserGeoLocation.newBuilder().run {
-            zipCode = viewModel.height
-            val citySplit = viewModel.school.split(StringDecoder.decode("", ""))
+            zipCode = viewModel.zipCode
+            val citySplit = viewModel.location.split(StringDecoder.decode("", ""))
             if (citySplit.size == 2) {
                 city = citySplit[0].trim()
                 province = citySplit[1].trim()

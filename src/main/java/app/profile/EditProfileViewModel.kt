@@ -61,8 +61,8 @@ class EditProfileViewModel : ProfileEditViewModel() {
                 interests.addAll(this@EditProfileViewModel.interests)
             }
 
-            if (this@EditProfileViewModel.city.isNotBlank()) {
-                profession = this@EditProfileViewModel.city
+            if (this@EditProfileViewModel.profession.isNotBlank()) {
+                profession = this@EditProfileViewModel.profession
                 ili1il1I_2.ili1il1I(
                     StringDecoder.decode(
                         "",
@@ -71,8 +71,8 @@ class EditProfileViewModel : ProfileEditViewModel() {
                 )
             }
 
-            if (this@EditProfileViewModel.hometown.isNotBlank()) {
-                bio = this@EditProfileViewModel.hometown
+            if (this@EditProfileViewModel.bio.isNotBlank()) {
+                bio = this@EditProfileViewModel.bio
                 ili1il1I_2.ili1il1I(
                     StringDecoder.decode(
                         "",
@@ -81,18 +81,18 @@ class EditProfileViewModel : ProfileEditViewModel() {
                 )
             }
 
-            if (this@EditProfileViewModel.intro.isNotBlank()) {
-                education = this@EditProfileViewModel.intro
+            if (this@EditProfileViewModel.education.isNotBlank()) {
+                education = this@EditProfileViewModel.education
             }
 
-            if (this@EditProfileViewModel.school.isNotBlank()) {
+            if (this@EditProfileViewModel.location.isNotBlank()) {
                 location = userGeoLocation {
-                    region = this@EditProfileViewModel.school
+                    region = this@EditProfileViewModel.location
                 }
             }
 
-            if (this@EditProfileViewModel.job.isNotBlank()) {
-                phoneNumber = this@EditProfileViewModel.job
+            if (this@EditProfileViewModel.phoneNumber.isNotBlank()) {
+                phoneNumber = this@EditProfileViewModel.phoneNumber
             }
         }
 
@@ -128,10 +128,10 @@ class EditProfileViewModel : ProfileEditViewModel() {
                 val editedAge = vm.age
                 val editedGender = vm.gender
                 val editedInterests = vm.interests
-                val editedCity = vm.city
-                val editedHometown = vm.hometown
-                val editedJob = vm.job
-                val editedIntro = vm.intro
+                val editedProfession = vm.profession
+                val editedBio = vm.bio
+                val editedPhoneNumber = vm.phoneNumber
+                val editedEducation = vm.education
                 if (!editedNickname.isBlank()) {
                     userProfile.username = editedNickname
                 }
@@ -144,20 +144,20 @@ class EditProfileViewModel : ProfileEditViewModel() {
                 if (editedInterests.size != 0) {
                     userProfile.interestTabs = editedInterests
                 }
-                if (!editedCity.isBlank()) {
-                    userProfile.profession = editedCity
+                if (!editedProfession.isBlank()) {
+                    userProfile.profession = editedProfession
                 }
-                if (!editedHometown.isBlank()) {
-                    userProfile.bio = editedHometown
+                if (!editedBio.isBlank()) {
+                    userProfile.bio = editedBio
                 }
-                if (!editedJob.isBlank()) {
-                    userProfile.phoneNumber = editedJob
+                if (!editedPhoneNumber.isBlank()) {
+                    userProfile.phoneNumber = editedPhoneNumber
                 }
-                if (!editedIntro.isBlank()) {
-                    userProfile.education = editedIntro
+                if (!editedEducation.isBlank()) {
+                    userProfile.education = editedEducation
                 }
-                if (!vm.school.isBlank()) {
-                    userProfile.geoLocation = (userProfile.geoLocation ?: UserGeoLocation.getDefaultInstance()).toBuilder().setRegion(vm.school).build()
+                if (!vm.location.isBlank()) {
+                    userProfile.geoLocation = (userProfile.geoLocation ?: UserGeoLocation.getDefaultInstance()).toBuilder().setRegion(vm.location).build()
                 }
 
                 userInfoCache.cacheUserInfo(userProfile)
