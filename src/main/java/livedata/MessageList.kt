@@ -15,11 +15,11 @@ class MessageList(list: List<Any?>) : LiveData<List<Any?>?>(list) {
          */
         const val OP_SET_LIST: Int = 0
 
-        private const val OP_SET_ITEM = 1
+        const val OP_SET_ITEM = 1
 
         const val OP_ADD_ITEM: Int = 3
 
-        private const val OP_BATCH_INSERT = 5
+        const val OP_BATCH_INSERT = 5
 
         const val OP_REMOVE_ITEM: Int = 6
     }

@@ -85,7 +85,7 @@ class DispatchLambda(
         val index = liveData.lastIndex
         // a new adapter's empty items take the whole list, not a replay of the last recorded change
         when (if (items.isEmpty()) livedata.MessageList.OP_SET_LIST else liveData.lastOperation) {
-            1 -> {
+            livedata.MessageList.OP_SET_ITEM -> {
                 items[index] = list[index]
                 adapter.notifyItemChanged(index)
             }
@@ -93,7 +93,7 @@ class DispatchLambda(
                 items.add(index, list[index])
                 adapter.notifyItemInserted(index)
             }
-            5 -> {
+            livedata.MessageList.OP_BATCH_INSERT -> {
                 items.addAll(index, list.subList(index, index + liveData.lastCount))
                 adapter.notifyItemRangeInserted(index, liveData.lastCount)
             }

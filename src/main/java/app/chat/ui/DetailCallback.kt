@@ -13,6 +13,7 @@ import com.fenvino.human_chat.R
 import com.facebook.imageutils.ili1il1I_2
 import mrouter.navigation.Postcard
 import kotlin.Pair
+import livedata.MessageList
 
 /**
  * 专项回调
@@ -34,8 +35,8 @@ class DetailCallback(private val activity: ChatDetailActivity,private val kind: 
             2 -> {
             i as List<ChatMessage>
 
-            if (activity.viewModel.messageList.lastOperation == 3
-                || activity.viewModel.messageList.lastOperation == 0
+            if (activity.viewModel.messageList.lastOperation == MessageList.OP_ADD_ITEM
+                || activity.viewModel.messageList.lastOperation == MessageList.OP_SET_LIST
             ) {
                 var count = 0
                 i.forEach {
