@@ -10,6 +10,7 @@ import com.ralnotec.proto.archat.GetMatchFeedsRequest
 import com.ralnotec.proto.archat.BradaFenFilter
 import app.network.ApiClientProvider
 import app.core2.PreferencesHolder
+import app.match2.MatchFilterActivity
 import codec.StringDecoder
 import kotlin.random.Random
 
@@ -35,7 +36,7 @@ suspend fun fetchFeeds(viewModel: MatchViewModel): List<MatchItem>? {
                 filter = BradaFenFilter.newBuilder().apply {
                     setGender(gender)
 
-                    setMinAge(preferences.getInt("match_min_age", 18))
+                    setMinAge(preferences.getInt("match_min_age", MatchFilterActivity.DEFAULT_MIN_AGE))
 
                     // The default upper age bound follows the current user's own age
                     val userAge = UserInfoCenter.getCurrentUserInfo().value?.age ?: 18

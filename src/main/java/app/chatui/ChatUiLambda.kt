@@ -371,7 +371,7 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
             else -> {
                 val ageKey = StringCipher.decrypt("", "")
                 target as MatchFilterActivity
-                map[ageKey] = "${AppPrefs.prefs.getInt("match_min_age", 18)}-${MatchFilterActivity.maxAge()}"
+                map[ageKey] = "${AppPrefs.prefs.getInt("match_min_age", MatchFilterActivity.DEFAULT_MIN_AGE)}-${MatchFilterActivity.maxAge()}"
                 map[StringCipher.decrypt("", "")] = MatchFilterActivity.gender()
             }
         }
