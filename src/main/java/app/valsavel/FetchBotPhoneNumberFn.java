@@ -25,8 +25,7 @@ public final class FetchBotPhoneNumberFn extends SuspendLambda implements Functi
 
   @Override
   public final Continuation create(Object value, Continuation completion) {
-    FetchBotPhoneNumberFn coroutine = new FetchBotPhoneNumberFn(phoneNumber, mLawMsg, completion);
-    return coroutine;
+    return new FetchBotPhoneNumberFn(phoneNumber, mLawMsg, completion);
   }
 
   @Override

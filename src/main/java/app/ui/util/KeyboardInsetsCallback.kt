@@ -33,8 +33,7 @@ class KeyboardInsetsCallback(
         if (this.maxImeBottom == 0 && resultInsets.bottom > AppContext.appContext.resources.displayMetrics.density * 50 + 0.5f) {
             this.maxImeBottom = resultInsets.bottom
         }
-        val CONSUMED = WindowInsetsCompat.CONSUMED
-        return CONSUMED
+        return WindowInsetsCompat.CONSUMED
     }
 
     override fun onEnd(animation: WindowInsetsAnimationCompat) {
