@@ -95,7 +95,7 @@ class EditGenderFragment : BaseBindingFragment<ImageTextBinding>() {
     }
 
     override fun onBindingReady() {
-        val binding = this.binding!! as ImageTextBinding
+        val binding = this.binding!!
 
         // The status bar height is looked up once and cached
         val context = getContext()

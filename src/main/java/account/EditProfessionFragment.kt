@@ -31,7 +31,7 @@ class EditProfessionFragment : BaseBindingFragment<EditInputBinding>() {
     companion object {
         @JvmStatic
         fun updateErrorHint(fragment: EditProfessionFragment, message: String) {
-            val binding = fragment.binding!! as EditInputBinding
+            val binding = fragment.binding!!
             if (message.isEmpty()) {
                 binding.inputLayout.visibility = View.INVISIBLE
             } else {
@@ -94,7 +94,7 @@ class EditProfessionFragment : BaseBindingFragment<EditInputBinding>() {
     }
 
     override fun onBindingReady() {
-        val binding = this.binding!! as EditInputBinding
+        val binding = this.binding!!
 
         // The status bar height is looked up once and cached
         val context = getContext()

@@ -2,7 +2,6 @@ package account
 
 import android.text.InputFilter
 import android.text.Spanned
-import app.binding.LinearEditTextBinding
 import codec.StringDecoder
 import com.qualevia.prod.R
 
@@ -19,9 +18,9 @@ class NameInputFilter(val owner: EditUsernameFragment) : InputFilter {
         if (source.isEmpty() && dstart == 0 && destLength <= 1) {
             // 输入为空且输入框没有任何内容时提示错误原因，同时禁用确认按钮
             owner.showError(this.owner.getString(R.string.fail_tip_empty))
-            (owner.binding!! as LinearEditTextBinding).actionView.setEnabled(false)
+            owner.binding!!.actionView.setEnabled(false)
         } else {
-            (owner.binding!! as LinearEditTextBinding).actionView.setEnabled(true)
+            owner.binding!!.actionView.setEnabled(true)
             // 输入不满足表达式可以提示错误原因
             val pattern = Regex(
                 StringDecoder.decode(

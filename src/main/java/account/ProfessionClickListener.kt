@@ -1,7 +1,6 @@
 package account
 
 import android.view.View
-import app.binding.EditInputBinding
 
 /**
  * Clicks of the profession page: 0 saves the entered profession and goes on, 1 goes back.
@@ -10,7 +9,7 @@ class ProfessionClickListener(val fragment: EditProfessionFragment, val action: 
     override fun onClick(v: View?) {
         when (action) {
             0 -> {
-                val binding = fragment.binding!! as EditInputBinding
+                val binding = fragment.binding!!
                 ProfileEditViewModel.updateProfile(fragment.viewModel, profession = binding.inputField.text.toString().trim())
                 fragment.viewModel.commit()
             }

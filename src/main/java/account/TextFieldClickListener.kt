@@ -1,7 +1,6 @@
 package account
 
 import android.view.View
-import app.binding.TextEditBinding
 
 class TextFieldClickListener(
     val fragment: EditLocationFragment,
@@ -18,10 +17,10 @@ class TextFieldClickListener(
             else -> {
                 if (fragment.isEducation) {
                     ProfileEditViewModel.updateProfile(fragment.viewModel,
-                        education = (fragment.binding!! as TextEditBinding).inputField.text.toString())
+                        education = fragment.binding!!.inputField.text.toString())
                 } else {
                     ProfileEditViewModel.updateProfile(fragment.viewModel,
-                        location = (fragment.binding!! as TextEditBinding).inputField.text.toString())
+                        location = fragment.binding!!.inputField.text.toString())
                 }
                 fragment.viewModel.commit()
             }

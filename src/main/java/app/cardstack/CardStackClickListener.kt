@@ -5,7 +5,6 @@ import app.bradafen.MatchViewModel
 import android.content.Intent
 import android.view.View
 import androidx.cardview.widget.CardView
-import app.binding.ShimmerCardBinding
 import app.boost.BoostActivateDialog
 import app.boost.BoostDialogFragment
 import app.boost.BoostManager
@@ -45,7 +44,7 @@ class CardStackClickListener(
                     if (context != null) {
                         context.startActivity(startIntent)
                     }
-                    ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).dialogBinding.root as CardView)
+                    ViewUtils.hideView(fragment.binding!!.dialogBinding.root as CardView)
                 }
             }
             2 -> {
@@ -102,7 +101,7 @@ class CardStackClickListener(
                     !MatchViewModel.openSubscriptionIfLimited(fragment.requireContext())) {
                     val layoutManager = fragment.layoutManager
                     layoutManager.setting.primaryAnimation = fragment.favoriteViewModel.value as CardStackViewModel
-                    (fragment.binding!! as ShimmerCardBinding).cardStack.swipe()
+                    fragment.binding!!.cardStack.swipe()
                     iIiiI.lIlll1llI(fragment.requireContext())
                     ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
                 }
@@ -110,23 +109,23 @@ class CardStackClickListener(
             7 -> {
                 // Guide steps: hide the current hint and show the next one
                 val TAG = MatchCardsFragment.TAG
-                ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).overlayView)
-                ViewUtils.showView((fragment.binding!! as ShimmerCardBinding).leftButtonBinding.root as CardView)
+                ViewUtils.hideView(fragment.binding!!.overlayView)
+                ViewUtils.showView(fragment.binding!!.leftButtonBinding.root as CardView)
             }
             8 -> {
                 val TAG = MatchCardsFragment.TAG
-                ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).leftButtonBinding.root as CardView)
-                ViewUtils.showView((fragment.binding!! as ShimmerCardBinding).rightButtonBinding.root as CardView)
+                ViewUtils.hideView(fragment.binding!!.leftButtonBinding.root as CardView)
+                ViewUtils.showView(fragment.binding!!.rightButtonBinding.root as CardView)
             }
             9 -> {
                 val TAG = MatchCardsFragment.TAG
-                ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).rightButtonBinding.root as CardView)
-                ViewUtils.showView((fragment.binding!! as ShimmerCardBinding).ribbonBinding.content as CardView)
+                ViewUtils.hideView(fragment.binding!!.rightButtonBinding.root as CardView)
+                ViewUtils.showView(fragment.binding!!.ribbonBinding.content as CardView)
             }
             else -> {
                 // Last guide step: remember that the guide has been shown
                 val TAG = MatchCardsFragment.TAG
-                ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).ribbonBinding.content as CardView)
+                ViewUtils.hideView(fragment.binding!!.ribbonBinding.content as CardView)
                 fragment.isBoosting = false
                 PreferencesHolder.preferences.edit().putBoolean("is_match_card_guide_shown", true).apply()
                 fragment.updateCardAnimation()

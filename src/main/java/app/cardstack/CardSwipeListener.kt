@@ -4,7 +4,6 @@ import action.FragmentAction
 import androidx.cardview.widget.CardView
 import androidx.core.content.edit
 import androidx.lifecycle.viewModelScope
-import app.binding.ShimmerCardBinding
 import app.boost.BoostAutoDialog
 import app.boost.BoostManager
 import app.boost.IntValue as LikeEvent
@@ -118,7 +117,7 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
                         ""
                     )
                 )
-                (fragment.binding!! as ShimmerCardBinding)
+                fragment.binding!!
                     .rootLayout.post(FragmentAction(fragment, 5))
                 ili1il1I_2.ili1il1I(
                     StringDecoder.decode(
@@ -152,7 +151,7 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
 
         val dialog = BoostAutoDialog()
         dialog.replaceAndShow(fragment.childFragmentManager, null)
-        ViewUtils.hideView(((fragment.binding!! as ShimmerCardBinding).dialogBinding.root as CardView))
+        ViewUtils.hideView((fragment.binding!!.dialogBinding.root as CardView))
     }
 
     override fun onCardCanceled() {

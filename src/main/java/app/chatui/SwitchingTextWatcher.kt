@@ -10,7 +10,6 @@ import account.EditProfessionFragment
 import account.EditZipcodeFragment
 import account.PromptFragment
 import androidx.core.view.isVisible
-import app.binding.EditInputBinding
 import app.report.comment.ReportCommentActivity
 import app.report.post.ReportPostActivity
 import app.report.user.ReportUserActivity
@@ -57,7 +56,7 @@ class SwitchingTextWatcher(private val target: Any, private val kind: Int) : Tex
             }
             9 -> {
                 val page = target as EditProfessionFragment
-                (page.binding as EditInputBinding?)?.errorText?.isEnabled = !s.isNullOrBlank()
+                page.binding?.errorText?.isEnabled = !s.isNullOrBlank()
             }
             10 -> {
                 val page = target as EditZipcodeFragment

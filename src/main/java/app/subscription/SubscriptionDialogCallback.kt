@@ -31,35 +31,35 @@ class SubscriptionDialogCallback(val fragment: SubscriptionDialogFragment, val k
                       this.fragment.selectedHolder = holder3
                       val info: SubscriptionInfo = holder3.info
                       SubscriptionRepository.currentSubscription = info
-                      val binding: TextFieldsBinding = this.fragment.binding!! as TextFieldsBinding
+                      val binding: TextFieldsBinding = this.fragment.binding!!
                       binding.valueTwo.setText(info.discountDescription)
                       if (!info.discountPrice.isNullOrBlank() && info.discountPrice != info.price) {
-                         (this.fragment.binding!! as TextFieldsBinding).valueOne.setText(StringDecoder.decode("", "") + info.price + StringDecoder.decode("", ""))
+                         this.fragment.binding!!.valueOne.setText(StringDecoder.decode("", "") + info.price + StringDecoder.decode("", ""))
                          // 16 = strike-through
-                         (this.fragment.binding!! as TextFieldsBinding).valueOne.getPaint().flags = 16
-                         (this.fragment.binding!! as TextFieldsBinding).valueOne.getPaint().setAntiAlias(true)
-                         ViewUtils.showView((this.fragment.binding!! as TextFieldsBinding).valueOne)
-                         (this.fragment.binding!! as TextFieldsBinding).valueThree.setText(String.format(Locale.getDefault(), StringDecoder.decode("", ""), info.discountPrice.toFloat() / 12))
+                         this.fragment.binding!!.valueOne.getPaint().flags = 16
+                         this.fragment.binding!!.valueOne.getPaint().setAntiAlias(true)
+                         ViewUtils.showView(this.fragment.binding!!.valueOne)
+                         this.fragment.binding!!.valueThree.setText(String.format(Locale.getDefault(), StringDecoder.decode("", ""), info.discountPrice.toFloat() / 12))
                          isDiscount = true
                       } else {
-                         (this.fragment.binding!! as TextFieldsBinding).valueThree.setText(String.format(Locale.getDefault(), StringDecoder.decode("", ""), info.price.toFloat() / 12))
+                         this.fragment.binding!!.valueThree.setText(String.format(Locale.getDefault(), StringDecoder.decode("", ""), info.price.toFloat() / 12))
                       }
                    }
                    val holder2: SubscriptionHolder? = this.fragment.holderId2
                    if (holder2 != null) {
                       val info2: SubscriptionInfo = holder2.info
                       if (!info2.discountPrice.isNullOrBlank() && info2.discountPrice != info2.price) {
-                         (this.fragment.binding!! as TextFieldsBinding).labelTwo
+                         this.fragment.binding!!.labelTwo
                             .setText("\$" + this.fragment.holderId2!!.info.discountPrice + StringDecoder.decode("", ""))
-                         (this.fragment.binding!! as TextFieldsBinding).labelOne
+                         this.fragment.binding!!.labelOne
                             .setText("\$" + this.fragment.holderId2!!.info.price + StringDecoder.decode("", ""))
                          // 16 = strike-through
-                         (this.fragment.binding!! as TextFieldsBinding).labelOne.getPaint().flags = 16
-                         (this.fragment.binding!! as TextFieldsBinding).labelOne.getPaint().setAntiAlias(true)
-                         ViewUtils.showView((this.fragment.binding!! as TextFieldsBinding).labelOne)
+                         this.fragment.binding!!.labelOne.getPaint().flags = 16
+                         this.fragment.binding!!.labelOne.getPaint().setAntiAlias(true)
+                         ViewUtils.showView(this.fragment.binding!!.labelOne)
                          isDiscount = true
                       } else {
-                         (this.fragment.binding!! as TextFieldsBinding).labelTwo
+                         this.fragment.binding!!.labelTwo
                             .setText("\$" + this.fragment.holderId2!!.info.price + StringDecoder.decode("", ""))
                       }
                    }
