@@ -22,7 +22,7 @@ lateinit var viewModel: ProfileEditViewModel
 
 var shouldLogView = true
 
-var isOnboarding = false
+var isEditMode = false
 
 override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?)= SeekBarPlayerBinding.inflate(inflater, container, false)
 
@@ -44,7 +44,7 @@ seekBar.progress = viewModel.age
 seekBar.setOnSeekBarChangeListener(this@AgeEditFragment)
 
 timeText.setDebouncedClick(ActionButtonClickListener(this@AgeEditFragment,1))
-if (!isOnboarding) return@run
+if (!isEditMode) return@run
 timeText.text = getString(R.string.save)
 UserInfoCenter.getCurrentUserInfo().value?.age?.toInt()?. takeIf { it > 0  }?.let {
 seekBar.progress = it
@@ -64,7 +64,7 @@ binding!!.titleText.text = "$progress"
 
 override fun onResume() {
 super.onResume()
-if (shouldLogView && !isOnboarding) {
+if (shouldLogView && !isEditMode) {
 ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
 shouldLogView = false
 }
@@ -72,9 +72,9 @@ shouldLogView = false
 
 override fun onCreate(savedInstanceState: Bundle?) {
 super.onCreate(savedInstanceState)
-isOnboarding = arguments?.getInt(StringDecoder.decode("", "")) == 100
+isEditMode = arguments?.getInt(StringDecoder.decode("", "")) == 100
 
-viewModel = if (isOnboarding) ViewModelProvider(requireActivity())[EditProfileViewModel::class.java]
+viewModel = if (isEditMode) ViewModelProvider(requireActivity())[EditProfileViewModel::class.java]
 else ViewModelProvider(requireActivity())[LoginViewModel::class.java]
 }
 

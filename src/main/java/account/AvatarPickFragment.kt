@@ -30,7 +30,7 @@ import util.StringUtils
 class AvatarPickFragment : BaseBindingFragment<PhotoStepBinding>() {
     lateinit var viewModel: ProfileEditViewModel
 
-    var isOnboarding = false
+    var isEditMode = false
 
     /** The page's binding as ChatUiLambda 20 reads it. */
     val viewBinding: PhotoStepBinding?
@@ -55,8 +55,8 @@ class AvatarPickFragment : BaseBindingFragment<PhotoStepBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isOnboarding = arguments?.getInt(StringDecoder.decode("", "")) == 100
-        viewModel = if (isOnboarding) ViewModelProvider(requireActivity())[EditProfileViewModel::class.java]
+        isEditMode = arguments?.getInt(StringDecoder.decode("", "")) == 100
+        viewModel = if (isEditMode) ViewModelProvider(requireActivity())[EditProfileViewModel::class.java]
         else ViewModelProvider(requireActivity())[LoginViewModel::class.java]
     }
 
@@ -77,8 +77,8 @@ class AvatarPickFragment : BaseBindingFragment<PhotoStepBinding>() {
         binding.titleBar.setOnBackClickListener(AvatarClickListener(this, 0))
         binding.titleBar.setActionBtnStyle(2)
         binding.titleBar.setActionBtnText(getString(R.string.next))
-        // In the profile's editor (isOnboarding) it saves as the page's button does: the avatar's upload
-        binding.titleBar.setOnActionButtonClickListener(AvatarClickListener(this, if (isOnboarding) 3 else 2))
+        // In the profile's editor (isEditMode) it saves as the page's button does: the avatar's upload
+        binding.titleBar.setOnActionButtonClickListener(AvatarClickListener(this, if (isEditMode) 3 else 2))
         binding.preview.setDebouncedClick(AvatarClickListener(this, 1))
         binding.nextButton.setDebouncedClick(AvatarClickListener(this, 3))
 

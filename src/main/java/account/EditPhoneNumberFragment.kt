@@ -30,7 +30,7 @@ class EditPhoneNumberFragment : BaseBindingFragment<ImageEditBinding>() {
 
     companion object {
 
-        const val NO_ARG = 0
+        const val ACTION_SUBMIT = 0
 
     }
 
@@ -85,7 +85,7 @@ class EditPhoneNumberFragment : BaseBindingFragment<ImageEditBinding>() {
         }
         ViewUtils.setHeight(statusBarStub, statusBarHeight)
 
-        ViewUtils.setClickListener(binding!!.footerBinding, PhoneActionClickListener(this, NO_ARG))
+        ViewUtils.setClickListener(binding!!.footerBinding, PhoneActionClickListener(this, ACTION_SUBMIT))
         binding!!.footerBinding.isEnabled = false
 
         binding!!.inputField.addTextChangedListener(PhoneFormatWatcher(this))

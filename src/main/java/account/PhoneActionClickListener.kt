@@ -3,10 +3,10 @@ package account
 import android.view.View
 import app.user.profile.UserProfileUtils
 
-internal class PhoneActionClickListener(private val owner: EditPhoneNumberFragment, private val uid: Int) : View.OnClickListener {
+internal class PhoneActionClickListener(private val owner: EditPhoneNumberFragment, private val action: Int) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        when (uid) {
+        when (action) {
             //submit Phone Number
             0 -> {
                 with(owner) {
