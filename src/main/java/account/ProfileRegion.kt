@@ -1,11 +1,10 @@
 package account
 
-import app.match.model.UserProfile
 import app.user.UserInfoCenter
 import app.user.profile.UserProfileUtils
 
 /** The signed-in user's region (their geo location's region), "" when there is none. */
 fun UserProfileUtils.Companion.getRegion(): String {
-    return (UserInfoCenter.currentUserInfo.value as UserProfile?)
+    return UserInfoCenter.currentUserInfo.value
         ?.geoLocation?.region ?: ""
 }

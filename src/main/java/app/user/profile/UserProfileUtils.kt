@@ -107,14 +107,14 @@ open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII
         fun hasAvatarUrl(): Boolean {
             // Returns false both when no current user is loaded and when the mid avatar URL is
             // null or empty.
-            return (UserInfoCenter.currentUserInfo.value as UserProfile?)?.let {
+            return UserInfoCenter.currentUserInfo.value?.let {
                 !it.customAvatarMidUrl.isNullOrEmpty()
             } ?: false
         }
 
         @JvmStatic
         fun getNickname(): String {
-            return (UserInfoCenter.currentUserInfo.value as UserProfile?)
+            return UserInfoCenter.currentUserInfo.value
                 ?.nickname?.let {
                     if (it.isBlank()) null else it
                 } ?: ""
@@ -129,12 +129,12 @@ open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII
             val userProfile: UserProfile?
             var customAvatarUrl: String? = null
             if (userId == null) {
-                userProfile = UserInfoCenter.currentUserInfo.value as UserProfile?
+                userProfile = UserInfoCenter.currentUserInfo.value
             } else {
                 userProfile =
                     UserInfoCenter.userInfoCache
                         .getUserInfo(userId)
-                        .value as UserProfile?
+                        .value
             }
             if (userProfile != null) {
                 customAvatarUrl = resolveAvatarUrl(userProfile, customAvatarType)
@@ -242,7 +242,7 @@ open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII
 
         @JvmStatic
         fun getPhone(): String {
-            val value = (UserInfoCenter.currentUserInfo.value as UserProfile?)
+            val value = UserInfoCenter.currentUserInfo.value
                 ?.phoneNumber?.let {
                     if (it.isBlank()) null else it
                 } ?: ""
@@ -253,7 +253,7 @@ open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII
 
         @JvmStatic
         fun getSignature(): String {
-            return (UserInfoCenter.currentUserInfo.value as UserProfile?)
+            return UserInfoCenter.currentUserInfo.value
                 ?.bio?.let {
                     if (it.isBlank()) null else it
                 } ?: ""
@@ -317,13 +317,13 @@ open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII
         @JvmStatic
         fun getUserId(): Int {
             // Returns 0 when no current user is loaded.
-            return (UserInfoCenter.currentUserInfo.value as UserProfile?)
+            return UserInfoCenter.currentUserInfo.value
                 ?.userId ?: 0
         }
 
         @JvmStatic
         fun getProfession(): String {
-            return (UserInfoCenter.currentUserInfo.value as UserProfile?)
+            return UserInfoCenter.currentUserInfo.value
                 ?.profession?.let {
                     if (it.isBlank()) null else it
                 } ?: ""
@@ -331,13 +331,13 @@ open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII
 
         @JvmStatic
         fun getAge(): Int {
-            return (UserInfoCenter.currentUserInfo.value as UserProfile?)
+            return UserInfoCenter.currentUserInfo.value
                 ?.age ?: 0
         }
 
         @JvmStatic
         fun getEducation(): String {
-            return (UserInfoCenter.currentUserInfo.value as UserProfile?)
+            return UserInfoCenter.currentUserInfo.value
                 ?.education?.let {
                     if (it.isBlank()) null else it
                 } ?: ""
@@ -382,7 +382,7 @@ open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII
          */
         @JvmStatic
         fun resolveAvatarUrl(userProfile: UserProfile, customAvatarType: ImageSize): String {
-            val value: UserProfile? = UserInfoCenter.currentUserInfo.value as UserProfile?
+            val value: UserProfile? = UserInfoCenter.currentUserInfo.value
             val value1 = value?.gender
             val femaleCode = Gender.FEMALE
             // Female viewers get a stock avatar instead of one stored under "/mail/"
@@ -391,7 +391,7 @@ open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII
                 } == true
             ) {
                 "https://cdn.example/avatars/female/default_avatar_0.png"
-            } else if ((UserInfoCenter.currentUserInfo.value as UserProfile?)?.gender == femaleCode && !((UserInfoCenter.currentUserInfo.value as UserProfile?)
+            } else if (UserInfoCenter.currentUserInfo.value?.gender == femaleCode && !(UserInfoCenter.currentUserInfo.value
                     ?.let { current -> userProfile.userId == current.userId } ?: false)
             ) {
                 // A null beautified avatar yields an empty string rather than null.
@@ -412,7 +412,7 @@ open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII
 
         @JvmStatic
         fun getUsername(): String {
-            return (UserInfoCenter.currentUserInfo.value as UserProfile?)
+            return UserInfoCenter.currentUserInfo.value
                 ?.username?.let {
                     if (it.isBlank()) null else it
                 } ?: ""
