@@ -24,7 +24,7 @@ class ActivityLogger(@JvmField var mode: Int = 2) : AppLogSink {
 
         @JvmStatic fun launchLogin(activity: BaseActivity) {
             val intent = Intent(AppContext.context, LoginActivity::class.java)
-            intent.addFlags(268435456 or 67108864 or 32768)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             activity.startActivity(intent)
         }
     }

@@ -1,5 +1,6 @@
 package app.subscription
 
+import android.graphics.Paint
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import app.binding.TextFieldsBinding
@@ -36,7 +37,7 @@ class SubscriptionDialogCallback(val fragment: SubscriptionDialogFragment, val k
                       if (!info.discountPrice.isNullOrBlank() && info.discountPrice != info.price) {
                          this.fragment.binding!!.valueOne.setText(StringDecoder.decode("", "") + info.price + StringDecoder.decode("", ""))
                          // 16 = strike-through
-                         this.fragment.binding!!.valueOne.getPaint().flags = 16
+                         this.fragment.binding!!.valueOne.getPaint().flags = Paint.STRIKE_THRU_TEXT_FLAG
                          this.fragment.binding!!.valueOne.getPaint().setAntiAlias(true)
                          ViewUtils.showView(this.fragment.binding!!.valueOne)
                          this.fragment.binding!!.valueThree.setText(String.format(Locale.getDefault(), StringDecoder.decode("", ""), info.discountPrice.toFloat() / 12))
@@ -54,7 +55,7 @@ class SubscriptionDialogCallback(val fragment: SubscriptionDialogFragment, val k
                          this.fragment.binding!!.labelOne
                             .setText("\$" + this.fragment.holderId2!!.info.price + StringDecoder.decode("", ""))
                          // 16 = strike-through
-                         this.fragment.binding!!.labelOne.getPaint().flags = 16
+                         this.fragment.binding!!.labelOne.getPaint().flags = Paint.STRIKE_THRU_TEXT_FLAG
                          this.fragment.binding!!.labelOne.getPaint().setAntiAlias(true)
                          ViewUtils.showView(this.fragment.binding!!.labelOne)
                          isDiscount = true

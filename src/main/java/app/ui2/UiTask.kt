@@ -74,7 +74,7 @@ class UiTask(target: Any?, kind: Int) : Runnable {
                 val context = editUserNameFragment.context
                 val service = context?.getSystemService(StringDecoder.decode("", ""))
                 val inputMethodMgr = if (service is InputMethodManager) service else null
-                inputMethodMgr?.showSoftInput(binding.inputView, 1)
+                inputMethodMgr?.showSoftInput(binding.inputView, InputMethodManager.SHOW_IMPLICIT)
                 val edit = (editUserNameFragment.binding as LinearEditTextBinding).inputView
                 if (edit.text != null && !edit.text!!.isBlank()) {
                     edit.setSelection(edit.text!!.length)

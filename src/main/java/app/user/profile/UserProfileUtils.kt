@@ -431,7 +431,7 @@ open class UserProfileUtils : I1lIl111_2, lIill11, lliiIi11lI, I1ilIiil, IIlliII
             // When started from a context that is not an Activity, the intent gets an extra flag
             // before startActivity.
             if (context !is Activity) {
-                intent.setFlags(268435456)
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             context.startActivity(intent)
         }
