@@ -12,11 +12,11 @@ when (type) {
 0->owner.viewModel.submit()
 else->{
 if (owner.binding!!.inputField.text.isNullOrBlank()){
-owner.binding!!.labelText.isVisible = true
-owner.binding!!.labelText.setText(R.string.zip_code_empty_hint)
+owner.binding!!.errorHintContent.isVisible = true
+owner.binding!!.errorHintContent.setText(R.string.zip_code_empty_hint)
 }else{
 ProfileEditViewModel.updateProfile(owner.viewModel, zipCode = owner.binding!!.inputField.text.toString().toInt(),
-location = owner.binding!!.suffixText.text.toString())
+location = owner.binding!!.locationContent.text.toString())
 owner.viewModel.commit()
 ili1il1I_2.ili1il1I(StringDecoder.decode("",
 ""), null)

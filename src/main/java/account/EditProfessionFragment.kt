@@ -33,10 +33,10 @@ class EditProfessionFragment : BaseBindingFragment<EditInputBinding>() {
         fun updateErrorHint(fragment: EditProfessionFragment, message: String) {
             val binding = fragment.binding!!
             if (message.isEmpty()) {
-                binding.inputLayout.visibility = View.INVISIBLE
+                binding.errorHintLayout.visibility = View.INVISIBLE
             } else {
-                binding.hintText.setText(message)
-                binding.inputLayout.visibility = View.VISIBLE
+                binding.errorHintContent.setText(message)
+                binding.errorHintLayout.visibility = View.VISIBLE
             }
         }
     }
@@ -110,22 +110,22 @@ class EditProfessionFragment : BaseBindingFragment<EditInputBinding>() {
             }
             statusBarHeight = cachedHeight
         }
-        ViewUtils.setViewHeight(binding.underlineView, statusBarHeight)
+        ViewUtils.setViewHeight(binding.statusBarStub, statusBarHeight)
 
-        ViewUtils.setDebouncedClick(binding.errorText, ProfessionClickListener(
+        ViewUtils.setDebouncedClick(binding.nextButton, ProfessionClickListener(
             this, 0))
-        binding.errorText.isEnabled = false
+        binding.nextButton.isEnabled = false
         binding.inputField.addTextChangedListener(
             SwitchingTextWatcher(
                 this, 9))
         if (viewModel.profession.isNotBlank()) {
             binding.inputField.setText(viewModel.profession)
         }
-        ViewUtils.setDebouncedClick(binding.iconImage, ProfessionClickListener(
+        ViewUtils.setDebouncedClick(binding.backButton, ProfessionClickListener(
             this, 1))
 
         if (isEditMode) {
-            binding.errorText.text = getString(R.string.save)
+            binding.nextButton.text = getString(R.string.save)
             binding.inputField.setText(UserProfileUtils.getProfession())
         }
     }

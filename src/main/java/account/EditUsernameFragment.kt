@@ -54,8 +54,8 @@ class EditUsernameFragment :
             }
             height
         }
-        binding!!.underlineView.setViewHeight(statusBarHeight)
-        binding!!.actionView.setDebouncedClick {
+        binding!!.statusBarStub.setViewHeight(statusBarHeight)
+        binding!!.nextButton.setDebouncedClick {
             if (binding!!.inputView.text.toString().isBlank()) {
                 showError(getString(R.string.input_name_empty_tip))
                 return@setDebouncedClick
@@ -73,28 +73,28 @@ class EditUsernameFragment :
             }
         }
 
-        binding!!.actionView.isEnabled = false
+        binding!!.nextButton.isEnabled = false
         binding!!.inputView.filters = arrayOf(NameInputFilter(this), LengthLimitFilter(this))
         if (!viewModel.nickname.isBlank()) {
             binding!!.inputView.setText(viewModel.nickname)
         }
 
-        binding!!.iconView.setDebouncedClick {
+        binding!!.backButton.setDebouncedClick {
             viewModel.submit()
         }
 
         if (fromRegistration) {
-            binding!!.actionView.text = getString(R.string.save)
+            binding!!.nextButton.text = getString(R.string.save)
             binding!!.inputView.setText(UserProfileUtils.getUsername())
         }
     }
 
     fun showError(text: String) {
         if (text.isEmpty()) {
-            binding!!.titleView.visibility = View.INVISIBLE
+            binding!!.errorHintContent.visibility = View.INVISIBLE
         } else {
-            binding!!.titleView.text = text
-            binding!!.titleView.visibility = View.VISIBLE
+            binding!!.errorHintContent.text = text
+            binding!!.errorHintContent.visibility = View.VISIBLE
         }
     }
 

@@ -57,7 +57,7 @@ class EditZipcodeFragment : BaseBindingFragment<EditFormBinding>() {
 
     override fun onBindingReady() {
         // The page's root must fill the pager: the status bar stub takes the inset.
-        val rootLayout = binding!!.underlineView
+        val statusBarStub = binding!!.statusBarStub
         val appContext = AppContext.context
         // The status bar height is looked up once and cached for later screens
         var topInset = ili1il1I_2.Il1lI1i
@@ -68,11 +68,11 @@ class EditZipcodeFragment : BaseBindingFragment<EditFormBinding>() {
             )
             ili1il1I_2.Il1lI1i = topInset
         }
-        ViewUtils.setViewHeight(rootLayout, topInset)
+        ViewUtils.setViewHeight(statusBarStub, topInset)
 
-        ViewUtils.setDebouncedClick(binding!!.iconImage, EditClickListener(this, 0))
+        ViewUtils.setDebouncedClick(binding!!.backButton, EditClickListener(this, 0))
         binding!!.inputField.addTextChangedListener(SwitchingTextWatcher(this, 10))
-        ViewUtils.setDebouncedClick(binding!!.helperText, EditClickListener(this, 1))
+        ViewUtils.setDebouncedClick(binding!!.nextButton, EditClickListener(this, 1))
         context?.let {
             viewModel.load(it)
         }

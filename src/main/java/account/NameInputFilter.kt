@@ -18,9 +18,9 @@ class NameInputFilter(val owner: EditUsernameFragment) : InputFilter {
         if (source.isEmpty() && dstart == 0 && destLength <= 1) {
             // 输入为空且输入框没有任何内容时提示错误原因，同时禁用确认按钮
             owner.showError(this.owner.getString(R.string.fail_tip_empty))
-            owner.binding!!.actionView.setEnabled(false)
+            owner.binding!!.nextButton.setEnabled(false)
         } else {
-            owner.binding!!.actionView.setEnabled(true)
+            owner.binding!!.nextButton.setEnabled(true)
             // 输入不满足表达式可以提示错误原因
             val pattern = Regex(
                 StringDecoder.decode(

@@ -25,10 +25,10 @@ class PromptFragment : BaseBindingFragment<LinearEditBinding>() {
     companion object {
         fun showErrorHint(owner: PromptFragment, message: String) {
             if (message.isEmpty()) {
-                owner.binding!!.inputContainer.visibility = View.INVISIBLE
+                owner.binding!!.errorHintLayout.visibility = View.INVISIBLE
             } else {
-                owner.binding!!.hintView.text = message
-                owner.binding!!.inputContainer.visibility = View.VISIBLE
+                owner.binding!!.errorHintContent.text = message
+                owner.binding!!.errorHintLayout.visibility = View.VISIBLE
             }
         }
     }
@@ -52,11 +52,11 @@ class PromptFragment : BaseBindingFragment<LinearEditBinding>() {
                 ili1il1I_2.Il1lI1i = statusBarHeight
             }
         }
-        ViewUtils.setViewHeight(binding!!.underlineView, statusBarHeight)
+        ViewUtils.setViewHeight(binding!!.statusBarStub, statusBarHeight)
 
-        ViewUtils.setOnClickAction(binding!!.labelView, NicknameClickListener(this, 0))
+        ViewUtils.setOnClickAction(binding!!.nextButton, NicknameClickListener(this, 0))
 
-        binding!!.labelView.isEnabled = false
+        binding!!.nextButton.isEnabled = false
         binding!!.inputView.addTextChangedListener(
             SwitchingTextWatcher(this, 7)
         )
@@ -65,11 +65,11 @@ class PromptFragment : BaseBindingFragment<LinearEditBinding>() {
         if (bio.isNotBlank()) {
             binding!!.inputView.setText(bio)
         }
-        ViewUtils.setOnClickAction(binding!!.iconView, NicknameClickListener(this, 1))
+        ViewUtils.setOnClickAction(binding!!.backButton, NicknameClickListener(this, 1))
 
         if (isSaveMode) {
             val saveText = this@PromptFragment.getString(R.string.save)
-            binding!!.labelView.text = saveText
+            binding!!.nextButton.text = saveText
 
             val nickname = UserProfileUtils.getNickname()
             binding!!.inputView.setText(nickname)

@@ -15,45 +15,46 @@ import androidx.viewbinding.ViewBindings;
 import com.qualevia.prod.R;
 
 /**
- * Binds a form row with icon, label, text field, suffix, helper text and an underline.
+ * Binds the zipcode page: back button, error hint, zip code field, the place found for it, next
+ * button and the status bar's stub.
  */
 public final class EditFormBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView backButton;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView errorHintContent;
 
   @NonNull
   public final EditText inputField;
 
   @NonNull
-  public final TextView suffixText;
+  public final TextView locationContent;
 
   @NonNull
-  public final TextView helperText;
+  public final TextView nextButton;
 
   @NonNull
-  public final View underlineView;
+  public final View statusBarStub;
 
   /**
-   * labelText, suffixText and helperText are all TextView, so their order in the call decides
-   * which text view each field gets.
+   * errorHintContent, locationContent and nextButton are all TextView, so their order in the call
+   * decides which text view each field gets.
    */
   public EditFormBinding(@NonNull LinearLayout rootLayout,
-      @NonNull ImageView iconImage, @NonNull TextView labelText,
-      @NonNull EditText inputField, @NonNull TextView suffixText,
-      @NonNull TextView helperText, @NonNull View underlineView) {
+      @NonNull ImageView backButton, @NonNull TextView errorHintContent,
+      @NonNull EditText inputField, @NonNull TextView locationContent,
+      @NonNull TextView nextButton, @NonNull View statusBarStub) {
     this.rootLayout = rootLayout;
-    this.iconImage = iconImage;
-    this.labelText = labelText;
+    this.backButton = backButton;
+    this.errorHintContent = errorHintContent;
     this.inputField = inputField;
-    this.suffixText = suffixText;
-    this.helperText = helperText;
-    this.underlineView = underlineView;
+    this.locationContent = locationContent;
+    this.nextButton = nextButton;
+    this.statusBarStub = statusBarStub;
   }
 
   /**
@@ -75,30 +76,30 @@ public final class EditFormBinding implements ViewBinding {
   }
 
   /**
-   * Binds the zipcode page (fragment_edit_zipcode); underlineView is its status bar stub.
+   * Binds the zipcode page (fragment_edit_zipcode).
    */
   @NonNull
   public static EditFormBinding bind(@NonNull View rootView) {
     int id = R.id.back_btn;
-    final ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
-    if (iconImage != null) {
+    final ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+    if (backButton != null) {
       id = R.id.error_hint_content;
-      final TextView labelText = ViewBindings.findChildViewById(rootView, id);
-      if (labelText != null) {
+      final TextView errorHintContent = ViewBindings.findChildViewById(rootView, id);
+      if (errorHintContent != null) {
         id = R.id.input_zipcode;
         final EditText inputField = ViewBindings.findChildViewById(rootView, id);
         if (inputField != null) {
           id = R.id.location_content;
-          final TextView suffixText = ViewBindings.findChildViewById(rootView, id);
-          if (suffixText != null) {
+          final TextView locationContent = ViewBindings.findChildViewById(rootView, id);
+          if (locationContent != null) {
             id = R.id.next_button;
-            final TextView helperText = ViewBindings.findChildViewById(rootView, id);
-            if (helperText != null) {
+            final TextView nextButton = ViewBindings.findChildViewById(rootView, id);
+            if (nextButton != null) {
               id = R.id.status_bar_stub;
-              final View underlineView = ViewBindings.findChildViewById(rootView, id);
-              if (underlineView != null) {
-                return new EditFormBinding((LinearLayout) rootView, iconImage, labelText,
-                    inputField, suffixText, helperText, underlineView);
+              final View statusBarStub = ViewBindings.findChildViewById(rootView, id);
+              if (statusBarStub != null) {
+                return new EditFormBinding((LinearLayout) rootView, backButton, errorHintContent,
+                    inputField, locationContent, nextButton, statusBarStub);
               }
             }
           }

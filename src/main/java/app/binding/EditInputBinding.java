@@ -10,49 +10,50 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binds an input row with icon, hint, text field, error text and an underline.
+ * Binds the profession page (fragment_edit_profession): back button, error hint, text field, next
+ * button and the status bar's stub.
  */
 public final class EditInputBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView backButton;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView errorHintContent;
 
   @NonNull
-  public final LinearLayout inputLayout;
+  public final LinearLayout errorHintLayout;
 
   @NonNull
   public final EditText inputField;
 
   @NonNull
-  public final TextView errorText;
+  public final TextView nextButton;
 
   @NonNull
-  public final View underlineView;
+  public final View statusBarStub;
 
   /**
-   * hintText and errorText are both TextView, so their argument positions must match the layout or
-   * the hint and error would trade places.
+   * errorHintContent and nextButton are both TextView, so their argument positions must match the
+   * layout or the hint and the button would trade places.
    */
   public EditInputBinding(@NonNull LinearLayout rootLayout,
-      @NonNull ImageView iconImage, @NonNull TextView hintText,
-      @NonNull LinearLayout inputLayout, @NonNull EditText inputField,
-      @NonNull TextView errorText, @NonNull View underlineView) {
+      @NonNull ImageView backButton, @NonNull TextView errorHintContent,
+      @NonNull LinearLayout errorHintLayout, @NonNull EditText inputField,
+      @NonNull TextView nextButton, @NonNull View statusBarStub) {
     this.rootLayout = rootLayout;
-    this.iconImage = iconImage;
-    this.hintText = hintText;
-    this.inputLayout = inputLayout;
+    this.backButton = backButton;
+    this.errorHintContent = errorHintContent;
+    this.errorHintLayout = errorHintLayout;
     this.inputField = inputField;
-    this.errorText = errorText;
-    this.underlineView = underlineView;
+    this.nextButton = nextButton;
+    this.statusBarStub = statusBarStub;
   }
 
   /**
-   * The outer linear layout is the root; inputLayout is a nested row inside it.
+   * The outer linear layout is the root; errorHintLayout is a nested row inside it.
    */
   @Override
   @NonNull

@@ -14,33 +14,33 @@ import androidx.viewbinding.ViewBindings;
 import com.qualevia.prod.R;
 
 /**
- * Binding for a LinearLayout row with an icon, label, input field, hint and underline.
+ * Binding of the bio page: back button, next button, error hint row, input and the status bar's stub.
  */
 public final class LinearEditBinding implements ViewBinding {
-    public final LinearLayout inputContainer;
+    public final LinearLayout errorHintLayout;
     public final EditText inputView;
-    public final ImageView iconView;
-    public final TextView hintView;
-    public final TextView labelView;
+    public final ImageView backButton;
+    public final TextView errorHintContent;
+    public final TextView nextButton;
     public final LinearLayout rootLayout;
-    public final View underlineView;
+    public final View statusBarStub;
 
     /**
      * Arguments are positional and several share a type, so swapping two TextViews would compile
      * silently.
      */
     public LinearEditBinding(
-            final LinearLayout rootView, final ImageView iconView, final TextView labelView,
-            final LinearLayout inputContainer, final EditText inputView,
-            final TextView hintView, final View underlineView
+            final LinearLayout rootView, final ImageView backButton, final TextView nextButton,
+            final LinearLayout errorHintLayout, final EditText inputView,
+            final TextView errorHintContent, final View statusBarStub
     ) {
         this.rootLayout = rootView;
-        this.iconView = iconView;
-        this.labelView = labelView;
-        this.inputContainer = inputContainer;
+        this.backButton = backButton;
+        this.nextButton = nextButton;
+        this.errorHintLayout = errorHintLayout;
         this.inputView = inputView;
-        this.hintView = hintView;
-        this.underlineView = underlineView;
+        this.errorHintContent = errorHintContent;
+        this.statusBarStub = statusBarStub;
     }
 
     @Override
@@ -63,25 +63,25 @@ public final class LinearEditBinding implements ViewBinding {
      */
     public static LinearEditBinding bind(final View rootView) {
         int id = R.id.back_btn;
-        final ImageView iconView = ViewBindings.findChildViewById(rootView, id);
-        if (iconView != null) {
+        final ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+        if (backButton != null) {
             id = R.id.next_button;
-            final TextView labelView = ViewBindings.findChildViewById(rootView, id);
-            if (labelView != null) {
+            final TextView nextButton = ViewBindings.findChildViewById(rootView, id);
+            if (nextButton != null) {
                 id = R.id.error_hint_layout;
-                final LinearLayout inputContainer = ViewBindings.findChildViewById(rootView, id);
-                if (inputContainer != null) {
+                final LinearLayout errorHintLayout = ViewBindings.findChildViewById(rootView, id);
+                if (errorHintLayout != null) {
                     id = R.id.input_bio;
                     final EditText inputView = ViewBindings.findChildViewById(rootView, id);
                     if (inputView != null) {
                         id = R.id.error_hint_content;
-                        final TextView hintView = ViewBindings.findChildViewById(rootView, id);
-                        if (hintView != null) {
+                        final TextView errorHintContent = ViewBindings.findChildViewById(rootView, id);
+                        if (errorHintContent != null) {
                             id = R.id.status_bar_stub;
-                            final View underlineView = ViewBindings.findChildViewById(rootView, id);
-                            if (underlineView != null) {
-                                return new LinearEditBinding((LinearLayout) rootView, iconView,
-                                        labelView, inputContainer, inputView, hintView, underlineView);
+                            final View statusBarStub = ViewBindings.findChildViewById(rootView, id);
+                            if (statusBarStub != null) {
+                                return new LinearEditBinding((LinearLayout) rootView, backButton,
+                                        nextButton, errorHintLayout, inputView, errorHintContent, statusBarStub);
                             }
                         }
                     }

@@ -14,29 +14,30 @@ import androidx.viewbinding.ViewBindings;
 import com.qualevia.prod.R;
 
 /**
- * Binding for a LinearLayout row with an icon, title, input field, action text and underline.
+ * Binding of the user name page: back button, error hint, input, next button and the status bar's
+ * stub.
  */
 public final class LinearEditTextBinding implements ViewBinding {
     public final EditText inputView;
-    public final ImageView iconView;
+    public final ImageView backButton;
     public final LinearLayout rootLayout;
-    public final TextView actionView;
-    public final TextView titleView;
-    public final View underlineView;
+    public final TextView nextButton;
+    public final TextView errorHintContent;
+    public final View statusBarStub;
 
     /**
      * Three TextView-like arguments sit close together, so order must be matched exactly.
      */
     public LinearEditTextBinding(
-            final LinearLayout rootView, final ImageView iconView, final TextView titleView,
-            final EditText inputView, final TextView actionView, final View underlineView
+            final LinearLayout rootView, final ImageView backButton, final TextView errorHintContent,
+            final EditText inputView, final TextView nextButton, final View statusBarStub
     ) {
         this.rootLayout = rootView;
-        this.iconView = iconView;
-        this.titleView = titleView;
+        this.backButton = backButton;
+        this.errorHintContent = errorHintContent;
         this.inputView = inputView;
-        this.actionView = actionView;
-        this.underlineView = underlineView;
+        this.nextButton = nextButton;
+        this.statusBarStub = statusBarStub;
     }
 
     @Override

@@ -68,7 +68,7 @@ class DispatchLambda(
             9 -> {
                 val binding = (value as EditZipcodeFragment).binding ?: return
                 binding.inputField.setText(first as String?)
-                binding.suffixText.text = second as CharSequence
+                binding.locationContent.text = second as CharSequence
             }
             // The list changed: apply the change that MessageList recorded to the adapter's items.
             11 -> applyListChange(first as LiveDataAdapter, second as livedata.MessageList, value as List<Any?>?)

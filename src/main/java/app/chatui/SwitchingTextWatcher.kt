@@ -48,7 +48,7 @@ class SwitchingTextWatcher(private val target: Any, private val kind: Int) : Tex
             }
             7 -> {
                 val page = target as PromptFragment
-                page.binding?.labelView?.isEnabled = !s.isNullOrBlank()
+                page.binding?.nextButton?.isEnabled = !s.isNullOrBlank()
             }
             8 -> {
                 val page = target as EditLocationFragment
@@ -56,13 +56,13 @@ class SwitchingTextWatcher(private val target: Any, private val kind: Int) : Tex
             }
             9 -> {
                 val page = target as EditProfessionFragment
-                page.binding?.errorText?.isEnabled = !s.isNullOrBlank()
+                page.binding?.nextButton?.isEnabled = !s.isNullOrBlank()
             }
             10 -> {
                 val page = target as EditZipcodeFragment
                 val binding = page.binding ?: return
-                binding.labelText.isVisible = false
-                binding.suffixText.text = page.viewModel.params[s?.toString() ?: ""] as String? ?: ""
+                binding.errorHintContent.isVisible = false
+                binding.locationContent.text = page.viewModel.params[s?.toString() ?: ""] as String? ?: ""
             }
         }
     }

@@ -58,6 +58,6 @@ class ZipcodePageTest {
 
         assertEquals(listOf<Any?>(page.locationCallback), removed)
         assertEquals("90012", page.binding!!.inputField.text.toString())
-        assertEquals("Los AngelesCalifornia", page.binding!!.suffixText.text.toString())
+        assertEquals("Los AngelesCalifornia", page.binding!!.locationContent.text.toString())
     }
 }
