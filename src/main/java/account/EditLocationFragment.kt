@@ -31,10 +31,10 @@ class EditLocationFragment: BaseBindingFragment<TextEditBinding>() {
         @JvmStatic
         fun showError(fragment: EditLocationFragment, error: String){
             if(error.isEmpty()){
-                fragment.binding!!.titleText.visibility = View.INVISIBLE
+                fragment.binding!!.errorHintContent.visibility = View.INVISIBLE
             }else{
-                fragment.binding!!.titleText.text = error
-                fragment.binding!!.titleText.visibility = View.VISIBLE
+                fragment.binding!!.errorHintContent.text = error
+                fragment.binding!!.errorHintContent.visibility = View.VISIBLE
             }
         }
     }
@@ -73,7 +73,7 @@ class EditLocationFragment: BaseBindingFragment<TextEditBinding>() {
     }
 
     override fun onBindingReady() {
-        val statusBarView = binding!!.dividerView
+        val statusBarView = binding!!.statusBarStub
         val ctx = context
         // the status bar height is cached once it has been resolved
         val statusBarHeight = if (ctx == null) {
@@ -87,11 +87,11 @@ class EditLocationFragment: BaseBindingFragment<TextEditBinding>() {
             height
         }
         ViewUtils.setViewHeight(statusBarView, statusBarHeight)
-        binding!!.headerBinding.setTitle(if(isEducation) getString(R.string.education_fragment_title) else getString(R.string.location_fragment_title))
-        binding!!.headerBinding.setOnBackClickListener(TextFieldClickListener(this, 0))
-        binding!!.headerBinding.setActionBtnStyle(2)
-        binding!!.headerBinding.setActionBtnText(getString(R.string.save))
-        binding!!.headerBinding.setOnActionButtonClickListener(TextFieldClickListener(this, 1))
+        binding!!.titleBar.setTitle(if(isEducation) getString(R.string.education_fragment_title) else getString(R.string.location_fragment_title))
+        binding!!.titleBar.setOnBackClickListener(TextFieldClickListener(this, 0))
+        binding!!.titleBar.setActionBtnStyle(2)
+        binding!!.titleBar.setActionBtnText(getString(R.string.save))
+        binding!!.titleBar.setOnActionButtonClickListener(TextFieldClickListener(this, 1))
         binding!!.inputField.hint=if (isEducation) StringDecoder.decode("", "") else StringDecoder.decode("", "")
         binding!!.inputField.filters= arrayOf(LengthLimitFilter(this))
         binding!!.inputField.addTextChangedListener(SwitchingTextWatcher(this, 8))

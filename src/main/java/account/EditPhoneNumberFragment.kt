@@ -38,8 +38,8 @@ class EditPhoneNumberFragment : BaseBindingFragment<ImageEditBinding>() {
         val view = inflater.inflate(R.layout.fragment_edit_phone_number, root, false)
         // Every required child must be present, otherwise the missing id is reported
         var id = R.id.back_btn
-        val iconImage = ViewBindings.findChildViewById<ImageView>(view, id)
-        if (iconImage != null) {
+        val backButton = ViewBindings.findChildViewById<ImageView>(view, id)
+        if (backButton != null) {
             id = R.id.error_hint_content
             if (ViewBindings.findChildViewById<TextView>(view, id) != null) {
                 id = R.id.error_hint_layout
@@ -48,14 +48,14 @@ class EditPhoneNumberFragment : BaseBindingFragment<ImageEditBinding>() {
                     val inputField = ViewBindings.findChildViewById<EditText>(view, id)
                     if (inputField != null) {
                         id = R.id.next_button
-                        val footerBinding = ViewBindings.findChildViewById<PresenceButton>(view, id)
-                        if (footerBinding != null) {
+                        val nextButton = ViewBindings.findChildViewById<PresenceButton>(view, id)
+                        if (nextButton != null) {
                             id = R.id.status_bar_stub
-                            val dividerView = ViewBindings.findChildViewById<View>(view, id)
-                            if (dividerView != null) {
+                            val statusBarStub = ViewBindings.findChildViewById<View>(view, id)
+                            if (statusBarStub != null) {
                                 id = R.id.title
                                 if (ViewBindings.findChildViewById<TextView>(view, id) != null) {
-                                    return ImageEditBinding(view as LinearLayout, iconImage, inputField, footerBinding, dividerView)
+                                    return ImageEditBinding(view as LinearLayout, backButton, inputField, nextButton, statusBarStub)
                                 }
                             }
                         }
@@ -70,7 +70,7 @@ class EditPhoneNumberFragment : BaseBindingFragment<ImageEditBinding>() {
     }
 
     override fun onBindingReady() {
-        val statusBarStub = binding!!.dividerView
+        val statusBarStub = binding!!.statusBarStub
         val ctx = context
         // The status bar height is looked up once and cached
         val statusBarHeight = if (ctx == null) {
@@ -85,8 +85,8 @@ class EditPhoneNumberFragment : BaseBindingFragment<ImageEditBinding>() {
         }
         ViewUtils.setHeight(statusBarStub, statusBarHeight)
 
-        ViewUtils.setClickListener(binding!!.footerBinding, PhoneActionClickListener(this, ACTION_SUBMIT))
-        binding!!.footerBinding.isEnabled = false
+        ViewUtils.setClickListener(binding!!.nextButton, PhoneActionClickListener(this, ACTION_SUBMIT))
+        binding!!.nextButton.isEnabled = false
 
         binding!!.inputField.addTextChangedListener(PhoneFormatWatcher(this))
 
@@ -94,11 +94,11 @@ class EditPhoneNumberFragment : BaseBindingFragment<ImageEditBinding>() {
             binding!!.inputField.setText(viewModel.education)
         }
 
-        ViewUtils.setClickListener(binding!!.iconImage, PhoneActionClickListener(this, 1))
+        ViewUtils.setClickListener(binding!!.backButton, PhoneActionClickListener(this, 1))
 
         if (!isEditMode) return
         //edit mode
-        binding!!.footerBinding.setText(getString(R.string.save))
+        binding!!.nextButton.setText(getString(R.string.save))
         binding!!.inputField.setText(UserProfileUtils.getPhone())
     }
 

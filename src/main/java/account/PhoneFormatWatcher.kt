@@ -41,7 +41,7 @@ class PhoneFormatWatcher(val fragment: EditPhoneNumberFragment) : TextWatcher {
         s.append(formatted)
         val binding = fragment.binding!!
         binding.inputField.setSelection(formatted.length)
-        binding.footerBinding.setEnabled(trimmed.length >= 10)
+        binding.nextButton.setEnabled(trimmed.length >= 10)
 
         isFormatting = false
     }

@@ -11,39 +11,39 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binds an input field with an icon, a divider and a button object below.
+ * Binds the phone number page: back button, number field, next button and the status bar's stub.
  */
 public final class ImageEditBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView backButton;
 
   @NonNull
   public final EditText inputField;
 
   @NonNull
-  public final PresenceButton footerBinding;
+  public final PresenceButton nextButton;
 
   @NonNull
-  public final View dividerView;
+  public final View statusBarStub;
 
   /**
-   * The footer is a button object passed in whole, so its inner views are reached through it.
+   * The next button is a button object passed in whole, so its inner views are reached through it.
    */
   public ImageEditBinding(@NonNull LinearLayout rootLayout,
-      @NonNull ImageView iconImage, @NonNull EditText inputField,
-      @NonNull PresenceButton footerBinding, @NonNull View dividerView) {
+      @NonNull ImageView backButton, @NonNull EditText inputField,
+      @NonNull PresenceButton nextButton, @NonNull View statusBarStub) {
     this.rootLayout = rootLayout;
-    this.iconImage = iconImage;
+    this.backButton = backButton;
     this.inputField = inputField;
-    this.footerBinding = footerBinding;
-    this.dividerView = dividerView;
+    this.nextButton = nextButton;
+    this.statusBarStub = statusBarStub;
   }
 
   /**
-   * Returns the linear layout that contains the icon, input and footer.
+   * Returns the linear layout that contains the back button, input and next button.
    */
   @Override
   @NonNull

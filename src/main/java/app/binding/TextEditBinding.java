@@ -11,40 +11,41 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binds a titled text input below a header bar, separated by a divider.
+ * Binds the education/location page: error hint, text input, the status bar's stub and the title
+ * bar.
  */
 public final class TextEditBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView errorHintContent;
 
   @NonNull
   public final EditText inputField;
 
   @NonNull
-  public final View dividerView;
+  public final View statusBarStub;
 
   @NonNull
-  public final PresenceTitleBar headerBinding;
+  public final PresenceTitleBar titleBar;
 
   /**
-   * The header is passed last although it is a nested title bar object, not a plain view of this
+   * The title bar is passed last although it is a nested title bar object, not a plain view of this
    * layout.
    */
   public TextEditBinding(@NonNull LinearLayout rootLayout,
-      @NonNull TextView titleText, @NonNull EditText inputField, @NonNull View dividerView,
-      @NonNull PresenceTitleBar headerBinding) {
+      @NonNull TextView errorHintContent, @NonNull EditText inputField, @NonNull View statusBarStub,
+      @NonNull PresenceTitleBar titleBar) {
     this.rootLayout = rootLayout;
-    this.titleText = titleText;
+    this.errorHintContent = errorHintContent;
     this.inputField = inputField;
-    this.dividerView = dividerView;
-    this.headerBinding = headerBinding;
+    this.statusBarStub = statusBarStub;
+    this.titleBar = titleBar;
   }
 
   /**
-   * Returns the linear layout that holds the title, input and divider.
+   * Returns the linear layout that holds the error hint, input and status bar stub.
    */
   @Override
   @NonNull

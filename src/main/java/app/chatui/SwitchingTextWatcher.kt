@@ -52,7 +52,7 @@ class SwitchingTextWatcher(private val target: Any, private val kind: Int) : Tex
             }
             8 -> {
                 val page = target as EditLocationFragment
-                page.binding?.headerBinding?.setActionBtnEnabled(!s.isNullOrBlank())
+                page.binding?.titleBar?.setActionBtnEnabled(!s.isNullOrBlank())
             }
             9 -> {
                 val page = target as EditProfessionFragment
