@@ -28,7 +28,7 @@ override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?)= Se
 
 override fun onBindingReady(): Unit = binding!!.run {
 // status bar height is looked up once and cached
-overlayView.setViewHeight(context?.let {
+statusBarStub.setViewHeight(context?.let {
 var height = ili1il1I_2.Il1lI1i
 if (height <= 0) {
 height = StringUtils.getDimensionPixelSize(it, "status_bar_height", "dimen", "android", it.resources)
@@ -36,16 +36,16 @@ ili1il1I_2.Il1lI1i = height
 }
 height
 } ?: 0)
-thumbnailImage.setDebouncedClick(ActionButtonClickListener(this@AgeEditFragment,0))
+backButton.setDebouncedClick(ActionButtonClickListener(this@AgeEditFragment,0))
 
 if (viewModel.age>0){
 seekBar.progress = viewModel.age
 }
 seekBar.setOnSeekBarChangeListener(this@AgeEditFragment)
 
-timeText.setDebouncedClick(ActionButtonClickListener(this@AgeEditFragment,1))
+nextButton.setDebouncedClick(ActionButtonClickListener(this@AgeEditFragment,1))
 if (!isEditMode) return@run
-timeText.text = getString(R.string.save)
+nextButton.text = getString(R.string.save)
 UserInfoCenter.getCurrentUserInfo().value?.age?.toInt()?. takeIf { it > 0  }?.let {
 seekBar.progress = it
 }
@@ -59,7 +59,7 @@ override fun onStopTrackingTouch(p0: SeekBar?) {
 
 
 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-binding!!.titleText.text = "$progress"
+binding!!.ageText.text = "$progress"
 }
 
 override fun onResume() {

@@ -55,7 +55,7 @@ class EditTagsFragment : BaseBindingFragment<RecyclerHeaderBinding>() {
 
     override fun onBindingReady() {
         // add status bar height
-        val dividerView = binding!!.dividerView
+        val statusBarStub = binding!!.statusBarStub
         val ctx = context
         val dimensionValue = if (ctx == null) {
             0
@@ -68,14 +68,14 @@ class EditTagsFragment : BaseBindingFragment<RecyclerHeaderBinding>() {
             }
             height
         }
-        dividerView.setViewHeight(dimensionValue)
+        statusBarStub.setViewHeight(dimensionValue)
 
         // set header bar item's action
-        binding!!.headerBinding.setOnBackClickListener(BioTagClickListener(this, 0))
+        binding!!.titleBar.setOnBackClickListener(BioTagClickListener(this, 0))
         if (!isEditMode) {
-            binding!!.headerBinding.setActionBtnStyle(2)
-            binding!!.headerBinding.setActionBtnText(getString(R.string.skip))
-            binding!!.headerBinding.setOnActionButtonClickListener(BioTagClickListener(this, 1))
+            binding!!.titleBar.setActionBtnStyle(2)
+            binding!!.titleBar.setActionBtnText(getString(R.string.skip))
+            binding!!.titleBar.setOnActionButtonClickListener(BioTagClickListener(this, 1))
         }
 
         binding!!.itemsList.adapter = getAdapter()
@@ -99,10 +99,10 @@ class EditTagsFragment : BaseBindingFragment<RecyclerHeaderBinding>() {
             getAdapter().submitSelected(translateTabs);
             getAdapter().notifyDataSetChanged()
         }
-        binding!!.emptyText.setDebouncedClick(BioTagClickListener(this, 2))
+        binding!!.nextButton.setDebouncedClick(BioTagClickListener(this, 2))
         getAdapter().selectedTags.observe(viewLifecycleOwner, FunctionObserver(12, ChatUiLambda(this, 18)))
         if (isEditMode) {
-            binding!!.emptyText.setText(getString(R.string.save))
+            binding!!.nextButton.setText(getString(R.string.save))
         }
     }
 

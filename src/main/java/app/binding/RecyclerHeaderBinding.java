@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.qualevia.prod.R;
 
 /**
- * Binds a list with a text for the empty state, a divider and a title bar.
+ * Binds the interest tags page: the tags list, next button, the status bar's stub and the title bar.
  */
 public final class RecyclerHeaderBinding implements ViewBinding {
   @NonNull
@@ -26,31 +26,30 @@ public final class RecyclerHeaderBinding implements ViewBinding {
   public final RecyclerView itemsList;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView nextButton;
 
   @NonNull
-  public final View dividerView;
+  public final View statusBarStub;
 
   @NonNull
-  public final PresenceTitleBar headerBinding;
+  public final PresenceTitleBar titleBar;
 
   /**
-   * The list and the empty text are separate views; this binding does not switch between them, so
-   * callers decide which one shows.
+   * The list and the next button are separate views, passed in the layout's order.
    */
   public RecyclerHeaderBinding(@NonNull RelativeLayout rootLayout,
       @NonNull RecyclerView itemsList,
-      @NonNull TextView emptyText, @NonNull View dividerView,
-      @NonNull PresenceTitleBar headerBinding) {
+      @NonNull TextView nextButton, @NonNull View statusBarStub,
+      @NonNull PresenceTitleBar titleBar) {
     this.rootLayout = rootLayout;
     this.itemsList = itemsList;
-    this.emptyText = emptyText;
-    this.dividerView = dividerView;
-    this.headerBinding = headerBinding;
+    this.nextButton = nextButton;
+    this.statusBarStub = statusBarStub;
+    this.titleBar = titleBar;
   }
 
   /**
-   * Returns the relative layout that holds the list, empty text and header.
+   * Returns the relative layout that holds the list, next button and title bar.
    */
   @Override
   @NonNull
@@ -75,16 +74,16 @@ public final class RecyclerHeaderBinding implements ViewBinding {
     final RecyclerView itemsList = ViewBindings.findChildViewById(rootView, id);
     if (itemsList != null) {
       id = R.id.next_button;
-      final TextView emptyText = ViewBindings.findChildViewById(rootView, id);
-      if (emptyText != null) {
+      final TextView nextButton = ViewBindings.findChildViewById(rootView, id);
+      if (nextButton != null) {
         id = R.id.status_bar_stub;
-        final View dividerView = ViewBindings.findChildViewById(rootView, id);
-        if (dividerView != null) {
+        final View statusBarStub = ViewBindings.findChildViewById(rootView, id);
+        if (statusBarStub != null) {
           id = R.id.title_bar;
-          final PresenceTitleBar headerBinding = ViewBindings.findChildViewById(rootView, id);
-          if (headerBinding != null) {
-            return new RecyclerHeaderBinding((RelativeLayout) rootView, itemsList, emptyText,
-                dividerView, headerBinding);
+          final PresenceTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+          if (titleBar != null) {
+            return new RecyclerHeaderBinding((RelativeLayout) rootView, itemsList, nextButton,
+                statusBarStub, titleBar);
           }
         }
       }

@@ -16,53 +16,54 @@ import androidx.viewbinding.ViewBindings;
 import com.qualevia.prod.R;
 
 /**
- * Binds a player row with title, thumbnail, seek bar and elapsed-time text in a relative layout.
+ * Binds the age page: the age shown, back button, the bottom button's background, the age chooser,
+ * next button, seek bar and the status bar's stub.
  */
 public final class SeekBarPlayerBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView ageText;
 
   @NonNull
-  public final ImageView thumbnailImage;
+  public final ImageView backButton;
 
   @NonNull
-  public final View progressTrack;
+  public final View bottomButtonBg;
 
   @NonNull
-  public final FrameLayout controlsFrame;
+  public final FrameLayout chooseAge;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView nextButton;
 
   @NonNull
   public final SeekBar seekBar;
 
   @NonNull
-  public final View overlayView;
+  public final View statusBarStub;
 
   /**
    * Several arguments are plain View or TextView, so the compiler cannot catch two of them passed
    * in swapped order.
    */
-  public SeekBarPlayerBinding(@NonNull RelativeLayout rootLayout, @NonNull TextView titleText,
-      @NonNull ImageView thumbnailImage, @NonNull View progressTrack,
-      @NonNull FrameLayout controlsFrame, @NonNull TextView timeText, @NonNull SeekBar seekBar,
-      @NonNull View overlayView) {
+  public SeekBarPlayerBinding(@NonNull RelativeLayout rootLayout, @NonNull TextView ageText,
+      @NonNull ImageView backButton, @NonNull View bottomButtonBg,
+      @NonNull FrameLayout chooseAge, @NonNull TextView nextButton, @NonNull SeekBar seekBar,
+      @NonNull View statusBarStub) {
     this.rootLayout = rootLayout;
-    this.titleText = titleText;
-    this.thumbnailImage = thumbnailImage;
-    this.progressTrack = progressTrack;
-    this.controlsFrame = controlsFrame;
-    this.timeText = timeText;
+    this.ageText = ageText;
+    this.backButton = backButton;
+    this.bottomButtonBg = bottomButtonBg;
+    this.chooseAge = chooseAge;
+    this.nextButton = nextButton;
     this.seekBar = seekBar;
-    this.overlayView = overlayView;
+    this.statusBarStub = statusBarStub;
   }
 
   /**
-   * The relative layout is the root that holds all other player views.
+   * The relative layout is the root that holds all other views of the page.
    */
   @Override
   @NonNull

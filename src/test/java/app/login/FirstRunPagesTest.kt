@@ -54,7 +54,7 @@ class FirstRunPagesTest {
         viewModel.commit()
         waitFor { pager.currentItem == 2 }
 
-        page<AgeEditFragment>(login).binding!!.run { seekBar.progress = 27; timeText.performClick() }
+        page<AgeEditFragment>(login).binding!!.run { seekBar.progress = 27; nextButton.performClick() }
         waitFor { pager.currentItem == 3 }
         // The zipcode page asks for location permissions under hidden names and throws as it
         // shows (EditZipcodeFragment.requestLocationUpdates): the test leaves the view model as
