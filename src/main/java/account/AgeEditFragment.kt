@@ -22,13 +22,13 @@ lateinit var viewModel: ProfileEditViewModel
 
 var shouldLogView = true
 
-var isOnboarding = false
+var isEditMode = false
 
 override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?)= SeekBarPlayerBinding.inflate(inflater, container, false)
 
 override fun onBindingReady(): Unit = binding!!.run {
 // status bar height is looked up once and cached
-overlayView.setViewHeight(context?.let {
+statusBarStub.setViewHeight(context?.let {
 var height = Analytics.statusBarHeight
 if (height <= 0) {
 height = StringUtils.getDimensionPixelSize(it, "status_bar_height", "dimen", "android", it.resources)
@@ -36,16 +36,16 @@ Analytics.statusBarHeight = height
 }
 height
 } ?: 0)
-thumbnailImage.setDebouncedClick(ActionButtonClickListener(this@AgeEditFragment,0))
+backButton.setDebouncedClick(ActionButtonClickListener(this@AgeEditFragment,0))
 
 if (viewModel.age>0){
 seekBar.progress = viewModel.age
 }
 seekBar.setOnSeekBarChangeListener(this@AgeEditFragment)
 
-timeText.setDebouncedClick(ActionButtonClickListener(this@AgeEditFragment,1))
-if (!isOnboarding) return@run
-timeText.text = getString(R.string.save)
+nextButton.setDebouncedClick(ActionButtonClickListener(this@AgeEditFragment,1))
+if (!isEditMode) return@run
+nextButton.text = getString(R.string.save)
 UserInfoCenter.getCurrentUserInfo().value?.age?.toInt()?. takeIf { it > 0  }?.let {
 seekBar.progress = it
 }
@@ -59,12 +59,12 @@ override fun onStopTrackingTouch(p0: SeekBar?) {
 
 
 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-binding!!.titleText.text = "$progress"
+binding!!.ageText.text = "$progress"
 }
 
 override fun onResume() {
 super.onResume()
-if (shouldLogView && !isOnboarding) {
+if (shouldLogView && !isEditMode) {
 Analytics.logEvent(StringDecoder.decode("", ""), null)
 shouldLogView = false
 }
@@ -72,9 +72,9 @@ shouldLogView = false
 
 override fun onCreate(savedInstanceState: Bundle?) {
 super.onCreate(savedInstanceState)
-isOnboarding = arguments?.getInt(StringDecoder.decode("", "")) == 100
+isEditMode = arguments?.getInt(StringDecoder.decode("", "")) == 100
 
-viewModel = if (isOnboarding) ViewModelProvider(requireActivity())[EditProfileViewModel::class.java]
+viewModel = if (isEditMode) ViewModelProvider(requireActivity())[EditProfileViewModel::class.java]
 else ViewModelProvider(requireActivity())[LoginViewModel::class.java]
 }
 

@@ -12,11 +12,11 @@ when (type) {
 0->owner.viewModel.submit()
 else->{
 if (owner.binding!!.inputField.text.isNullOrBlank()){
-owner.binding!!.labelText.isVisible = true
-owner.binding!!.labelText.setText(R.string.zip_code_empty_hint)
+owner.binding!!.errorHintContent.isVisible = true
+owner.binding!!.errorHintContent.setText(R.string.zip_code_empty_hint)
 }else{
-ProfileEditViewModel.updateProfile(owner.viewModel, height = owner.binding!!.inputField.text.toString().toInt(),
-school = owner.binding!!.suffixText.text.toString())
+ProfileEditViewModel.updateProfile(owner.viewModel, zipCode = owner.binding!!.inputField.text.toString().toInt(),
+location = owner.binding!!.locationContent.text.toString())
 owner.viewModel.commit()
 Analytics.logEvent(StringDecoder.decode("",
 ""), null)
