@@ -13,7 +13,7 @@ import app.ui.util.setViewHeight
 import app.user.UserInfoCenter
 import app.ui.BaseBindingFragment
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import util.StringUtils
 
@@ -22,30 +22,30 @@ lateinit var viewModel: ProfileEditViewModel
 
 var shouldLogView = true
 
-var isOnboarding = false
+var isEditMode = false
 
 override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?)= SeekBarPlayerBinding.inflate(inflater, container, false)
 
 override fun onBindingReady(): Unit = binding!!.run {
 // status bar height is looked up once and cached
-overlayView.setViewHeight(context?.let {
-var height = ili1il1I_2.Il1lI1i
+statusBarStub.setViewHeight(context?.let {
+var height = Analytics.statusBarHeight
 if (height <= 0) {
 height = StringUtils.getDimensionPixelSize(it, "status_bar_height", "dimen", "android", it.resources)
-ili1il1I_2.Il1lI1i = height
+Analytics.statusBarHeight = height
 }
 height
 } ?: 0)
-thumbnailImage.setDebouncedClick(ActionButtonClickListener(this@AgeEditFragment,0))
+backButton.setDebouncedClick(ActionButtonClickListener(this@AgeEditFragment,0))
 
 if (viewModel.age>0){
 seekBar.progress = viewModel.age
 }
 seekBar.setOnSeekBarChangeListener(this@AgeEditFragment)
 
-timeText.setDebouncedClick(ActionButtonClickListener(this@AgeEditFragment,1))
-if (!isOnboarding) return@run
-timeText.text = getString(R.string.save)
+nextButton.setDebouncedClick(ActionButtonClickListener(this@AgeEditFragment,1))
+if (!isEditMode) return@run
+nextButton.text = getString(R.string.save)
 UserInfoCenter.getCurrentUserInfo().value?.age?.toInt()?. takeIf { it > 0  }?.let {
 seekBar.progress = it
 }
@@ -59,22 +59,22 @@ override fun onStopTrackingTouch(p0: SeekBar?) {
 
 
 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-binding!!.titleText.text = "$progress"
+binding!!.ageText.text = "$progress"
 }
 
 override fun onResume() {
 super.onResume()
-if (shouldLogView && !isOnboarding) {
-ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+if (shouldLogView && !isEditMode) {
+Analytics.logEvent(StringDecoder.decode("", ""), null)
 shouldLogView = false
 }
 }
 
 override fun onCreate(savedInstanceState: Bundle?) {
 super.onCreate(savedInstanceState)
-isOnboarding = arguments?.getInt(StringDecoder.decode("", "")) == 100
+isEditMode = arguments?.getInt(StringDecoder.decode("", "")) == 100
 
-viewModel = if (isOnboarding) ViewModelProvider(requireActivity())[EditProfileViewModel::class.java]
+viewModel = if (isEditMode) ViewModelProvider(requireActivity())[EditProfileViewModel::class.java]
 else ViewModelProvider(requireActivity())[LoginViewModel::class.java]
 }
 

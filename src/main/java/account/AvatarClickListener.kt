@@ -19,8 +19,8 @@ import app.profile.EditProfileCallback
 import app.profile.EditProfileViewModel
 import app.user.UserInfoCenter
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
-import com.google.android.gms.internal.ads.l1lli
+import com.facebook.imageutils.Analytics
+import com.google.android.gms.internal.ads.RxHelper
 import com.google.protobuf.kotlin.toByteString
 import com.obvelix.common.R
 import com.ralnotec.proto.archat.updateAvatarRequest
@@ -44,7 +44,7 @@ class AvatarClickListener(
             }
             2 -> {
                 fragment.viewModel.commit()
-                ili1il1I_2.ili1il1I(
+                Analytics.logEvent(
                     StringDecoder.decode(
                         "",
                         ""
@@ -54,7 +54,7 @@ class AvatarClickListener(
             else -> {
                 val viewModel = fragment.viewModel
                 if (viewModel is LoginViewModel) {
-                    ili1il1I_2.ili1il1I(
+                    Analytics.logEvent(
                         StringDecoder.decode(
                             "",
                             ""
@@ -85,12 +85,12 @@ class AvatarClickListener(
                                                 imageFile.length()
                                     )
                                 }
-                                ili1il1I_2.ili1il1I(
+                                Analytics.logEvent(
                                     StringDecoder.decode("", ""),
                                     null
                                 )
                             }
-                            viewModel.pendingJob = l1lli.Ilii(service.updateAvatar(request)).subscribe(
+                            viewModel.pendingJob = RxHelper.ioToMain(service.updateAvatar(request)).subscribe(
                                 LoginResultHandler(viewModel, 1),
                                 LoginResultHandler(viewModel, 2)
                             )
@@ -143,13 +143,13 @@ class AvatarClickListener(
                                                     imageFile.length()
                                         )
                                     }
-                                    ili1il1I_2.ili1il1I(
+                                    Analytics.logEvent(
                                         StringDecoder.decode("", ""),
                                         null
                                     )
                                 }
                             viewModel.uploadDisposable =
-                                l1lli.Ilii(
+                                RxHelper.ioToMain(
                                     service.updateAvatar(request)
                                 ).subscribe(
                                     EditProfileCallback(viewModel, 0),

@@ -16,7 +16,7 @@ import app.ui.BaseBindingFragment
 import app.ui.util.setDebouncedClick
 import app.ui.util.setViewHeight
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import databinding.PhotoStepBinding
 import util.StringUtils
@@ -30,7 +30,7 @@ import util.StringUtils
 class AvatarPickFragment : BaseBindingFragment<PhotoStepBinding>() {
     lateinit var viewModel: ProfileEditViewModel
 
-    var isOnboarding = false
+    var isEditMode = false
 
     /** The page's binding as ChatUiLambda 20 reads it. */
     val viewBinding: PhotoStepBinding?
@@ -55,8 +55,8 @@ class AvatarPickFragment : BaseBindingFragment<PhotoStepBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isOnboarding = arguments?.getInt(StringDecoder.decode("", "")) == 100
-        viewModel = if (isOnboarding) ViewModelProvider(requireActivity())[EditProfileViewModel::class.java]
+        isEditMode = arguments?.getInt(StringDecoder.decode("", "")) == 100
+        viewModel = if (isEditMode) ViewModelProvider(requireActivity())[EditProfileViewModel::class.java]
         else ViewModelProvider(requireActivity())[LoginViewModel::class.java]
     }
 
@@ -67,18 +67,18 @@ class AvatarPickFragment : BaseBindingFragment<PhotoStepBinding>() {
         val binding = binding!!
         val context = binding.root.context
         // The status bar height is resolved once and cached
-        var statusBarHeight = ili1il1I_2.Il1lI1i
+        var statusBarHeight = Analytics.statusBarHeight
         if (statusBarHeight <= 0) {
             statusBarHeight = StringUtils.getDimensionPixelSize(context, "status_bar_height", "dimen", "android", context.resources)
-            ili1il1I_2.Il1lI1i = statusBarHeight
+            Analytics.statusBarHeight = statusBarHeight
         }
         binding.statusBarStub.setViewHeight(statusBarHeight)
 
         binding.titleBar.setOnBackClickListener(AvatarClickListener(this, 0))
         binding.titleBar.setActionBtnStyle(2)
         binding.titleBar.setActionBtnText(getString(R.string.next))
-        // In the profile's editor (isOnboarding) it saves as the page's button does: the avatar's upload
-        binding.titleBar.setOnActionButtonClickListener(AvatarClickListener(this, if (isOnboarding) 3 else 2))
+        // In the profile's editor (isEditMode) it saves as the page's button does: the avatar's upload
+        binding.titleBar.setOnActionButtonClickListener(AvatarClickListener(this, if (isEditMode) 3 else 2))
         binding.preview.setDebouncedClick(AvatarClickListener(this, 1))
         binding.nextButton.setDebouncedClick(AvatarClickListener(this, 3))
 

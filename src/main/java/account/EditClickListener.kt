@@ -3,7 +3,7 @@ package account
 import android.view.View
 import androidx.core.view.isVisible
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 
 class EditClickListener(val owner: EditZipcodeFragment,val type: Int): View.OnClickListener{
@@ -12,13 +12,13 @@ when (type) {
 0->owner.viewModel.submit()
 else->{
 if (owner.binding!!.inputField.text.isNullOrBlank()){
-owner.binding!!.labelText.isVisible = true
-owner.binding!!.labelText.setText(R.string.zip_code_empty_hint)
+owner.binding!!.errorHintContent.isVisible = true
+owner.binding!!.errorHintContent.setText(R.string.zip_code_empty_hint)
 }else{
-ProfileEditViewModel.updateProfile(owner.viewModel, height = owner.binding!!.inputField.text.toString().toInt(),
-school = owner.binding!!.suffixText.text.toString())
+ProfileEditViewModel.updateProfile(owner.viewModel, zipCode = owner.binding!!.inputField.text.toString().toInt(),
+location = owner.binding!!.locationContent.text.toString())
 owner.viewModel.commit()
-ili1il1I_2.ili1il1I(StringDecoder.decode("",
+Analytics.logEvent(StringDecoder.decode("",
 ""), null)
 }
 }

@@ -15,7 +15,7 @@ import app.auth.LoginViewModel
 import app.ui.BaseBindingFragment
 import app.binding.EditInputBinding
 import app.chatui.SwitchingTextWatcher
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import app.profile.EditProfileViewModel
 import codec.StringDecoder
@@ -31,12 +31,12 @@ class EditProfessionFragment : BaseBindingFragment<EditInputBinding>() {
     companion object {
         @JvmStatic
         fun updateErrorHint(fragment: EditProfessionFragment, message: String) {
-            val binding = fragment.binding!! as EditInputBinding
+            val binding = fragment.binding!!
             if (message.isEmpty()) {
-                binding.inputLayout.visibility = View.INVISIBLE
+                binding.errorHintLayout.visibility = View.INVISIBLE
             } else {
-                binding.hintText.setText(message)
-                binding.inputLayout.visibility = View.VISIBLE
+                binding.errorHintContent.setText(message)
+                binding.errorHintLayout.visibility = View.VISIBLE
             }
         }
     }
@@ -94,7 +94,7 @@ class EditProfessionFragment : BaseBindingFragment<EditInputBinding>() {
     }
 
     override fun onBindingReady() {
-        val binding = this.binding!! as EditInputBinding
+        val binding = this.binding!!
 
         // The status bar height is looked up once and cached
         val context = getContext()
@@ -102,30 +102,30 @@ class EditProfessionFragment : BaseBindingFragment<EditInputBinding>() {
         if (context == null) {
             statusBarHeight = 0
         } else {
-            var cachedHeight = ili1il1I_2.Il1lI1i
+            var cachedHeight = Analytics.statusBarHeight
             if (cachedHeight <= 0) {
                 cachedHeight = StringUtils.getDimensionPixelSize(context, "status_bar_height", "dimen", "android",
                     context.resources)
-                ili1il1I_2.Il1lI1i = cachedHeight
+                Analytics.statusBarHeight = cachedHeight
             }
             statusBarHeight = cachedHeight
         }
-        ViewUtils.setViewHeight(binding.underlineView, statusBarHeight)
+        ViewUtils.setViewHeight(binding.statusBarStub, statusBarHeight)
 
-        ViewUtils.setDebouncedClick(binding.errorText, ProfessionClickListener(
+        ViewUtils.setDebouncedClick(binding.nextButton, ProfessionClickListener(
             this, 0))
-        binding.errorText.isEnabled = false
+        binding.nextButton.isEnabled = false
         binding.inputField.addTextChangedListener(
             SwitchingTextWatcher(
                 this, 9))
-        if (viewModel.city.isNotBlank()) {
-            binding.inputField.setText(viewModel.city)
+        if (viewModel.profession.isNotBlank()) {
+            binding.inputField.setText(viewModel.profession)
         }
-        ViewUtils.setDebouncedClick(binding.iconImage, ProfessionClickListener(
+        ViewUtils.setDebouncedClick(binding.backButton, ProfessionClickListener(
             this, 1))
 
         if (isEditMode) {
-            binding.errorText.text = getString(R.string.save)
+            binding.nextButton.text = getString(R.string.save)
             binding.inputField.setText(UserProfileUtils.getProfession())
         }
     }

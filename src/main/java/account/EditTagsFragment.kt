@@ -21,7 +21,7 @@ import app.ui.util.setViewHeight
 import app.match.ResourceProvider
 import app.user.InterestTagUtils
 import app.user.UserInfoCenter
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import com.ralnotec.proto.archat.InterestTab
 import kotlinx.coroutines.CoroutineScope
@@ -55,27 +55,27 @@ class EditTagsFragment : BaseBindingFragment<RecyclerHeaderBinding>() {
 
     override fun onBindingReady() {
         // add status bar height
-        val dividerView = binding!!.dividerView
+        val statusBarStub = binding!!.statusBarStub
         val ctx = context
         val dimensionValue = if (ctx == null) {
             0
         } else {
             // the status bar height is resolved once and cached
-            var height = ili1il1I_2.Il1lI1i
+            var height = Analytics.statusBarHeight
             if (height <= 0) {
                 height = StringUtils.getDimensionPixelSize(ctx, "status_bar_height", "dimen", "android", ctx.resources)
-                ili1il1I_2.Il1lI1i = height
+                Analytics.statusBarHeight = height
             }
             height
         }
-        dividerView.setViewHeight(dimensionValue)
+        statusBarStub.setViewHeight(dimensionValue)
 
         // set header bar item's action
-        binding!!.headerBinding.setOnBackClickListener(BioTagClickListener(this, 0))
+        binding!!.titleBar.setOnBackClickListener(BioTagClickListener(this, 0))
         if (!isEditMode) {
-            binding!!.headerBinding.setActionBtnStyle(2)
-            binding!!.headerBinding.setActionBtnText(getString(R.string.skip))
-            binding!!.headerBinding.setOnActionButtonClickListener(BioTagClickListener(this, 1))
+            binding!!.titleBar.setActionBtnStyle(2)
+            binding!!.titleBar.setActionBtnText(getString(R.string.skip))
+            binding!!.titleBar.setOnActionButtonClickListener(BioTagClickListener(this, 1))
         }
 
         binding!!.itemsList.adapter = getAdapter()
@@ -87,22 +87,22 @@ class EditTagsFragment : BaseBindingFragment<RecyclerHeaderBinding>() {
             val userProfileMay = UserInfoCenter.getCurrentUserInfo().getValue()
             initialTags = userProfileMay?.interestTabs
         }
-        if (viewModel.errorLiveData.getValue() == null) {
+        if (viewModel.interestTabsLiveData.getValue() == null) {
             @Suppress("UNCHECKED_CAST")
             viewModel.viewModelScope.launch(Dispatchers.IO + ChatExceptionHandler(this), block = InterestTabsLoader2(viewModel, null) as suspend CoroutineScope.() -> Unit)
-            viewModel.errorLiveData
+            viewModel.interestTabsLiveData
                 .observe(viewLifecycleOwner, FunctionObserver(12, DispatchLambda(8, this, initialTags)))
         } else {
-            val emptyList = viewModel.errorLiveData.getValue() ?: arrayListOf()
+            val emptyList = viewModel.interestTabsLiveData.getValue() ?: arrayListOf()
             getAdapter().updateFilters(emptyList)
             var translateTabs = InterestTagUtils.translateTabs(initialTags, null)
             getAdapter().submitSelected(translateTabs);
             getAdapter().notifyDataSetChanged()
         }
-        binding!!.emptyText.setDebouncedClick(BioTagClickListener(this, 2))
+        binding!!.nextButton.setDebouncedClick(BioTagClickListener(this, 2))
         getAdapter().selectedTags.observe(viewLifecycleOwner, FunctionObserver(12, ChatUiLambda(this, 18)))
         if (isEditMode) {
-            binding!!.emptyText.setText(getString(R.string.save))
+            binding!!.nextButton.setText(getString(R.string.save))
         }
     }
 

@@ -14,7 +14,7 @@ import app.ui.util.setDebouncedClick
 import app.ui.util.setViewHeight
 import app.user.profile.UserProfileUtils
 import app.ui.BaseBindingFragment
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import codec.StringDecoder
 import util.StringUtils
@@ -41,7 +41,7 @@ class EditUsernameFragment :
         val statusBarHeight = if (context == null) {
             0
         } else {
-            var height = ili1il1I_2.Il1lI1i
+            var height = Analytics.statusBarHeight
             if (height <= 0) {
                 height = StringUtils.getDimensionPixelSize(
                     context,
@@ -50,12 +50,12 @@ class EditUsernameFragment :
                     "android",
                     context.resources
                 )
-                ili1il1I_2.Il1lI1i = height
+                Analytics.statusBarHeight = height
             }
             height
         }
-        binding!!.underlineView.setViewHeight(statusBarHeight)
-        binding!!.actionView.setDebouncedClick {
+        binding!!.statusBarStub.setViewHeight(statusBarHeight)
+        binding!!.nextButton.setDebouncedClick {
             if (binding!!.inputView.text.toString().isBlank()) {
                 showError(getString(R.string.input_name_empty_tip))
                 return@setDebouncedClick
@@ -73,28 +73,28 @@ class EditUsernameFragment :
             }
         }
 
-        binding!!.actionView.isEnabled = false
+        binding!!.nextButton.isEnabled = false
         binding!!.inputView.filters = arrayOf(NameInputFilter(this), LengthLimitFilter(this))
         if (!viewModel.nickname.isBlank()) {
             binding!!.inputView.setText(viewModel.nickname)
         }
 
-        binding!!.iconView.setDebouncedClick {
+        binding!!.backButton.setDebouncedClick {
             viewModel.submit()
         }
 
         if (fromRegistration) {
-            binding!!.actionView.text = getString(R.string.save)
+            binding!!.nextButton.text = getString(R.string.save)
             binding!!.inputView.setText(UserProfileUtils.getUsername())
         }
     }
 
     fun showError(text: String) {
         if (text.isEmpty()) {
-            binding!!.titleView.visibility = View.INVISIBLE
+            binding!!.errorHintContent.visibility = View.INVISIBLE
         } else {
-            binding!!.titleView.text = text
-            binding!!.titleView.visibility = View.VISIBLE
+            binding!!.errorHintContent.text = text
+            binding!!.errorHintContent.visibility = View.VISIBLE
         }
     }
 
@@ -121,7 +121,7 @@ class EditUsernameFragment :
             }
         }
         if (firstResume && !fromRegistration) {
-            ili1il1I_2.ili1il1I(
+            Analytics.logEvent(
                 StringDecoder.decode("", ""),
                 null
             )

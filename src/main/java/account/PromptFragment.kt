@@ -9,7 +9,7 @@ import app.auth.LoginViewModel
 import app.binding.LinearEditBinding
 import app.chatui.SwitchingTextWatcher
 import codec.StringDecoder
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 import app.profile.EditProfileViewModel
 import util.StringUtils
@@ -25,10 +25,10 @@ class PromptFragment : BaseBindingFragment<LinearEditBinding>() {
     companion object {
         fun showErrorHint(owner: PromptFragment, message: String) {
             if (message.isEmpty()) {
-                owner.binding!!.inputContainer.visibility = View.INVISIBLE
+                owner.binding!!.errorHintLayout.visibility = View.INVISIBLE
             } else {
-                owner.binding!!.hintView.text = message
-                owner.binding!!.inputContainer.visibility = View.VISIBLE
+                owner.binding!!.errorHintContent.text = message
+                owner.binding!!.errorHintLayout.visibility = View.VISIBLE
             }
         }
     }
@@ -44,32 +44,32 @@ class PromptFragment : BaseBindingFragment<LinearEditBinding>() {
         if (ctx == null) {
             statusBarHeight = 0
         } else {
-            statusBarHeight = ili1il1I_2.Il1lI1i
+            statusBarHeight = Analytics.statusBarHeight
             if (statusBarHeight <= 0) {
                 statusBarHeight = StringUtils.getDimensionPixelSize(
                     ctx, "status_bar_height", "dimen", "android", ctx.resources
                 )
-                ili1il1I_2.Il1lI1i = statusBarHeight
+                Analytics.statusBarHeight = statusBarHeight
             }
         }
-        ViewUtils.setViewHeight(binding!!.underlineView, statusBarHeight)
+        ViewUtils.setViewHeight(binding!!.statusBarStub, statusBarHeight)
 
-        ViewUtils.setOnClickAction(binding!!.labelView, NicknameClickListener(this, 0))
+        ViewUtils.setOnClickAction(binding!!.nextButton, NicknameClickListener(this, 0))
 
-        binding!!.labelView.isEnabled = false
+        binding!!.nextButton.isEnabled = false
         binding!!.inputView.addTextChangedListener(
             SwitchingTextWatcher(this, 7)
         )
 
-        val hometown = viewModel.hometown
-        if (hometown.isNotBlank()) {
-            binding!!.inputView.setText(hometown)
+        val bio = viewModel.bio
+        if (bio.isNotBlank()) {
+            binding!!.inputView.setText(bio)
         }
-        ViewUtils.setOnClickAction(binding!!.iconView, NicknameClickListener(this, 1))
+        ViewUtils.setOnClickAction(binding!!.backButton, NicknameClickListener(this, 1))
 
         if (isSaveMode) {
             val saveText = this@PromptFragment.getString(R.string.save)
-            binding!!.labelView.text = saveText
+            binding!!.nextButton.text = saveText
 
             val bio = UserProfileUtils.getSignature()
             binding!!.inputView.setText(bio)

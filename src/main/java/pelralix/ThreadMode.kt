@@ -6,8 +6,8 @@ import app.logging.AppLog
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 import com.fenvino.human_chat.R
-import com.google.android.gms.internal.ads.iiI1liil1
-import com.google.android.gms.internal.ads.l1lli
+import com.google.android.gms.internal.ads.UserSession
+import com.google.android.gms.internal.ads.RxHelper
 import com.ralnotec.proto.archat.GetOtherUserRelationshipInfosResponse
 import com.ralnotec.proto.archat.GetUserBasicInfosV2Response
 import com.ralnotec.proto.archat.GetUserProfilePageInfoV2Response
@@ -59,7 +59,7 @@ internal class ThreadMode(private val kind: Int) : ResponseConsumer<Any> {
                 // persisted with apply(), which writes asynchronously. The same three values are
                 // saved under "token", "tim_signature" and "next_token_refresh_time".
                 if (resp.code == UserServiceCommonCode.Success) {
-                    iiI1liil1.Il1lI1i = resp.token
+                    UserSession.token = resp.token
                     UserInfoCenter.userSigLive.value = resp.timUsersig
                     UserInfoCenter.tokenExpiryMillis = resp.nextTokenRefreshTime
                     val editor = PreferencesHolder.preferences.edit()
@@ -97,7 +97,7 @@ internal class ThreadMode(private val kind: Int) : ResponseConsumer<Any> {
 
             16 -> handleError(value as Throwable)
             17 -> {
-                l1lli.i1Ilili1(value)
+                RxHelper.requireNonNull(value)
                 throw NullPointerException()
             }
 

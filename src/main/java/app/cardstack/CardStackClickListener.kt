@@ -5,7 +5,6 @@ import app.bradafen.MatchViewModel
 import android.content.Intent
 import android.view.View
 import androidx.cardview.widget.CardView
-import app.binding.ShimmerCardBinding
 import app.boost.BoostActivateDialog
 import app.boost.BoostDialogFragment
 import app.boost.BoostManager
@@ -17,8 +16,8 @@ import codec.StringDecoder
 import app.stack.CardStackViewModel
 import app.ui.util.ViewUtils
 import app.user.profile.UserProfileUtils
-import com.facebook.imagepipeline.nativecode.iIiiI
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imagepipeline.nativecode.AppHelpers
+import com.facebook.imageutils.Analytics
 import com.qualevia.prod.R
 
 /**
@@ -34,7 +33,7 @@ class CardStackClickListener(
             0 -> {
                 val TAG = MatchCardsFragment.TAG
                 fragment.startActivityForResult(Intent(fragment.context, MatchFilterActivity::class.java), 1)
-                ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                Analytics.logEvent(StringDecoder.decode("", ""), null)
             }
             1 -> {
                 val TAG = MatchCardsFragment.TAG
@@ -45,7 +44,7 @@ class CardStackClickListener(
                     if (context != null) {
                         context.startActivity(startIntent)
                     }
-                    ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).dialogBinding.root as CardView)
+                    ViewUtils.hideView(fragment.binding!!.dialogBinding.root as CardView)
                 }
             }
             2 -> {
@@ -58,7 +57,7 @@ class CardStackClickListener(
                     BoostDialogFragment().replaceAndShow(fragment.childFragmentManager, null)
                     return
                 }
-                ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                Analytics.logEvent(StringDecoder.decode("", ""), null)
             }
             3 -> {
                 val TAG = MatchCardsFragment.TAG
@@ -69,7 +68,7 @@ class CardStackClickListener(
             4 -> {
                 val TAG = MatchCardsFragment.TAG
                 val context = fragment.requireContext()
-                iIiiI.lIlll1llI(context)
+                AppHelpers.vibrate(context)
                 val layoutManager = fragment.layoutManager
                 val findViewByPosition = layoutManager.findViewByPosition(layoutManager.state.currentPage)
                 if (findViewByPosition != null) {
@@ -84,7 +83,7 @@ class CardStackClickListener(
                 val TAG = MatchCardsFragment.TAG
                 if (!MatchViewModel.openSubscriptionIfLimited(fragment.requireContext())) {
                     val context = fragment.requireContext()
-                    iIiiI.lIlll1llI(context)
+                    AppHelpers.vibrate(context)
                     val layoutManager = fragment.layoutManager
                     val findViewByPosition = layoutManager.findViewByPosition(layoutManager.state.currentPage)
                     if (findViewByPosition != null) {
@@ -102,31 +101,31 @@ class CardStackClickListener(
                     !MatchViewModel.openSubscriptionIfLimited(fragment.requireContext())) {
                     val layoutManager = fragment.layoutManager
                     layoutManager.setting.primaryAnimation = fragment.favoriteViewModel.value as CardStackViewModel
-                    (fragment.binding!! as ShimmerCardBinding).cardStack.swipe()
-                    iIiiI.lIlll1llI(fragment.requireContext())
-                    ili1il1I_2.ili1il1I(StringDecoder.decode("", ""), null)
+                    fragment.binding!!.cardStack.swipe()
+                    AppHelpers.vibrate(fragment.requireContext())
+                    Analytics.logEvent(StringDecoder.decode("", ""), null)
                 }
             }
             7 -> {
                 // Guide steps: hide the current hint and show the next one
                 val TAG = MatchCardsFragment.TAG
-                ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).overlayView)
-                ViewUtils.showView((fragment.binding!! as ShimmerCardBinding).leftButtonBinding.root as CardView)
+                ViewUtils.hideView(fragment.binding!!.overlayView)
+                ViewUtils.showView(fragment.binding!!.leftButtonBinding.root as CardView)
             }
             8 -> {
                 val TAG = MatchCardsFragment.TAG
-                ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).leftButtonBinding.root as CardView)
-                ViewUtils.showView((fragment.binding!! as ShimmerCardBinding).rightButtonBinding.root as CardView)
+                ViewUtils.hideView(fragment.binding!!.leftButtonBinding.root as CardView)
+                ViewUtils.showView(fragment.binding!!.rightButtonBinding.root as CardView)
             }
             9 -> {
                 val TAG = MatchCardsFragment.TAG
-                ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).rightButtonBinding.root as CardView)
-                ViewUtils.showView((fragment.binding!! as ShimmerCardBinding).ribbonBinding.content as CardView)
+                ViewUtils.hideView(fragment.binding!!.rightButtonBinding.root as CardView)
+                ViewUtils.showView(fragment.binding!!.ribbonBinding.content as CardView)
             }
             else -> {
                 // Last guide step: remember that the guide has been shown
                 val TAG = MatchCardsFragment.TAG
-                ViewUtils.hideView((fragment.binding!! as ShimmerCardBinding).ribbonBinding.content as CardView)
+                ViewUtils.hideView(fragment.binding!!.ribbonBinding.content as CardView)
                 fragment.isBoosting = false
                 PreferencesHolder.preferences.edit().putBoolean("is_match_card_guide_shown", true).apply()
                 fragment.updateCardAnimation()

@@ -4,7 +4,6 @@ import action.FragmentAction
 import androidx.cardview.widget.CardView
 import androidx.core.content.edit
 import androidx.lifecycle.viewModelScope
-import app.binding.ShimmerCardBinding
 import app.boost.BoostAutoDialog
 import app.boost.BoostManager
 import app.boost.IntValue as LikeEvent
@@ -15,7 +14,7 @@ import app.bradafen.MatchItem
 import app.bradafen.MatchViewModel
 import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -48,7 +47,7 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
                     StringDecoder.decode("", "")
                 )
                 fragment.layoutManager.state.mode = CardStackLayoutManager.MODE_CANCELED
-                ili1il1I_2.ili1il1I(
+                Analytics.logEvent(
                     StringDecoder.decode(
                         "",
                         ""
@@ -59,7 +58,7 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
         }
         if (ratio >= 0.36) {
             if (thresholdArmed) {
-                com.facebook.imagepipeline.nativecode.iIiiI.lIlll1llI(fragment.requireContext())
+                com.facebook.imagepipeline.nativecode.AppHelpers.vibrate(fragment.requireContext())
             }
             thresholdArmed = false
         } else {
@@ -100,7 +99,7 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
                 today, map[today]
             )
             BoostManager.prefs.edit().putString("unlike_user_daily_count", cacheMap).apply()
-            ili1il1I_2.ili1il1I(
+            Analytics.logEvent(
                 StringDecoder.decode("", ""),
                 null
             )
@@ -118,9 +117,9 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
                         ""
                     )
                 )
-                (fragment.binding!! as ShimmerCardBinding)
+                fragment.binding!!
                     .rootLayout.post(FragmentAction(fragment, 5))
-                ili1il1I_2.ili1il1I(
+                Analytics.logEvent(
                     StringDecoder.decode(
                         "",
                         ""
@@ -135,7 +134,7 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
             viewModel.viewModelScope.launch(Dispatchers.IO) {
                 likeUserCoroutine(UserInfoCenter.currentUserId.value ?: 0, feed.userId)
             }
-            ili1il1I_2.ili1il1I(
+            Analytics.logEvent(
                 StringDecoder.decode("", ""),
                 null
             )
@@ -152,7 +151,7 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
 
         val dialog = BoostAutoDialog()
         dialog.replaceAndShow(fragment.childFragmentManager, null)
-        ViewUtils.hideView(((fragment.binding!! as ShimmerCardBinding).dialogBinding.root as CardView))
+        ViewUtils.hideView((fragment.binding!!.dialogBinding.root as CardView))
     }
 
     override fun onCardCanceled() {

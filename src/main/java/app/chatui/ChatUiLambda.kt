@@ -166,7 +166,7 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
                             true
                         }
                         if (!known) {
-                            com.facebook.imageutils.ili1il1I_2.ili1il1I(
+                            com.facebook.imageutils.Analytics.logEvent(
                                 "h_digital_human_initiated_chat",
                                 ChatUiLambda(conversation, 10)
                             )
@@ -371,7 +371,7 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
             else -> {
                 val ageKey = StringCipher.decrypt("", "")
                 target as MatchFilterActivity
-                map[ageKey] = "${AppPrefs.prefs.getInt("match_min_age", 18)}-${MatchFilterActivity.maxAge()}"
+                map[ageKey] = "${AppPrefs.prefs.getInt("match_min_age", MatchFilterActivity.DEFAULT_MIN_AGE)}-${MatchFilterActivity.maxAge()}"
                 map[StringCipher.decrypt("", "")] = MatchFilterActivity.gender()
             }
         }

@@ -10,7 +10,6 @@ import account.EditProfessionFragment
 import account.EditZipcodeFragment
 import account.PromptFragment
 import androidx.core.view.isVisible
-import app.binding.EditInputBinding
 import app.report.comment.ReportCommentActivity
 import app.report.post.ReportPostActivity
 import app.report.user.ReportUserActivity
@@ -49,21 +48,21 @@ class SwitchingTextWatcher(private val target: Any, private val kind: Int) : Tex
             }
             7 -> {
                 val page = target as PromptFragment
-                page.binding?.labelView?.isEnabled = !s.isNullOrBlank()
+                page.binding?.nextButton?.isEnabled = !s.isNullOrBlank()
             }
             8 -> {
                 val page = target as EditLocationFragment
-                page.binding?.headerBinding?.setActionBtnEnabled(!s.isNullOrBlank())
+                page.binding?.titleBar?.setActionBtnEnabled(!s.isNullOrBlank())
             }
             9 -> {
                 val page = target as EditProfessionFragment
-                (page.binding as EditInputBinding?)?.errorText?.isEnabled = !s.isNullOrBlank()
+                page.binding?.nextButton?.isEnabled = !s.isNullOrBlank()
             }
             10 -> {
                 val page = target as EditZipcodeFragment
                 val binding = page.binding ?: return
-                binding.labelText.isVisible = false
-                binding.suffixText.text = page.viewModel.params[s?.toString() ?: ""] as String? ?: ""
+                binding.errorHintContent.isVisible = false
+                binding.locationContent.text = page.viewModel.params[s?.toString() ?: ""] as String? ?: ""
             }
         }
     }

@@ -16,8 +16,8 @@ import app.report.post.ReportPostActivity
 import app.rx.DisposableUtils
 import app.ui.BaseActivity
 import app.user.api.DeleteUserService
-import com.facebook.imageutils.ili1il1I_2
-import com.google.android.gms.internal.ads.l1lli
+import com.facebook.imageutils.Analytics
+import com.google.android.gms.internal.ads.RxHelper
 import com.ralnotec.proto.archat.PostReportReason
 import com.ralnotec.proto.archat.reportPostRequest
 
@@ -54,13 +54,13 @@ class ReportClickListener(
                             reasons.add(PostReportReason.forNumber(reason))
                             description = text
                         }
-                        viewModel.reportDisposable = l1lli.Ilii(service.reportPost(request))
+                        viewModel.reportDisposable = RxHelper.ioToMain(service.reportPost(request))
                             .subscribe(ReportCallback(ReportCallback.REPORT_POST_END) { onReported(it) }, ReportCallback(ReportCallback.REPORT_POST_ERROR) { onReported(it) })
                     } else {
                         AppLog.log("EG", "report reason is empty, or post id: $postId is 0")
                     }
                 }
-                ili1il1I_2.ili1il1I("h_report_post", DispatchLambda(3, page, text))
+                Analytics.logEvent("h_report_post", DispatchLambda(3, page, text))
             }
             else -> {
                 val page = activity as ReportCommentActivity
@@ -85,7 +85,7 @@ class ReportClickListener(
                         AppLog.log("ReportPostViewModel", "report reason is empty, or post id: $postId is 0")
                     }
                 }
-                ili1il1I_2.ili1il1I("h_report_post", DispatchLambda(4, page, text))
+                Analytics.logEvent("h_report_post", DispatchLambda(4, page, text))
             }
         }
     }

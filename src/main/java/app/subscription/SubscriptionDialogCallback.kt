@@ -1,5 +1,6 @@
 package app.subscription
 
+import android.graphics.Paint
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import app.binding.TextFieldsBinding
@@ -8,7 +9,7 @@ import app.presence.dialog.PresenceLoadingDialog as LoadingDialog
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails as PCompanyQuota
 import codec.StringDecoder
 import app.ui.util.ViewUtils
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import com.ralnotec.proto.archat.SubscriptionInfo
 import java.util.Locale
 
@@ -31,35 +32,35 @@ class SubscriptionDialogCallback(val fragment: SubscriptionDialogFragment, val k
                       this.fragment.selectedHolder = holder3
                       val info: SubscriptionInfo = holder3.info
                       SubscriptionRepository.currentSubscription = info
-                      val binding: TextFieldsBinding = this.fragment.binding!! as TextFieldsBinding
+                      val binding: TextFieldsBinding = this.fragment.binding!!
                       binding.valueTwo.setText(info.discountDescription)
                       if (!info.discountPrice.isNullOrBlank() && info.discountPrice != info.price) {
-                         (this.fragment.binding!! as TextFieldsBinding).valueOne.setText(StringDecoder.decode("", "") + info.price + StringDecoder.decode("", ""))
+                         this.fragment.binding!!.valueOne.setText(StringDecoder.decode("", "") + info.price + StringDecoder.decode("", ""))
                          // 16 = strike-through
-                         (this.fragment.binding!! as TextFieldsBinding).valueOne.getPaint().flags = 16
-                         (this.fragment.binding!! as TextFieldsBinding).valueOne.getPaint().setAntiAlias(true)
-                         ViewUtils.showView((this.fragment.binding!! as TextFieldsBinding).valueOne)
-                         (this.fragment.binding!! as TextFieldsBinding).valueThree.setText(String.format(Locale.getDefault(), StringDecoder.decode("", ""), info.discountPrice.toFloat() / 12))
+                         this.fragment.binding!!.valueOne.getPaint().flags = Paint.STRIKE_THRU_TEXT_FLAG
+                         this.fragment.binding!!.valueOne.getPaint().setAntiAlias(true)
+                         ViewUtils.showView(this.fragment.binding!!.valueOne)
+                         this.fragment.binding!!.valueThree.setText(String.format(Locale.getDefault(), StringDecoder.decode("", ""), info.discountPrice.toFloat() / 12))
                          isDiscount = true
                       } else {
-                         (this.fragment.binding!! as TextFieldsBinding).valueThree.setText(String.format(Locale.getDefault(), StringDecoder.decode("", ""), info.price.toFloat() / 12))
+                         this.fragment.binding!!.valueThree.setText(String.format(Locale.getDefault(), StringDecoder.decode("", ""), info.price.toFloat() / 12))
                       }
                    }
                    val holder2: SubscriptionHolder? = this.fragment.holderId2
                    if (holder2 != null) {
                       val info2: SubscriptionInfo = holder2.info
                       if (!info2.discountPrice.isNullOrBlank() && info2.discountPrice != info2.price) {
-                         (this.fragment.binding!! as TextFieldsBinding).labelTwo
+                         this.fragment.binding!!.labelTwo
                             .setText("\$" + this.fragment.holderId2!!.info.discountPrice + StringDecoder.decode("", ""))
-                         (this.fragment.binding!! as TextFieldsBinding).labelOne
+                         this.fragment.binding!!.labelOne
                             .setText("\$" + this.fragment.holderId2!!.info.price + StringDecoder.decode("", ""))
                          // 16 = strike-through
-                         (this.fragment.binding!! as TextFieldsBinding).labelOne.getPaint().flags = 16
-                         (this.fragment.binding!! as TextFieldsBinding).labelOne.getPaint().setAntiAlias(true)
-                         ViewUtils.showView((this.fragment.binding!! as TextFieldsBinding).labelOne)
+                         this.fragment.binding!!.labelOne.getPaint().flags = Paint.STRIKE_THRU_TEXT_FLAG
+                         this.fragment.binding!!.labelOne.getPaint().setAntiAlias(true)
+                         ViewUtils.showView(this.fragment.binding!!.labelOne)
                          isDiscount = true
                       } else {
-                         (this.fragment.binding!! as TextFieldsBinding).labelTwo
+                         this.fragment.binding!!.labelTwo
                             .setText("\$" + this.fragment.holderId2!!.info.price + StringDecoder.decode("", ""))
                       }
                    }
@@ -119,7 +120,7 @@ class SubscriptionDialogCallback(val fragment: SubscriptionDialogFragment, val k
                                     key = "uKIgpu0dGTk=\n"
                                  }
 
-                                 ili1il1I_2.l1Il1(StringDecoder.decode(encoded, key), params)
+                                 Analytics.logEventWithParams(StringDecoder.decode(encoded, key), params)
                               } else if (orderSn.contains(StringDecoder.decode("", ""), false)) {
                                  val encoded: String
                                  val key: String
@@ -131,7 +132,7 @@ class SubscriptionDialogCallback(val fragment: SubscriptionDialogFragment, val k
                                     key = "x/3BwLNSlmU=\n"
                                  }
 
-                                 ili1il1I_2.l1Il1(StringDecoder.decode(encoded, key), params)
+                                 Analytics.logEventWithParams(StringDecoder.decode(encoded, key), params)
                               } else {
                                  val encoded: String
                                  val key: String
@@ -143,7 +144,7 @@ class SubscriptionDialogCallback(val fragment: SubscriptionDialogFragment, val k
                                     key = "9aJWqxZ73WU=\n"
                                  }
 
-                                 ili1il1I_2.l1Il1(StringDecoder.decode(encoded, key), params)
+                                 Analytics.logEventWithParams(StringDecoder.decode(encoded, key), params)
                               }
                            }
                         }

@@ -10,9 +10,10 @@ import app.ui.util.ViewUtils
 import app.user.UserInfoCenter
 import chatdetail.ChatDetailActivity
 import com.fenvino.human_chat.R
-import com.facebook.imageutils.ili1il1I_2
+import com.facebook.imageutils.Analytics
 import mrouter.navigation.Postcard
 import kotlin.Pair
+import livedata.MessageList
 
 /**
  * 专项回调
@@ -26,7 +27,7 @@ class DetailCallback(private val activity: ChatDetailActivity,private val kind: 
                 dialog.dismiss()
                 activity.finish()
                 activity.overridePendingTransition(0, 0)
-                ili1il1I_2.ili1il1I("h_match_page_skip", null)
+                Analytics.logEvent("h_match_page_skip", null)
             }
             1 -> {
             activity.onEventReceived()
@@ -34,8 +35,8 @@ class DetailCallback(private val activity: ChatDetailActivity,private val kind: 
             2 -> {
             i as List<ChatMessage>
 
-            if (activity.viewModel.messageList.lastOperation == 3
-                || activity.viewModel.messageList.lastOperation == 0
+            if (activity.viewModel.messageList.lastOperation == MessageList.OP_ADD_ITEM
+                || activity.viewModel.messageList.lastOperation == MessageList.OP_SET_LIST
             ) {
                 var count = 0
                 i.forEach {
@@ -50,7 +51,7 @@ class DetailCallback(private val activity: ChatDetailActivity,private val kind: 
                     if (!isHit && !RatingAlertDialog.isRatingAlertShown) {
                        //显示
                        RatingAlertDialog().showFromContext(activity, null)
-                       ili1il1I_2.ili1il1I("h_rating_request_show", null)
+                       Analytics.logEvent("h_rating_request_show", null)
                    }
                 }
             }

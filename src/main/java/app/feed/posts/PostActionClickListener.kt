@@ -21,8 +21,8 @@ import mrouter.navigation.Postcard
 import page.PageFrom
 import app.user.UserInfoCenter
 import com.fenvino.human_chat.R
-import com.facebook.imageutils.ili1il1I_2
-import com.google.android.gms.internal.ads.l1lli
+import com.facebook.imageutils.Analytics
+import com.google.android.gms.internal.ads.RxHelper
 import com.ralnotec.proto.archat.Gender
 import com.ralnotec.proto.archat.Post
 import com.ralnotec.proto.archat.likePostRequest
@@ -67,7 +67,7 @@ class PostActionClickListener(
                                 }?.build()?.let { ViewUtils.publish(PostEvent(1, it)) }
                             }
                             val commentApi = ApiClientProvider.getRetrofit().create(CommentApi::class.java)
-                            viewModel.likeDisposable = l1lli.Ilii(commentApi.unlikePost(unlikePostRequest { postId = id }))
+                            viewModel.likeDisposable = RxHelper.ioToMain(commentApi.unlikePost(unlikePostRequest { postId = id }))
                                 .subscribe(ThreadMode(11), ThreadMode(12))
                         }
                     }
@@ -87,7 +87,7 @@ class PostActionClickListener(
                                 }?.build()?.let { ViewUtils.publish(PostEvent(1, it)) }
                             }
                             val commentApi = ApiClientProvider.getRetrofit().create(CommentApi::class.java)
-                            viewModel.likeDisposable = l1lli.Ilii(commentApi.likePost(likePostRequest { postId = id }))
+                            viewModel.likeDisposable = RxHelper.ioToMain(commentApi.likePost(likePostRequest { postId = id }))
                                 .subscribe(ThreadMode(13), ThreadMode(14))
                         }
                     }
@@ -164,7 +164,7 @@ class PostActionClickListener(
                     UserProfileUtils.startChat(holder.itemView.context, post.authorId.toString(), PageFrom.FEED)
                     // The event is logged only when the chat is opened, not when the subscription
                     // page is shown.
-                    ili1il1I_2.ili1il1I("h_feeds_click_avatar_to_chat", null)
+                    Analytics.logEvent("h_feeds_click_avatar_to_chat", null)
                 } else {
                     val postcard = Postcard("/activity/subscription")
                     postcard.extras.putString(app.subscription.SubscriptionDialogFragment.ARG_SOURCE, SubscriptionSource.FeedPage.name)

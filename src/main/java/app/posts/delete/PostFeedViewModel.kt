@@ -1,8 +1,8 @@
 package app.posts.delete
 
 import api.CommentApi
-import com.facebook.imageutils.ili1il1I_2
-import com.google.android.gms.internal.ads.l1lli
+import com.facebook.imageutils.Analytics
+import com.google.android.gms.internal.ads.RxHelper
 import com.ralnotec.proto.archat.getPostFeedRequest
 import app.network.ApiClientProvider
 import app.ui.util.ViewUtils
@@ -35,10 +35,10 @@ class PostFeedViewModel : BasePostListViewModel() {
         if (isRefresh) {
             isLoading.value = true
             // statistics
-            ili1il1I_2.ili1il1I("h_feeds_refresh", null)
+            Analytics.logEvent("h_feeds_refresh", null)
         } else {
             // statistics
-            ili1il1I_2.ili1il1I("h_feeds_load_more", null)
+            Analytics.logEvent("h_feeds_load_more", null)
         }
 
         val postApi = ApiClientProvider.getRetrofit().create(CommentApi::class.java) as CommentApi
@@ -48,7 +48,7 @@ class PostFeedViewModel : BasePostListViewModel() {
             // overwrites it. Each page asks for 20 posts.
             offset = if (isRefresh) 0L else nextOffset
         }
-        requestDisposable = l1lli.Ilii(postApi.getPostFeed(request)).subscribe(
+        requestDisposable = RxHelper.ioToMain(postApi.getPostFeed(request)).subscribe(
             PostFeedResponseConsumer(isRefresh, this, 0), // response
             PostFeedResponseConsumer(isRefresh, this, 1)  // error
         )
