@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import app.chat.action.ViewProfileClickListener
 import app.chat.message.ChatBaseViewHolder
@@ -68,6 +70,14 @@ class MatchCardViewHolder(itemView: View) : ChatBaseViewHolder(itemView) {
 
     private val peerGenderIcon: ImageView = itemView.findViewById(R.id.chat_post_card_peer_gender)
     private val myGenderIcon: ImageView = itemView.findViewById(R.id.chat_post_card_my_gender)
+
+    // Removes the profile observers of the previous bind, so a row bound again keeps only its own.
+    private var profileObserversRemoval: (() -> Unit)? = null
+
+    private fun <T> observeProfile(liveData: LiveData<T>, owner: LifecycleOwner, observer: Observer<T>): () -> Unit {
+        liveData.observe(owner, observer)
+        return { liveData.removeObserver(observer) }
+    }
 
     override fun bind(item: ChatMessage) {
         if (item !is MatchCardMessage) {
@@ -133,7 +143,8 @@ class MatchCardViewHolder(itemView: View) : ChatBaseViewHolder(itemView) {
         viewProfileButton.setOnClickListener(ViewProfileClickListener(matchCardInfo, this))
 
 
-        UserInfoCenter.getCurrentUserInfo().observe(lifecycleOwner, Observer {
+        profileObserversRemoval?.invoke()
+        val removeOwnObserver = observeProfile(UserInfoCenter.getCurrentUserInfo(), lifecycleOwner, Observer {
             if (it != null) youAvatar.setImageURI(UserProfileUtils.resolveAvatarUrl(it, AvatarSize.Min))
         })
 
@@ -142,9 +153,10 @@ class MatchCardViewHolder(itemView: View) : ChatBaseViewHolder(itemView) {
         // Min-size avatar once the profile arrives.
         peerAvatar.setImageURI(peerAvatarUrl)
 
-        UserInfoCenter.userInfoCache.getUserInfo(item.matchCardInfo.peerUserId).observe(lifecycleOwner, Observer {
+        val removePeerObserver = observeProfile(UserInfoCenter.userInfoCache.getUserInfo(item.matchCardInfo.peerUserId), lifecycleOwner, Observer {
             if (it != null) peerAvatar.setImageURI(UserProfileUtils.resolveAvatarUrl(it, AvatarSize.Min))
         })
+        profileObserversRemoval = { removeOwnObserver(); removePeerObserver() }
 
         val matchScore = matchCardInfo.matchScore
         // The score is rounded to a whole number with no decimals, so 87.6 shows as "88%".
