@@ -5,6 +5,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.lifecycle.viewModelScope
 import app.boost.BoostActivateDialog
 import app.boost.BoostDialogFragment
 import app.boost.BoostManager
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.LocalBackend
 import server.UserCalls
 import java.time.Duration
+import kotlinx.coroutines.job
 
 /** The Match tab of a male user against the local backend replacement (stubs/server). */
 @RunWith(RobolectricTestRunner::class)
@@ -157,6 +159,20 @@ class MatchCardsTest {
         // a reopened page's new adapter takes the whole list
         val again = matchPage(openMain())
         assertEquals(cardIds().size, again.adapter.itemCount)
+    }
+
+    /** The next page asked for twice before it came is fetched once: one page (20) more, not two. */
+    @Test
+    fun twoAsksForTheNextPageAtOnceFetchOnePage() {
+        val page = openMatchTab()
+        val first = cardIds()
+        // more women joined since than a page (20) holds
+        synchronized(LocalBackend.state) { LocalBackend.state.users.run { (1..25).forEach { put(2000 + it, getValue(202).toBuilder().setUserId(2000 + it).build()) } } }
+        // both as the card list's scroll listener asks for it
+        page.viewModel.loadFeeds(false)
+        page.viewModel.loadFeeds(false)
+        waitFor { page.viewModel.viewModelScope.coroutineContext.job.children.none() }
+        assertEquals(first.size + 20, cardIds().size)
     }
 
     /** An interest tag of only a space gets no chip; the card shows with its other tags. */
