@@ -80,10 +80,10 @@ class AvatarPickFragment : BaseBindingFragment<PhotoStepBinding>() {
         // In the profile's editor (isEditMode) it saves as the page's button does: the avatar's upload
         binding.titleBar.setOnActionButtonClickListener(AvatarClickListener(this, if (isEditMode) 3 else 2))
         binding.preview.setDebouncedClick(AvatarClickListener(this, 1))
-        binding.nextButton.setDebouncedClick(AvatarClickListener(this, 3))
+        binding.uploadPhotoButton.setDebouncedClick(AvatarClickListener(this, 3))
 
         // Both go on only once a picture is chosen.
-        binding.nextButton.isEnabled = false
+        binding.uploadPhotoButton.isEnabled = false
         binding.titleBar.setActionBtnEnabled(false)
         viewModel.avatarLiveData.observe(viewLifecycleOwner, FunctionObserver(12, ChatUiLambda(this, 20)))
     }

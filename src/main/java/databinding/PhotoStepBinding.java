@@ -21,15 +21,15 @@ import com.qualevia.prod.R;
 public final class PhotoStepBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
   public final ImageView preview;
-  public final PresenceButton nextButton;
+  public final PresenceButton uploadPhotoButton;
   public final View statusBarStub;
   public final PresenceTitleBar titleBar;
 
   public PhotoStepBinding(final ConstraintLayout rootLayout, final ImageView preview,
-      final PresenceButton nextButton, final View statusBarStub, final PresenceTitleBar titleBar) {
+      final PresenceButton uploadPhotoButton, final View statusBarStub, final PresenceTitleBar titleBar) {
     this.rootLayout = rootLayout;
     this.preview = preview;
-    this.nextButton = nextButton;
+    this.uploadPhotoButton = uploadPhotoButton;
     this.statusBarStub = statusBarStub;
     this.titleBar = titleBar;
   }
@@ -53,15 +53,15 @@ public final class PhotoStepBinding implements ViewBinding {
     final ImageView preview = ViewBindings.findChildViewById(rootView, id);
     if (preview != null) {
       id = R.id.upload_photo_button;
-      final PresenceButton nextButton = ViewBindings.findChildViewById(rootView, id);
-      if (nextButton != null) {
+      final PresenceButton uploadPhotoButton = ViewBindings.findChildViewById(rootView, id);
+      if (uploadPhotoButton != null) {
         id = R.id.status_bar_stub;
         final View statusBarStub = ViewBindings.findChildViewById(rootView, id);
         if (statusBarStub != null) {
           id = R.id.title_bar;
           final PresenceTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
           if (titleBar != null) {
-            return new PhotoStepBinding((ConstraintLayout) rootView, preview, nextButton,
+            return new PhotoStepBinding((ConstraintLayout) rootView, preview, uploadPhotoButton,
                 statusBarStub, titleBar);
           }
         }

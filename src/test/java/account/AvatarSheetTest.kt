@@ -48,6 +48,6 @@ class AvatarSheetTest {
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
         idle()
         assertEquals(page.pickedUri, page.viewModel.avatarLiveData.value)
-        assertTrue(page.binding!!.nextButton.isEnabled)
+        assertTrue(page.binding!!.uploadPhotoButton.isEnabled)
     }
 }

@@ -215,7 +215,7 @@ class ChatUiLambda(val target: Any?, val setting: Int) :
             20 -> {
                 with(target as PhotoStepFragment) {
                     v1?.let { (viewBinding!! as PhotoStepBinding).preview.setImageURI(v1 as Uri) }
-                    (viewBinding!! as PhotoStepBinding).nextButton.isEnabled = v1 != null
+                    (viewBinding!! as PhotoStepBinding).uploadPhotoButton.isEnabled = v1 != null
                     (viewBinding!! as PhotoStepBinding).titleBar.setActionBtnEnabled(v1 != null)
                 }
             }
