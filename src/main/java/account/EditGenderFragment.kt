@@ -111,21 +111,21 @@ class EditGenderFragment : BaseBindingFragment<ImageTextBinding>() {
             }
             statusBarHeight = cachedHeight
         }
-        ViewUtils.setViewHeight(binding.bottomDivider, statusBarHeight)
+        ViewUtils.setViewHeight(binding.statusBarStub, statusBarHeight)
 
-        ViewUtils.setDebouncedClick(binding.iconView, ActionClickListener(this, 0))
+        ViewUtils.setDebouncedClick(binding.backButton, ActionClickListener(this, 0))
 
         selectedGender = Gender.MALE
-        ViewUtils.setDebouncedClick(binding.textView, ActionClickListener(this, 1))
+        ViewUtils.setDebouncedClick(binding.nextButton, ActionClickListener(this, 1))
 
         binding.radioGroup.setOnCheckedChangeListener(GenderRadioListener(this, 5))
 
         if (isEditMode) {
-            binding.textView.text = getString(R.string.save)
+            binding.nextButton.text = getString(R.string.save)
             val genderButtonId = when(UserInfoCenter.getCurrentUserInfo().value?.gender) {
-                Gender.MALE -> binding.secondRadio.id
-                Gender.FEMALE -> binding.firstRadio.id
-                Gender.NON_BINARY -> binding.thirdRadio.id
+                Gender.MALE -> binding.genderMaleButton.id
+                Gender.FEMALE -> binding.genderFemaleButton.id
+                Gender.NON_BINARY -> binding.genderNonbinaryButton.id
                 else ->  0
             }
             binding.radioGroup.check(genderButtonId)

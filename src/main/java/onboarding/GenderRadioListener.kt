@@ -42,15 +42,15 @@ class GenderRadioListener(
             }
             else -> {
                 val fragment = this.fragment as EditGenderFragment
-                (fragment.binding as ImageTextBinding).textView.isEnabled = i > 0
+                (fragment.binding as ImageTextBinding).nextButton.isEnabled = i > 0
                 when (i) {
-                    (fragment.binding as ImageTextBinding).secondRadio.id -> {
+                    (fragment.binding as ImageTextBinding).genderMaleButton.id -> {
                         fragment.selectedGender = Gender.MALE
                     }
-                    (fragment.binding as ImageTextBinding).firstRadio.id -> {
+                    (fragment.binding as ImageTextBinding).genderFemaleButton.id -> {
                         fragment.selectedGender = Gender.FEMALE
                     }
-                    (fragment.binding as ImageTextBinding).thirdRadio.id -> {
+                    (fragment.binding as ImageTextBinding).genderNonbinaryButton.id -> {
                         fragment.selectedGender = Gender.NON_BINARY
                     }
                 }

@@ -11,35 +11,34 @@ import androidx.viewbinding.ViewBinding;
 import ui.radio.CenteredRadioButton;
 
 /**
- * Binding for a ConstraintLayout with an icon, text, dividers and a group of three radio buttons.
+ * Binds the gender page: back button, the bottom button's background, the radio group with the
+ * female, male and nonbinary buttons, next button and the status bar's stub.
  */
 public final class ImageTextBinding implements ViewBinding {
-    public final ImageView iconView;
+    public final ImageView backButton;
     public final ConstraintLayout rootLayout;
-    public final CenteredRadioButton firstRadio;
+    public final CenteredRadioButton genderFemaleButton;
     public final RadioGroup radioGroup;
-    public final CenteredRadioButton secondRadio;
-    public final CenteredRadioButton thirdRadio;
-    public final TextView textView;
-    public final View topDivider;
-    public final View bottomDivider;
+    public final CenteredRadioButton genderMaleButton;
+    public final CenteredRadioButton genderNonbinaryButton;
+    public final TextView nextButton;
+    public final View bottomButtonBg;
+    public final View statusBarStub;
 
     public ImageTextBinding(
-            final ConstraintLayout rootView, final ImageView iconView, final View topDivider,
-            final CenteredRadioButton thirdRadio, final RadioGroup radioGroup, final CenteredRadioButton secondRadio,
-            final CenteredRadioButton firstRadio, final TextView textView, final View bottomDivider
+            final ConstraintLayout rootView, final ImageView backButton, final View bottomButtonBg,
+            final CenteredRadioButton genderFemaleButton, final RadioGroup radioGroup, final CenteredRadioButton genderMaleButton,
+            final CenteredRadioButton genderNonbinaryButton, final TextView nextButton, final View statusBarStub
     ) {
         this.rootLayout = rootView;
-        this.iconView = iconView;
-        this.topDivider = topDivider;
-        // The thirdRadio argument is stored in firstRadio, and firstRadio in thirdRadio;
-        // secondRadio maps straight through.
-        this.firstRadio = thirdRadio;
+        this.backButton = backButton;
+        this.bottomButtonBg = bottomButtonBg;
+        this.genderFemaleButton = genderFemaleButton;
         this.radioGroup = radioGroup;
-        this.secondRadio = secondRadio;
-        this.thirdRadio = firstRadio;
-        this.textView = textView;
-        this.bottomDivider = bottomDivider;
+        this.genderMaleButton = genderMaleButton;
+        this.genderNonbinaryButton = genderNonbinaryButton;
+        this.nextButton = nextButton;
+        this.statusBarStub = statusBarStub;
     }
 
     @Override

@@ -61,7 +61,7 @@ class FirstRunPagesTest {
         // its Next does with a typed zipcode and goes from the gender page to the avatar page.
         ProfileEditViewModel.updateProfile(viewModel, zipCode = 10001)
         viewModel.currentStep = 4
-        page<EditGenderFragment>(login).binding!!.textView.performClick()
+        page<EditGenderFragment>(login).binding!!.nextButton.performClick()
         waitFor { pager.currentItem == 5 }
 
         // The avatar page: Next goes on only once a picture is chosen (the album's result).
