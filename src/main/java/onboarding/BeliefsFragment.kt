@@ -117,7 +117,7 @@ class BeliefsFragment : BaseBindingFragment<RadioConstraintBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         
-        val statusBarStub = binding!!.bottomDivider
+        val statusBarStub = binding!!.statusBarStub
         val context = AppContext.appContext
         // The status bar height is resolved once from the system dimen and then cached
         var statusBarHeight = Analytics.statusBarHeight
@@ -142,9 +142,9 @@ class BeliefsFragment : BaseBindingFragment<RadioConstraintBinding>() {
         binding!!.titleBar.setActionBtnText(skipText)
         binding!!.titleBar.setOnActionButtonClickListener(StepClickListener(this, 1))
         
-        binding!!.actionButton.isEnabled = false
+        binding!!.nextButton.isEnabled = false
         binding!!.radioGroup.setOnCheckedChangeListener(GenderRadioListener(this, 0))
         
-        ViewUtils.setDebouncedClick(binding!!.actionButton, StepClickListener(this, 2))
+        ViewUtils.setDebouncedClick(binding!!.nextButton, StepClickListener(this, 2))
     }
 }

@@ -28,7 +28,7 @@ internal class DrinkingFragment : BaseBindingFragment<RadioGroupBinding>() {
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        val statusBarStub = binding!!.bottomDivider
+        val statusBarStub = binding!!.statusBarStub
         val context = AppContext.context
         // The status bar height is resolved once and cached
         var statusBarHeight = Analytics.statusBarHeight
@@ -37,15 +37,15 @@ internal class DrinkingFragment : BaseBindingFragment<RadioGroupBinding>() {
             Analytics.statusBarHeight = statusBarHeight
         }
         ViewUtils.setViewHeight(statusBarStub, statusBarHeight)
-        binding!!.headerBinding.setOnBackClickListener(ActionClickListener(this, 0))
-        binding!!.headerBinding.setActionBtnStyle(2)
-        binding!!.headerBinding.setActionBtnText(getString(R.string.skip))
-        binding!!.headerBinding.setOnActionButtonClickListener(ActionClickListener(this, 1))
-        binding!!.bottomBinding.setEnabled(false)
+        binding!!.titleBar.setOnBackClickListener(ActionClickListener(this, 0))
+        binding!!.titleBar.setActionBtnStyle(2)
+        binding!!.titleBar.setActionBtnText(getString(R.string.skip))
+        binding!!.titleBar.setOnActionButtonClickListener(ActionClickListener(this, 1))
+        binding!!.nextButton.setEnabled(false)
         binding!!.optionGroup.setOnCheckedChangeListener(GenderRadioListener(this, 1))
 
         ViewUtils.setDebouncedClick(
-                binding!!.bottomBinding,
+                binding!!.nextButton,
                 ActionClickListener(this, 2)
         )
     }
@@ -55,7 +55,7 @@ internal class DrinkingFragment : BaseBindingFragment<RadioGroupBinding>() {
     override fun inflateBinding(layoutInflater: LayoutInflater, container: ViewGroup?): RadioGroupBinding {
         val inflate = layoutInflater.inflate(R.layout.fragment_fb_drinking, container, false)
         var index = R.id.bottom_button_bg
-        val topDivider = ViewBindings.findChildViewById<View>(inflate, index) ?: throw NullPointerException(
+        val bottomButtonBg = ViewBindings.findChildViewById<View>(inflate, index) ?: throw NullPointerException(
             StringDecoder.decode(
                 "",
                 ""
@@ -108,7 +108,7 @@ internal class DrinkingFragment : BaseBindingFragment<RadioGroupBinding>() {
             )
 
         index = R.id.next_button
-        val bottomBinding =
+        val nextButton =
             ViewBindings.findChildViewById<PresenceButton>(inflate, index) ?: throw NullPointerException(
                 StringDecoder.decode(
                     "",
@@ -117,7 +117,7 @@ internal class DrinkingFragment : BaseBindingFragment<RadioGroupBinding>() {
             )
 
         index = R.id.status_bar_stub
-        val bottomDivider = ViewBindings.findChildViewById<View>(inflate, index) ?: throw NullPointerException(
+        val statusBarStub = ViewBindings.findChildViewById<View>(inflate, index) ?: throw NullPointerException(
             StringDecoder.decode(
                 "",
                 ""
@@ -125,7 +125,7 @@ internal class DrinkingFragment : BaseBindingFragment<RadioGroupBinding>() {
         )
 
         index = R.id.title_bar
-        val headerBinding =
+        val titleBar =
             ViewBindings.findChildViewById<PresenceTitleBar>(inflate, index) ?: throw NullPointerException(
                 StringDecoder.decode(
                     "",
@@ -134,10 +134,10 @@ internal class DrinkingFragment : BaseBindingFragment<RadioGroupBinding>() {
             )
 
         return RadioGroupBinding(
-            headerBinding,
-            bottomBinding,
-            topDivider,
-            bottomDivider,
+            titleBar,
+            nextButton,
+            bottomButtonBg,
+            statusBarStub,
             optionGroup,
             inflate as ConstraintLayout
         )

@@ -37,14 +37,14 @@ class FbPurposeFragment : BaseBindingFragment<RadioFormBinding>() {
             statusBarHeight = StringUtils.getDimensionPixelSize(context, "status_bar_height", "dimen", "android", context.resources)
             Analytics.statusBarHeight = statusBarHeight
         }
-        ViewUtils.setViewHeight(binding.bottomDivider, statusBarHeight)
-        binding.headerBinding.setOnBackClickListener { viewModel.value.submit() }
-        binding.headerBinding.setActionBtnStyle(2)
-        binding.headerBinding.setActionBtnText(getString(R.string.skip))
-        binding.headerBinding.setOnActionButtonClickListener { viewModel.value.commit() }
-        binding.bottomBinding.setEnabled(false)
+        ViewUtils.setViewHeight(binding.statusBarStub, statusBarHeight)
+        binding.titleBar.setOnBackClickListener { viewModel.value.submit() }
+        binding.titleBar.setActionBtnStyle(2)
+        binding.titleBar.setActionBtnText(getString(R.string.skip))
+        binding.titleBar.setOnActionButtonClickListener { viewModel.value.commit() }
+        binding.nextButton.setEnabled(false)
         binding.optionGroup.setOnCheckedChangeListener(GenderRadioListener(this, 2))
-        ViewUtils.setDebouncedClick(binding.bottomBinding, View.OnClickListener { viewModel.value.commit() })
+        ViewUtils.setDebouncedClick(binding.nextButton, View.OnClickListener { viewModel.value.commit() })
     }
 
     override fun inflateBinding(layoutInflater: LayoutInflater, container: ViewGroup?): RadioFormBinding {

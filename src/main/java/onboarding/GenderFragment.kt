@@ -28,7 +28,7 @@ internal class GenderFragment : BaseBindingFragment<ConstraintRadioPairBinding>(
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        val statusBarStub = binding!!.bottomDivider
+        val statusBarStub = binding!!.statusBarStub
         val context = AppContext.context
         // The status bar height is resolved once and cached
         var statusBarHeight = Analytics.statusBarHeight
@@ -41,9 +41,9 @@ internal class GenderFragment : BaseBindingFragment<ConstraintRadioPairBinding>(
         binding!!.titleBar.setActionBtnStyle(2)
         binding!!.titleBar.setActionBtnText(getString(R.string.skip))
         binding!!.titleBar.setOnActionButtonClickListener(NavClickListener(this, 1))
-        binding!!.actionButton.setEnabled(false)
+        binding!!.nextButton.setEnabled(false)
         binding!!.radioGroup.setOnCheckedChangeListener(GenderRadioListener(this, 4))
-        val next_button = binding!!.actionButton
+        val next_button = binding!!.nextButton
 
         ViewUtils.setDebouncedClick(next_button, NavClickListener(this, 2))
     }
@@ -53,7 +53,7 @@ internal class GenderFragment : BaseBindingFragment<ConstraintRadioPairBinding>(
             layoutInflater.inflate(R.layout.fragment_fb_gender, container, false)
         var index = R.id.bottom_button_bg
 
-        val topDivider = ViewBindings.findChildViewById<View>(root, index)
+        val bottomButtonBg = ViewBindings.findChildViewById<View>(root, index)
             ?: throw NullPointerException(
                 StringDecoder.decode(
                     "",
@@ -101,7 +101,7 @@ internal class GenderFragment : BaseBindingFragment<ConstraintRadioPairBinding>(
                 ) + root.resources.getResourceName(title)
             )
         val nxtBtn = R.id.next_button
-        val bottomBinding = ViewBindings.findChildViewById<PresenceButton>(root, nxtBtn)
+        val nextButton = ViewBindings.findChildViewById<PresenceButton>(root, nxtBtn)
             ?: throw NullPointerException(
                 StringDecoder.decode(
                     "",
@@ -109,7 +109,7 @@ internal class GenderFragment : BaseBindingFragment<ConstraintRadioPairBinding>(
                 ) + root.resources.getResourceName(nxtBtn)
             )
         index = R.id.status_bar_stub
-        val bottomDivider = ViewBindings.findChildViewById<View>(root, index)
+        val statusBarStub = ViewBindings.findChildViewById<View>(root, index)
             ?: throw NullPointerException(
                 StringDecoder.decode(
                     "",
@@ -117,7 +117,7 @@ internal class GenderFragment : BaseBindingFragment<ConstraintRadioPairBinding>(
                 ) + root.resources.getResourceName(index)
             )
         index = R.id.title_bar
-        val headerBinding = ViewBindings.findChildViewById<PresenceTitleBar>(root, index)
+        val titleBar = ViewBindings.findChildViewById<PresenceTitleBar>(root, index)
             ?: throw NullPointerException(
                 StringDecoder.decode(
                     "",
@@ -125,10 +125,10 @@ internal class GenderFragment : BaseBindingFragment<ConstraintRadioPairBinding>(
                 ) + root.resources.getResourceName(index)
             )
         return ConstraintRadioPairBinding(
-            headerBinding,
-            bottomBinding,
-            topDivider,
-            bottomDivider,
+            titleBar,
+            nextButton,
+            bottomButtonBg,
+            statusBarStub,
             optionGroup,
             root as ConstraintLayout
         )

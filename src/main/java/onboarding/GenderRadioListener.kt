@@ -22,23 +22,23 @@ class GenderRadioListener(
         when (kind) {
             0 -> {
                 val fragment = this.fragment as BeliefsFragment
-                (fragment.binding as RadioConstraintBinding).actionButton.isEnabled = i > 0
+                (fragment.binding as RadioConstraintBinding).nextButton.isEnabled = i > 0
             }
             1 -> {
                 val fragment = this.fragment as DrinkingFragment
-                (fragment.binding as RadioGroupBinding).bottomBinding.isEnabled = i > 0
+                (fragment.binding as RadioGroupBinding).nextButton.isEnabled = i > 0
             }
             2 -> {
                 val fragment = this.fragment as FbPurposeFragment
-                (fragment.binding as RadioFormBinding).bottomBinding.isEnabled = i > 0
+                (fragment.binding as RadioFormBinding).nextButton.isEnabled = i > 0
             }
             3 -> {
                 val fragment = this.fragment as SmokeStatusFragment
-                (fragment.binding as ConstraintRadioBinding).actionButton.isEnabled = i > 0
+                (fragment.binding as ConstraintRadioBinding).nextButton.isEnabled = i > 0
             }
             4 -> {
                 val fragment = this.fragment as GenderFragment
-                (fragment.binding as ConstraintRadioPairBinding).actionButton.isEnabled = i > 0
+                (fragment.binding as ConstraintRadioPairBinding).nextButton.isEnabled = i > 0
             }
             else -> {
                 val fragment = this.fragment as EditGenderFragment

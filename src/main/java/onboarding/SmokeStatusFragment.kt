@@ -40,17 +40,17 @@ class SmokeStatusFragment :
             )
             Analytics.statusBarHeight = statusBarHeight
         }
-        binding!!.bottomDivider.setViewHeight(statusBarHeight)
+        binding!!.statusBarStub.setViewHeight(statusBarHeight)
         binding!!.titleBar.setOnBackClickListener(ProfileStepClickListener(this, 0))
         binding!!.titleBar.setActionBtnStyle(2)
         val skip: String = getString(R.string.skip)
         binding!!.titleBar.setActionBtnText(skip)
         binding!!.titleBar.setOnActionButtonClickListener(ProfileStepClickListener(this, 1))
         // Next stays disabled until a choice is made.
-        binding!!.actionButton.isEnabled = false
+        binding!!.nextButton.isEnabled = false
         binding!!.radioGroup.setOnCheckedChangeListener(GenderRadioListener(this, 3))
 
-        binding!!.actionButton.setDebouncedClick(ProfileStepClickListener(this, 2))
+        binding!!.nextButton.setDebouncedClick(ProfileStepClickListener(this, 2))
     }
 
     companion object {

@@ -13,27 +13,28 @@ import androidx.viewbinding.ViewBindings;
 import com.qualevia.prod.R;
 
 /**
- * Binding whose root is a ConstraintLayout holding a radio group between two dividers.
+ * Binds the smoking page: title bar, next button over its background, the status bar's stub and
+ * the radio group of choices.
  */
 public final class ConstraintRadioBinding implements ViewBinding {
-  public final PresenceButton actionButton;
-  public final View bottomDivider;
+  public final PresenceButton nextButton;
+  public final View statusBarStub;
   public final RadioGroup radioGroup;
   public final ConstraintLayout rootLayout;
-  public final View topDivider;
+  public final View bottomButtonBg;
   public final PresenceTitleBar titleBar;
 
   /**
    * The root view is the last parameter, not the first; callers must match this order.
    */
-  public ConstraintRadioBinding(final PresenceTitleBar titleBar, final PresenceButton actionButton,
-      final View topDivider, final View bottomDivider, final RadioGroup radioGroup,
+  public ConstraintRadioBinding(final PresenceTitleBar titleBar, final PresenceButton nextButton,
+      final View bottomButtonBg, final View statusBarStub, final RadioGroup radioGroup,
       final ConstraintLayout rootView) {
     this.rootLayout = rootView;
-    this.topDivider = topDivider;
+    this.bottomButtonBg = bottomButtonBg;
     this.radioGroup = radioGroup;
-    this.actionButton = actionButton;
-    this.bottomDivider = bottomDivider;
+    this.nextButton = nextButton;
+    this.statusBarStub = statusBarStub;
     this.titleBar = titleBar;
   }
 

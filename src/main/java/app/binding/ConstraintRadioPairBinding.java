@@ -10,28 +10,29 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Same views as ConstraintRadioBinding, with the root passed last.
+ * Same views as ConstraintRadioBinding, with the root passed last: the onboarding gender page's
+ * (fragment_fb_gender).
  */
 public final class ConstraintRadioPairBinding implements ViewBinding {
-  public final PresenceButton actionButton;
-  public final View bottomDivider;
+  public final PresenceButton nextButton;
+  public final View statusBarStub;
   public final RadioGroup radioGroup;
   public final ConstraintLayout rootLayout;
-  public final View topDivider;
+  public final View bottomButtonBg;
   public final PresenceTitleBar titleBar;
 
   /**
    * Parameter order differs from field order; callers must pass views in this exact order.
    */
   public ConstraintRadioPairBinding(final PresenceTitleBar titleBar,
-      final PresenceButton actionButton, final View topDivider,
-      final View bottomDivider, final RadioGroup radioGroup,
+      final PresenceButton nextButton, final View bottomButtonBg,
+      final View statusBarStub, final RadioGroup radioGroup,
       final ConstraintLayout rootView) {
     this.rootLayout = rootView;
-    this.topDivider = topDivider;
+    this.bottomButtonBg = bottomButtonBg;
     this.radioGroup = radioGroup;
-    this.actionButton = actionButton;
-    this.bottomDivider = bottomDivider;
+    this.nextButton = nextButton;
+    this.statusBarStub = statusBarStub;
     this.titleBar = titleBar;
   }
 

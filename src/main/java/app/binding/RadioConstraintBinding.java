@@ -10,28 +10,29 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Same views as ConstraintRadioBinding, but the root is the first constructor parameter here.
+ * Same views as ConstraintRadioBinding, but the root is the first constructor parameter here: the
+ * beliefs page's.
  */
 public final class RadioConstraintBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
-  public final PresenceButton actionButton;
-  public final View bottomDivider;
+  public final PresenceButton nextButton;
+  public final View statusBarStub;
   public final RadioGroup radioGroup;
-  public final View topDivider;
+  public final View bottomButtonBg;
   public final PresenceTitleBar titleBar;
 
   /**
    * Parameter order differs from field order; callers must pass views in this exact order.
    */
   public RadioConstraintBinding(final ConstraintLayout rootView,
-      final View topDivider, final RadioGroup radioGroup,
-      final PresenceButton actionButton, final View bottomDivider,
+      final View bottomButtonBg, final RadioGroup radioGroup,
+      final PresenceButton nextButton, final View statusBarStub,
       final PresenceTitleBar titleBar) {
     this.rootLayout = rootView;
-    this.actionButton = actionButton;
-    this.bottomDivider = bottomDivider;
+    this.nextButton = nextButton;
+    this.statusBarStub = statusBarStub;
     this.radioGroup = radioGroup;
-    this.topDivider = topDivider;
+    this.bottomButtonBg = bottomButtonBg;
     this.titleBar = titleBar;
   }
 

@@ -12,44 +12,45 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * Same shape as RadioGroupBinding, but the constructor takes arguments in field order with the
- * root first.
+ * root first: the purpose page's.
  */
 public final class RadioFormBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final View topDivider;
+  public final View bottomButtonBg;
 
   @NonNull
   public final RadioGroup optionGroup;
 
   @NonNull
-  public final PresenceButton bottomBinding;
+  public final PresenceButton nextButton;
 
   @NonNull
-  public final View bottomDivider;
+  public final View statusBarStub;
 
   @NonNull
-  public final PresenceTitleBar headerBinding;
+  public final PresenceTitleBar titleBar;
 
   /**
-   * topDivider and bottomDivider share the View type, so passing them swapped compiles yet
-   * reverses the two dividers.
+   * bottomButtonBg and statusBarStub share the View type, so passing them swapped compiles yet
+   * swaps the two views.
    */
-  public RadioFormBinding(@NonNull ConstraintLayout rootLayout, @NonNull View topDivider,
-      @NonNull RadioGroup optionGroup, @NonNull PresenceButton bottomBinding,
-      @NonNull View bottomDivider, @NonNull PresenceTitleBar headerBinding) {
+  public RadioFormBinding(@NonNull ConstraintLayout rootLayout, @NonNull View bottomButtonBg,
+      @NonNull RadioGroup optionGroup, @NonNull PresenceButton nextButton,
+      @NonNull View statusBarStub, @NonNull PresenceTitleBar titleBar) {
     this.rootLayout = rootLayout;
-    this.topDivider = topDivider;
+    this.bottomButtonBg = bottomButtonBg;
     this.optionGroup = optionGroup;
-    this.bottomBinding = bottomBinding;
-    this.bottomDivider = bottomDivider;
-    this.headerBinding = headerBinding;
+    this.nextButton = nextButton;
+    this.statusBarStub = statusBarStub;
+    this.titleBar = titleBar;
   }
 
   /**
-   * Returns the constraint layout that holds the group, both dividers and the header.
+   * Returns the constraint layout that holds the group, the next button and its background, the
+   * status bar's stub and the title bar.
    */
   @Override
   @NonNull

@@ -11,41 +11,42 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binds a radio group between a title bar and a button, with a divider on each side.
+ * Binds the drinking page: a radio group between the title bar and the next button, with the
+ * bottom button's background and the status bar's stub.
  */
 public final class RadioGroupBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final View topDivider;
+  public final View bottomButtonBg;
 
   @NonNull
   public final RadioGroup optionGroup;
 
   @NonNull
-  public final PresenceButton bottomBinding;
+  public final PresenceButton nextButton;
 
   @NonNull
-  public final View bottomDivider;
+  public final View statusBarStub;
 
   @NonNull
-  public final PresenceTitleBar headerBinding;
+  public final PresenceTitleBar titleBar;
 
   /**
-   * Unlike the field order, the constructor takes the header first and the root last; topDivider
-   * and bottomDivider share a type, so swapping them still compiles.
+   * Unlike the field order, the constructor takes the title bar first and the root last;
+   * bottomButtonBg and statusBarStub share a type, so swapping them still compiles.
    */
-  public RadioGroupBinding(@NonNull PresenceTitleBar headerBinding,
-      @NonNull PresenceButton bottomBinding, @NonNull View topDivider,
-      @NonNull View bottomDivider, @NonNull RadioGroup optionGroup,
+  public RadioGroupBinding(@NonNull PresenceTitleBar titleBar,
+      @NonNull PresenceButton nextButton, @NonNull View bottomButtonBg,
+      @NonNull View statusBarStub, @NonNull RadioGroup optionGroup,
       @NonNull ConstraintLayout rootLayout) {
     this.rootLayout = rootLayout;
-    this.topDivider = topDivider;
+    this.bottomButtonBg = bottomButtonBg;
     this.optionGroup = optionGroup;
-    this.bottomBinding = bottomBinding;
-    this.bottomDivider = bottomDivider;
-    this.headerBinding = headerBinding;
+    this.nextButton = nextButton;
+    this.statusBarStub = statusBarStub;
+    this.titleBar = titleBar;
   }
 
   /**
