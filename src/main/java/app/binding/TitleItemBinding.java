@@ -10,31 +10,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binds a small item of a title bar, a divider and a caption inside a constraint layout.
+ * Binds the already-subscribed page: the status bar's stub, the title bar and the contact-us text.
  */
 public final class TitleItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final View dividerView;
+  public final View statusBarStub;
 
   @NonNull
-  public final PresenceTitleBar headerBinding;
+  public final PresenceTitleBar titleBar;
 
   @NonNull
-  public final TextView captionText;
+  public final TextView contactUsText;
 
   /**
-   * The root comes first and the caption last; both TextView and View slots rely on callers
-   * keeping this order.
+   * The root comes first and the contact-us text last; both TextView and View slots rely on
+   * callers keeping this order.
    */
-  public TitleItemBinding(@NonNull ConstraintLayout rootLayout, @NonNull View dividerView,
-      @NonNull PresenceTitleBar headerBinding, @NonNull TextView captionText) {
+  public TitleItemBinding(@NonNull ConstraintLayout rootLayout, @NonNull View statusBarStub,
+      @NonNull PresenceTitleBar titleBar, @NonNull TextView contactUsText) {
     this.rootLayout = rootLayout;
-    this.dividerView = dividerView;
-    this.headerBinding = headerBinding;
-    this.captionText = captionText;
+    this.statusBarStub = statusBarStub;
+    this.titleBar = titleBar;
+    this.contactUsText = contactUsText;
   }
 
   /**

@@ -70,7 +70,7 @@ class AlreadySubscribedFragment : BaseBindingFragment<TitleItemBinding>() {
     }
 
     override fun onBindingReady() {
-        val view: View = binding!!.dividerView
+        val view: View = binding!!.statusBarStub
         val context = context
         // 状态栏高度只读取一次，之后使用缓存值
         val statusBarHeight: Int
@@ -85,7 +85,7 @@ class AlreadySubscribedFragment : BaseBindingFragment<TitleItemBinding>() {
             statusBarHeight = height
         }
         ViewUtils.setViewHeight(view, statusBarHeight)
-        binding!!.headerBinding.setOnBackClickListener { activity?.finish() }
+        binding!!.titleBar.setOnBackClickListener { activity?.finish() }
         // 给文本赋值
         val text: String = getString(R.string.subs_contact_us_full)
         val spannable: SpannableString = SpannableString(text)
@@ -94,8 +94,8 @@ class AlreadySubscribedFragment : BaseBindingFragment<TitleItemBinding>() {
         if (i >= 0) {
             spannable.setSpan(ActionSpan(), i, str.length + i, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
-        binding!!.captionText.setText(spannable)
-        binding!!.captionText.movementMethod = LinkMovementMethod()
+        binding!!.contactUsText.setText(spannable)
+        binding!!.contactUsText.movementMethod = LinkMovementMethod()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
