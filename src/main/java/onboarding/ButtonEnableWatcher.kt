@@ -17,21 +17,21 @@ class ButtonEnableWatcher(
     override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
     /**
-     * Any mode other than 0 pairs the edited text with secondEdit; text of only spaces counts as
+     * Any mode other than 0 pairs the edited text with passwordEdit; text of only spaces counts as
      * empty.
      */
     override fun afterTextChanged(editable: Editable?) {
         when (mode) {
             0 -> {
                 val binding = owner.binding as ConstraintEditBinding
-                binding.actionButton.isEnabled =
-                    !editable.isNullOrBlank() && !binding.titleEdit.text.isNullOrBlank()
+                binding.nextButton.isEnabled =
+                    !editable.isNullOrBlank() && !binding.emailEdit.text.isNullOrBlank()
             }
 
             else -> {
                 val binding = owner.binding as ConstraintEditBinding
-                binding.actionButton.isEnabled =
-                    !editable.isNullOrBlank() && !binding.contentEdit.text.isNullOrBlank()
+                binding.nextButton.isEnabled =
+                    !editable.isNullOrBlank() && !binding.passwordEdit.text.isNullOrBlank()
             }
         }
     }

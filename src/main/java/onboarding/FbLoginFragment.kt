@@ -37,13 +37,13 @@ class FbLoginFragment : BaseBindingFragment<ConstraintEditBinding>() {
             statusBarHeight = StringUtils.getDimensionPixelSize(context, "status_bar_height", "dimen", "android", context.resources)
             Analytics.statusBarHeight = statusBarHeight
         }
-        ViewUtils.setViewHeight(binding.topDivider, statusBarHeight)
+        ViewUtils.setViewHeight(binding.statusBarStub, statusBarHeight)
         binding.titleBar.setOnBackClickListener { viewModel.value.submit() }
-        binding.actionButton.setEnabled(false)
+        binding.nextButton.setEnabled(false)
         // Each field's watcher checks the other field too.
-        binding.contentEdit.addTextChangedListener(ButtonEnableWatcher(this, 0))
-        binding.titleEdit.addTextChangedListener(ButtonEnableWatcher(this, 1))
-        ViewUtils.setDebouncedClick(binding.actionButton, View.OnClickListener { viewModel.value.commit() })
+        binding.passwordEdit.addTextChangedListener(ButtonEnableWatcher(this, 0))
+        binding.emailEdit.addTextChangedListener(ButtonEnableWatcher(this, 1))
+        ViewUtils.setDebouncedClick(binding.nextButton, View.OnClickListener { viewModel.value.commit() })
     }
 
     override fun inflateBinding(layoutInflater: LayoutInflater, container: ViewGroup?): ConstraintEditBinding {

@@ -10,30 +10,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for a ConstraintLayout with title and content edit fields between dividers.
+ * Binds the test login page (fragment_fb_login): the status bar's stub, password and email fields,
+ * next button over its background and the title bar.
  */
 public final class ConstraintEditBinding implements ViewBinding {
-  public final PresenceButton actionButton;
-  public final View bottomDivider;
-  public final EditText contentEdit;
+  public final PresenceButton nextButton;
+  public final View bottomButtonBg;
+  public final EditText passwordEdit;
   public final ConstraintLayout rootLayout;
-  public final EditText titleEdit;
-  public final View topDivider;
+  public final EditText emailEdit;
+  public final View statusBarStub;
   public final PresenceTitleBar titleBar;
 
   /**
-   * contentEdit comes before titleEdit and both are EditText, so swapping them compiles silently.
+   * passwordEdit comes before emailEdit and both are EditText, so swapping them compiles silently.
    */
   public ConstraintEditBinding(final ConstraintLayout rootView,
-      final View topDivider, final EditText contentEdit,
-      final EditText titleEdit, final PresenceButton actionButton,
-      final View bottomDivider, final PresenceTitleBar titleBar) {
+      final View statusBarStub, final EditText passwordEdit,
+      final EditText emailEdit, final PresenceButton nextButton,
+      final View bottomButtonBg, final PresenceTitleBar titleBar) {
     this.rootLayout = rootView;
-    this.topDivider = topDivider;
-    this.contentEdit = contentEdit;
-    this.titleEdit = titleEdit;
-    this.actionButton = actionButton;
-    this.bottomDivider = bottomDivider;
+    this.statusBarStub = statusBarStub;
+    this.passwordEdit = passwordEdit;
+    this.emailEdit = emailEdit;
+    this.nextButton = nextButton;
+    this.bottomButtonBg = bottomButtonBg;
     this.titleBar = titleBar;
   }
 
