@@ -16,72 +16,72 @@ import com.qualevia.prod.R;
 import app.settings.ClipboardCopier;
 
 /**
- * Binding for a LinearLayout with a title bar, title and value text and eighteen ClipboardCopier
- * rows.
+ * Binds the settings page (activity_settings): the title bar, the app version and subscription
+ * label texts and eighteen ClipboardCopier rows, each named by its setting's id.
  */
 public final class LinearTextBinding implements ViewBinding {
-  public final ClipboardCopier eighteenthCopier;
-  public final ClipboardCopier eighthCopier;
-  public final ClipboardCopier eleventhCopier;
-  public final ClipboardCopier fifteenthCopier;
-  public final ClipboardCopier fifthCopier;
-  public final ClipboardCopier fourteenthCopier;
-  public final ClipboardCopier fourthCopier;
-  public final ClipboardCopier ninthCopier;
-  public final ClipboardCopier secondCopier;
-  public final ClipboardCopier seventeenthCopier;
-  public final ClipboardCopier seventhCopier;
-  public final ClipboardCopier sixteenthCopier;
-  public final ClipboardCopier sixthCopier;
-  public final ClipboardCopier tenthCopier;
-  public final ClipboardCopier thirteenthCopier;
-  public final ClipboardCopier thirdCopier;
-  public final ClipboardCopier twelfthCopier;
+  public final ClipboardCopier vibration;
+  public final ClipboardCopier getVip;
+  public final ClipboardCopier phoneNumber;
+  public final ClipboardCopier tags;
+  public final ClipboardCopier deleteAccount;
+  public final ClipboardCopier reportBug;
+  public final ClipboardCopier blockList;
+  public final ClipboardCopier location;
+  public final ClipboardCopier avatar;
+  public final ClipboardCopier username;
+  public final ClipboardCopier gender;
+  public final ClipboardCopier termsOfService;
+  public final ClipboardCopier education;
+  public final ClipboardCopier logout;
+  public final ClipboardCopier profession;
+  public final ClipboardCopier bio;
+  public final ClipboardCopier privacyPolicy;
   public final LinearLayout rootLayout;
-  public final TextView titleView;
-  public final ClipboardCopier firstCopier;
-  public final TextView valueView;
+  public final TextView appVersion;
+  public final ClipboardCopier age;
+  public final TextView subscriptionLabel;
   public final PresenceTitleBar titleBar;
 
   /**
    * Copier arguments are positional and interleaved with the TextViews and title bar; keep exactly
    * this order, since swapped copiers still compile.
    */
-  public LinearTextBinding(final LinearLayout rootView, final ClipboardCopier firstCopier,
-      final TextView titleView, final ClipboardCopier secondCopier,
-      final ClipboardCopier thirdCopier, final ClipboardCopier fourthCopier,
-      final ClipboardCopier fifthCopier, final ClipboardCopier sixthCopier,
-      final ClipboardCopier seventhCopier, final ClipboardCopier eighthCopier,
-      final ClipboardCopier ninthCopier, final ClipboardCopier tenthCopier,
-      final ClipboardCopier eleventhCopier, final ClipboardCopier twelfthCopier,
-      final ClipboardCopier thirteenthCopier, final ClipboardCopier fourteenthCopier,
-      final TextView valueView, final ClipboardCopier fifteenthCopier,
-      final ClipboardCopier sixteenthCopier, final PresenceTitleBar titleBar,
-      final ClipboardCopier seventeenthCopier, final ClipboardCopier eighteenthCopier) {
+  public LinearTextBinding(final LinearLayout rootView, final ClipboardCopier age,
+      final TextView appVersion, final ClipboardCopier avatar,
+      final ClipboardCopier bio, final ClipboardCopier blockList,
+      final ClipboardCopier deleteAccount, final ClipboardCopier education,
+      final ClipboardCopier gender, final ClipboardCopier getVip,
+      final ClipboardCopier location, final ClipboardCopier logout,
+      final ClipboardCopier phoneNumber, final ClipboardCopier privacyPolicy,
+      final ClipboardCopier profession, final ClipboardCopier reportBug,
+      final TextView subscriptionLabel, final ClipboardCopier tags,
+      final ClipboardCopier termsOfService, final PresenceTitleBar titleBar,
+      final ClipboardCopier username, final ClipboardCopier vibration) {
     // Each argument goes to the field of the same name, so the constructor order alone maps views
     // to fields.
     this.rootLayout = rootView;
-    this.firstCopier = firstCopier;
-    this.titleView = titleView;
-    this.secondCopier = secondCopier;
-    this.thirdCopier = thirdCopier;
-    this.fourthCopier = fourthCopier;
-    this.fifthCopier = fifthCopier;
-    this.sixthCopier = sixthCopier;
-    this.seventhCopier = seventhCopier;
-    this.eighthCopier = eighthCopier;
-    this.ninthCopier = ninthCopier;
-    this.tenthCopier = tenthCopier;
-    this.eleventhCopier = eleventhCopier;
-    this.twelfthCopier = twelfthCopier;
-    this.thirteenthCopier = thirteenthCopier;
-    this.fourteenthCopier = fourteenthCopier;
-    this.valueView = valueView;
-    this.fifteenthCopier = fifteenthCopier;
-    this.sixteenthCopier = sixteenthCopier;
+    this.age = age;
+    this.appVersion = appVersion;
+    this.avatar = avatar;
+    this.bio = bio;
+    this.blockList = blockList;
+    this.deleteAccount = deleteAccount;
+    this.education = education;
+    this.gender = gender;
+    this.getVip = getVip;
+    this.location = location;
+    this.logout = logout;
+    this.phoneNumber = phoneNumber;
+    this.privacyPolicy = privacyPolicy;
+    this.profession = profession;
+    this.reportBug = reportBug;
+    this.subscriptionLabel = subscriptionLabel;
+    this.tags = tags;
+    this.termsOfService = termsOfService;
     this.titleBar = titleBar;
-    this.seventeenthCopier = seventeenthCopier;
-    this.eighteenthCopier = eighteenthCopier;
+    this.username = username;
+    this.vibration = vibration;
   }
 
   @Override

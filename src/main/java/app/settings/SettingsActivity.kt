@@ -42,43 +42,43 @@ class SettingsActivity : BaseActivity() {
 
         val userInfo = UserInfoCenter.getCurrentUserInfo().value
         if (userInfo?.gender == Gender.FEMALE) {
-            ViewUtils.hideView(binding.valueView)
-            ViewUtils.hideView(binding.eighthCopier)
+            ViewUtils.hideView(binding.subscriptionLabel)
+            ViewUtils.hideView(binding.getVip)
         } else {
             val subscribeText = if (UserInfoCenter.getCurrentUserFlag()) R.string.settings_already_vip else R.string.settings_get_vip
-            binding.eighthCopier.setTitleText(getString(subscribeText))
-            ViewUtils.setDebouncedClick(binding.eighthCopier, SettingsActionListener(this, 9))
+            binding.getVip.setTitleText(getString(subscribeText))
+            ViewUtils.setDebouncedClick(binding.getVip, SettingsActionListener(this, 9))
         }
 
-        ViewUtils.setDebouncedClick(binding.tenthCopier, SettingsActionListener(this, 7))
+        ViewUtils.setDebouncedClick(binding.logout, SettingsActionListener(this, 7))
 
-        ViewUtils.setDebouncedClick(binding.seventeenthCopier) { openEditor(0) }
-        ViewUtils.setDebouncedClick(binding.thirteenthCopier) { openEditor(1) }
-        ViewUtils.setDebouncedClick(binding.eleventhCopier) { openEditor(4) }
-        ViewUtils.setDebouncedClick(binding.sixthCopier) { openEditor(7) }
-        ViewUtils.setDebouncedClick(binding.ninthCopier) { openEditor(5) }
-        ViewUtils.setDebouncedClick(binding.thirdCopier) { openEditor(3) }
-        ViewUtils.setDebouncedClick(binding.firstCopier) { openEditor(2) }
-        ViewUtils.setDebouncedClick(binding.fifteenthCopier) { openEditor(9) }
-        ViewUtils.setDebouncedClick(binding.twelfthCopier, SettingsActionListener(this, 2))
-        ViewUtils.setDebouncedClick(binding.sixteenthCopier, SettingsActionListener(this, 3))
-        ViewUtils.setDebouncedClick(binding.seventhCopier) { openEditor(8) }
-        ViewUtils.setDebouncedClick(binding.fourthCopier, SettingsActionListener(this, 8))
-        ViewUtils.setDebouncedClick(binding.fifthCopier, SettingsActionListener(this, 6))
-        ViewUtils.setDebouncedClick(binding.secondCopier) { openEditor(6) }
-        ViewUtils.setDebouncedClick(binding.fourteenthCopier, SettingsActionListener(this, 5))
+        ViewUtils.setDebouncedClick(binding.username) { openEditor(0) }
+        ViewUtils.setDebouncedClick(binding.profession) { openEditor(1) }
+        ViewUtils.setDebouncedClick(binding.phoneNumber) { openEditor(4) }
+        ViewUtils.setDebouncedClick(binding.education) { openEditor(7) }
+        ViewUtils.setDebouncedClick(binding.location) { openEditor(5) }
+        ViewUtils.setDebouncedClick(binding.bio) { openEditor(3) }
+        ViewUtils.setDebouncedClick(binding.age) { openEditor(2) }
+        ViewUtils.setDebouncedClick(binding.tags) { openEditor(9) }
+        ViewUtils.setDebouncedClick(binding.privacyPolicy, SettingsActionListener(this, 2))
+        ViewUtils.setDebouncedClick(binding.termsOfService, SettingsActionListener(this, 3))
+        ViewUtils.setDebouncedClick(binding.gender) { openEditor(8) }
+        ViewUtils.setDebouncedClick(binding.blockList, SettingsActionListener(this, 8))
+        ViewUtils.setDebouncedClick(binding.deleteAccount, SettingsActionListener(this, 6))
+        ViewUtils.setDebouncedClick(binding.avatar) { openEditor(6) }
+        ViewUtils.setDebouncedClick(binding.reportBug, SettingsActionListener(this, 5))
 
-        binding.eighteenthCopier.switcher.isChecked = PreferencesHolder.preferences.getBoolean("vibration_switch", true)
-        binding.eighteenthCopier.switcher.setOnCheckedChangeListener(app.chatui.SettingsSwitchListener(0))
+        binding.vibration.switcher.isChecked = PreferencesHolder.preferences.getBoolean("vibration_switch", true)
+        binding.vibration.switcher.setOnCheckedChangeListener(app.chatui.SettingsSwitchListener(0))
 
         val packageInfo = PackageInfoHelper.getPackageInfo(packageManager, packageName)
         val versionName = packageInfo.versionName
         val versionText = getString(R.string.app_name) + StringDecoder.decode("", "") + versionName
-        binding.titleView.text = versionText
+        binding.appVersion.text = versionText
 
         updateInfoRows()
 
-        binding.titleView.setOnClickListener(SettingsActionListener(this, 18))
+        binding.appVersion.setOnClickListener(SettingsActionListener(this, 18))
 
         binding.titleBar.setOnClickListener {
             updateInfoRows()
@@ -95,13 +95,13 @@ class SettingsActivity : BaseActivity() {
 
     // 刷新各资料行显示的内容
     fun updateInfoRows() {
-        binding.seventeenthCopier.setContentText(UserProfileUtils.getUsername())
+        binding.username.setContentText(UserProfileUtils.getUsername())
         val userInfo = UserInfoCenter.getCurrentUserInfo().value
-        binding.firstCopier.setContentText((userInfo?.age ?: 0).toString())  // 从用户信息获取年龄
-        binding.thirteenthCopier.setContentText(UserProfileUtils.getProfession())
-        binding.thirdCopier.setContentText(UserProfileUtils.getSignature())  // 从用户信息中获取签名
-        binding.sixthCopier.setContentText(UserProfileUtils.getEducation())
-        binding.eleventhCopier.setContentText(UserProfileUtils.getPhone())  // 从用户信息获取手机号
+        binding.age.setContentText((userInfo?.age ?: 0).toString())  // 从用户信息获取年龄
+        binding.profession.setContentText(UserProfileUtils.getProfession())
+        binding.bio.setContentText(UserProfileUtils.getSignature())  // 从用户信息中获取签名
+        binding.education.setContentText(UserProfileUtils.getEducation())
+        binding.phoneNumber.setContentText(UserProfileUtils.getPhone())  // 从用户信息获取手机号
 
         PelraLixHelper.promptsByUser.clear()
     }
