@@ -37,8 +37,8 @@ class LoginFragment : BaseBindingFragment<FrameTextBinding>() {
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) = FrameTextBinding.inflate(inflater, container, false)
 
     override fun onBindingReady() {
-        ViewUtils.setDebouncedClick(binding!!.actionView, ClickListener(this, ClickListener.TYPE_TEST_LOGIN))
-        ViewUtils.setDebouncedClick(binding!!.titleView, ClickListener(this, 1))
+        ViewUtils.setDebouncedClick(binding!!.signInButton, ClickListener(this, ClickListener.TYPE_TEST_LOGIN))
+        ViewUtils.setDebouncedClick(binding!!.signUpButton, ClickListener(this, 1))
         viewModel.stepState.observe(viewLifecycleOwner) {
             when (it) {
                 is TextWrapper -> ViewUtils.showToast(it.text)
@@ -79,7 +79,7 @@ class LoginFragment : BaseBindingFragment<FrameTextBinding>() {
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
         }
-        binding!!.subtitleView.text = spannable
-        binding!!.subtitleView.movementMethod  = LinkMovementMethod.getInstance()
+        binding!!.privacyPolicyText.text = spannable
+        binding!!.privacyPolicyText.movementMethod  = LinkMovementMethod.getInstance()
     }
 }

@@ -12,23 +12,23 @@ import androidx.viewbinding.ViewBindings;
 import com.qualevia.prod.R;
 
 /**
- * Binding for a FrameLayout holding three TextViews.
+ * Binds the login page: the sign-in and sign-up buttons and the privacy policy and terms text.
  */
 public final class FrameTextBinding implements ViewBinding {
-  public final TextView actionView;
+  public final TextView signInButton;
   public final FrameLayout rootLayout;
-  public final TextView titleView;
-  public final TextView subtitleView;
+  public final TextView signUpButton;
+  public final TextView privacyPolicyText;
 
   /**
    * All three TextViews share a type, so argument order decides which field each lands in.
    */
-  public FrameTextBinding(final FrameLayout rootView, final TextView actionView,
-      final TextView titleView, final TextView subtitleView) {
+  public FrameTextBinding(final FrameLayout rootView, final TextView signInButton,
+      final TextView signUpButton, final TextView privacyPolicyText) {
     this.rootLayout = rootView;
-    this.actionView = actionView;
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
+    this.signInButton = signInButton;
+    this.signUpButton = signUpButton;
+    this.privacyPolicyText = privacyPolicyText;
   }
 
   @Override
