@@ -22,49 +22,49 @@ import app.shimmer.HeartBeatView;
 import binding.ImageLoader;
 
 /**
- * Binds a swipe card screen: a card stack, a shimmer placeholder, left and right buttons and
- * several images.
+ * Binds the Match page: the card stack, a shimmer placeholder, the pass, favorite and like
+ * buttons, the filter and boost buttons and the swipe tutorial's steps.
  */
 public final class ShimmerCardBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView coverImage;
+  public final ImageView boostButton;
 
   @NonNull
-  public final HeartBeatView actionBinding;
+  public final HeartBeatView boostProgress;
 
   @NonNull
-  public final LinearLayout bottomLayout;
+  public final LinearLayout userActionLayout;
 
   @NonNull
-  public final ImageView leftImage;
+  public final ImageView favoriteButton;
 
   @NonNull
-  public final ImageView rightImage;
+  public final ImageView filterButton;
 
   @NonNull
-  public final View overlayView;
-
-  /**
-   * Two fields share the CardRecyclerBinding type, left and right; each holds its own nested
-   * binding object.
-   */
-  @NonNull
-  public final CardRecyclerBinding leftButtonBinding;
-
-  @NonNull
-  public final CardRecyclerBinding rightButtonBinding;
+  public final View guideStep0;
 
   /**
-   * Despite its name this field is typed as ImageLoader and is stored as given.
+   * Two fields share the CardRecyclerBinding type, the tutorial's steps 1 and 2; each holds its own
+   * nested binding object.
    */
   @NonNull
-  public final ImageLoader ribbonBinding;
+  public final CardRecyclerBinding guideStep1;
 
   @NonNull
-  public final ImageView badgeImage;
+  public final CardRecyclerBinding guideStep2;
+
+  /**
+   * The tutorial's last step is held by a binding.ImageLoader and is stored as given.
+   */
+  @NonNull
+  public final ImageLoader guideStep3;
+
+  @NonNull
+  public final ImageView rightButtonIcon;
 
   /**
    * The shimmer layout and the card stack are separate views; this binding does not hide either,
@@ -80,54 +80,54 @@ public final class ShimmerCardBinding implements ViewBinding {
   public final FrameLayout stackFrame;
 
   @NonNull
-  public final CardGroupBinding dialogBinding;
+  public final CardGroupBinding noPhotoBinding;
 
   @NonNull
-  public final View bottomDivider;
+  public final View statusBarStub;
 
   @NonNull
   public final View topDivider;
 
   @NonNull
-  public final ImageView logoImage;
+  public final ImageView leftButtonIcon;
 
   @NonNull
-  public final LinearLayout actionsLayout;
+  public final LinearLayout topLayout;
 
   /**
    * Many arguments share ImageView or View types, so positions, not types, decide which image or
-   * divider each field gets; swapping leftImage and rightImage would still compile.
+   * divider each field gets; swapping favoriteButton and filterButton would still compile.
    */
   public ShimmerCardBinding(@NonNull ConstraintLayout rootLayout,
-      @NonNull ImageView coverImage,
-      @NonNull HeartBeatView actionBinding, @NonNull LinearLayout bottomLayout,
-      @NonNull ImageView leftImage, @NonNull ImageView rightImage, @NonNull View overlayView,
-      @NonNull CardRecyclerBinding leftButtonBinding,
-      @NonNull CardRecyclerBinding rightButtonBinding, @NonNull ImageLoader ribbonBinding,
-      @NonNull ImageView badgeImage, @NonNull ShimmerFrameLayout shimmerLayout,
+      @NonNull ImageView boostButton,
+      @NonNull HeartBeatView boostProgress, @NonNull LinearLayout userActionLayout,
+      @NonNull ImageView favoriteButton, @NonNull ImageView filterButton, @NonNull View guideStep0,
+      @NonNull CardRecyclerBinding guideStep1,
+      @NonNull CardRecyclerBinding guideStep2, @NonNull ImageLoader guideStep3,
+      @NonNull ImageView rightButtonIcon, @NonNull ShimmerFrameLayout shimmerLayout,
       @NonNull CardStackView cardStack, @NonNull FrameLayout stackFrame,
-      @NonNull CardGroupBinding dialogBinding, @NonNull View bottomDivider,
-      @NonNull View topDivider, @NonNull ImageView logoImage,
-      @NonNull LinearLayout actionsLayout) {
+      @NonNull CardGroupBinding noPhotoBinding, @NonNull View statusBarStub,
+      @NonNull View topDivider, @NonNull ImageView leftButtonIcon,
+      @NonNull LinearLayout topLayout) {
     this.rootLayout = rootLayout;
-    this.coverImage = coverImage;
-    this.actionBinding = actionBinding;
-    this.bottomLayout = bottomLayout;
-    this.leftImage = leftImage;
-    this.rightImage = rightImage;
-    this.overlayView = overlayView;
-    this.leftButtonBinding = leftButtonBinding;
-    this.rightButtonBinding = rightButtonBinding;
-    this.ribbonBinding = ribbonBinding;
-    this.badgeImage = badgeImage;
+    this.boostButton = boostButton;
+    this.boostProgress = boostProgress;
+    this.userActionLayout = userActionLayout;
+    this.favoriteButton = favoriteButton;
+    this.filterButton = filterButton;
+    this.guideStep0 = guideStep0;
+    this.guideStep1 = guideStep1;
+    this.guideStep2 = guideStep2;
+    this.guideStep3 = guideStep3;
+    this.rightButtonIcon = rightButtonIcon;
     this.shimmerLayout = shimmerLayout;
     this.cardStack = cardStack;
     this.stackFrame = stackFrame;
-    this.dialogBinding = dialogBinding;
-    this.bottomDivider = bottomDivider;
+    this.noPhotoBinding = noPhotoBinding;
+    this.statusBarStub = statusBarStub;
     this.topDivider = topDivider;
-    this.logoImage = logoImage;
-    this.actionsLayout = actionsLayout;
+    this.leftButtonIcon = leftButtonIcon;
+    this.topLayout = topLayout;
   }
 
   @NonNull
@@ -141,33 +141,32 @@ public final class ShimmerCardBinding implements ViewBinding {
   }
 
   /**
-   * Binds the Match page (fragment_match_cards): leftImage is the favorite button, rightImage the
-   * filter, logoImage and badgeImage the pass and like buttons (MatchCardsFragment's order of
-   * CardStackClickListener kinds); overlayView and the two CardRecyclerBindings and the
-   * binding.ImageLoader (kind 3) are the swipe tutorial's steps 0-3; the no-photo popup is a
-   * CardGroupBinding kind 1 (card, its column, the upload button).
+   * Binds the Match page (fragment_match_cards): leftButtonIcon and rightButtonIcon are the pass
+   * and like buttons (MatchCardsFragment's order of CardStackClickListener kinds); guideStep0, the
+   * two CardRecyclerBindings and the binding.ImageLoader (kind 3) are the swipe tutorial's steps
+   * 0-3; the no-photo popup is a CardGroupBinding kind 1 (card, its column, the upload button).
    */
   @NonNull
   public static ShimmerCardBinding bind(@NonNull View rootView) {
     int id = R.id.boost_iv;
     missing: {
-      ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
-      if (coverImage == null) break missing;
+      ImageView boostButton = ViewBindings.findChildViewById(rootView, id);
+      if (boostButton == null) break missing;
       id = R.id.boost_progress_iv;
-      HeartBeatView actionBinding = ViewBindings.findChildViewById(rootView, id);
-      if (actionBinding == null) break missing;
+      HeartBeatView boostProgress = ViewBindings.findChildViewById(rootView, id);
+      if (boostProgress == null) break missing;
       id = R.id.user_action_layout;
-      LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
-      if (bottomLayout == null) break missing;
+      LinearLayout userActionLayout = ViewBindings.findChildViewById(rootView, id);
+      if (userActionLayout == null) break missing;
       id = R.id.favorite_button;
-      ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
-      if (leftImage == null) break missing;
+      ImageView favoriteButton = ViewBindings.findChildViewById(rootView, id);
+      if (favoriteButton == null) break missing;
       id = R.id.filter_iv;
-      ImageView rightImage = ViewBindings.findChildViewById(rootView, id);
-      if (rightImage == null) break missing;
+      ImageView filterButton = ViewBindings.findChildViewById(rootView, id);
+      if (filterButton == null) break missing;
       id = R.id.guide_step_0;
-      View overlayView = ViewBindings.findChildViewById(rootView, id);
-      if (overlayView == null) break missing;
+      View guideStep0 = ViewBindings.findChildViewById(rootView, id);
+      if (guideStep0 == null) break missing;
       id = R.id.guide_step_1;
       CardView guideStep1 = ViewBindings.findChildViewById(rootView, id);
       if (guideStep1 == null) break missing;
@@ -181,8 +180,8 @@ public final class ShimmerCardBinding implements ViewBinding {
       FrameLayout guideFrame = ViewBindings.findChildViewById(rootView, id);
       if (guideFrame == null) break missing;
       id = R.id.right_btn_icon;
-      ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
-      if (badgeImage == null) break missing;
+      ImageView rightButtonIcon = ViewBindings.findChildViewById(rootView, id);
+      if (rightButtonIcon == null) break missing;
       id = R.id.shimmer_layout;
       ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) break missing;
@@ -202,24 +201,24 @@ public final class ShimmerCardBinding implements ViewBinding {
       FrameLayout updatePhotoButton = ViewBindings.findChildViewById(rootView, id);
       if (updatePhotoButton == null) break missing;
       id = R.id.status_bar_stub;
-      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
-      if (bottomDivider == null) break missing;
+      View statusBarStub = ViewBindings.findChildViewById(rootView, id);
+      if (statusBarStub == null) break missing;
       id = R.id.top_divider;
       View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) break missing;
       id = R.id.left_btn_icon;
-      ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
-      if (logoImage == null) break missing;
+      ImageView leftButtonIcon = ViewBindings.findChildViewById(rootView, id);
+      if (leftButtonIcon == null) break missing;
       id = R.id.top_layout;
-      LinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
-      if (actionsLayout == null) break missing;
-      return new ShimmerCardBinding((ConstraintLayout) rootView, coverImage, actionBinding,
-          bottomLayout, leftImage, rightImage, overlayView,
+      LinearLayout topLayout = ViewBindings.findChildViewById(rootView, id);
+      if (topLayout == null) break missing;
+      return new ShimmerCardBinding((ConstraintLayout) rootView, boostButton, boostProgress,
+          userActionLayout, favoriteButton, filterButton, guideStep0,
           new CardRecyclerBinding(guideStep1, null, guideStep1, null, 0),
           new CardRecyclerBinding(guideStep2, null, guideStep2, null, 1),
-          new ImageLoader(3, guideStep3, guideFrame), badgeImage, shimmerLayout, cardStack,
+          new ImageLoader(3, guideStep3, guideFrame), rightButtonIcon, shimmerLayout, cardStack,
           stackFrame, new CardGroupBinding(noPhotoLayout, noPhotoPopup, updatePhotoButton, 1),
-          bottomDivider, topDivider, logoImage, actionsLayout);
+          statusBarStub, topDivider, leftButtonIcon, topLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -44,7 +44,7 @@ class CardStackClickListener(
                     if (context != null) {
                         context.startActivity(startIntent)
                     }
-                    ViewUtils.hideView(fragment.binding!!.dialogBinding.root as CardView)
+                    ViewUtils.hideView(fragment.binding!!.noPhotoBinding.root as CardView)
                 }
             }
             2 -> {
@@ -109,23 +109,23 @@ class CardStackClickListener(
             7 -> {
                 // Guide steps: hide the current hint and show the next one
                 val TAG = MatchCardsFragment.TAG
-                ViewUtils.hideView(fragment.binding!!.overlayView)
-                ViewUtils.showView(fragment.binding!!.leftButtonBinding.root as CardView)
+                ViewUtils.hideView(fragment.binding!!.guideStep0)
+                ViewUtils.showView(fragment.binding!!.guideStep1.root as CardView)
             }
             8 -> {
                 val TAG = MatchCardsFragment.TAG
-                ViewUtils.hideView(fragment.binding!!.leftButtonBinding.root as CardView)
-                ViewUtils.showView(fragment.binding!!.rightButtonBinding.root as CardView)
+                ViewUtils.hideView(fragment.binding!!.guideStep1.root as CardView)
+                ViewUtils.showView(fragment.binding!!.guideStep2.root as CardView)
             }
             9 -> {
                 val TAG = MatchCardsFragment.TAG
-                ViewUtils.hideView(fragment.binding!!.rightButtonBinding.root as CardView)
-                ViewUtils.showView(fragment.binding!!.ribbonBinding.content as CardView)
+                ViewUtils.hideView(fragment.binding!!.guideStep2.root as CardView)
+                ViewUtils.showView(fragment.binding!!.guideStep3.content as CardView)
             }
             else -> {
                 // Last guide step: remember that the guide has been shown
                 val TAG = MatchCardsFragment.TAG
-                ViewUtils.hideView(fragment.binding!!.ribbonBinding.content as CardView)
+                ViewUtils.hideView(fragment.binding!!.guideStep3.content as CardView)
                 fragment.isBoosting = false
                 PreferencesHolder.preferences.edit().putBoolean("is_match_card_guide_shown", true).apply()
                 fragment.updateCardAnimation()

@@ -151,7 +151,7 @@ class CardSwipeListener(val fragment: MatchCardsFragment) : CardSwipeCallback {
 
         val dialog = BoostAutoDialog()
         dialog.replaceAndShow(fragment.childFragmentManager, null)
-        ViewUtils.hideView((fragment.binding!!.dialogBinding.root as CardView))
+        ViewUtils.hideView((fragment.binding!!.noPhotoBinding.root as CardView))
     }
 
     override fun onCardCanceled() {

@@ -50,9 +50,9 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
     // Shows the "no photo" popup while the user has no avatar.
     fun updateCardAnimation() {
         if (!UserProfileUtils.hasAvatarUrl()) {
-            ViewUtils.showView(binding!!.dialogBinding.root)
+            ViewUtils.showView(binding!!.noPhotoBinding.root)
         } else {
-            ViewUtils.hideView(binding!!.dialogBinding.root)
+            ViewUtils.hideView(binding!!.noPhotoBinding.root)
         }
     }
 
@@ -72,7 +72,7 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
     }
 
     override fun onDestroyView() {
-        binding!!.actionBinding.stopHeartBeat()
+        binding!!.boostProgress.stopHeartBeat()
         super.onDestroyView()
     }
 
@@ -81,7 +81,7 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
         val activity = requireActivity()
         val label = StringDecoder.decode("", "")
         val guide = InterceptorCallback(5)
-        val anchor = binding!!.coverImage
+        val anchor = binding!!.boostButton
         // 16dp around the circular highlight of the boost button
         val padding = (AppContext.context.resources.displayMetrics.density * 16 + 0.5f).toInt()
         val toast = GuideTip(R.layout.layout_boost_mode_guide_toast).apply {
@@ -95,14 +95,14 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         // Reserve the status bar height at the top of the page.
-        ViewUtils.setHeight(binding!!.bottomDivider, StringUtils.getDimensionPixelSize(requireContext(), "status_bar_height", "dimen", "android", resources))
-        ViewUtils.setDebouncedClickListener(binding!!.rightImage, CardStackClickListener(this, 0))
+        ViewUtils.setHeight(binding!!.statusBarStub, StringUtils.getDimensionPixelSize(requireContext(), "status_bar_height", "dimen", "android", resources))
+        ViewUtils.setDebouncedClickListener(binding!!.filterButton, CardStackClickListener(this, 0))
         ViewUtils.hideView(binding!!.topDivider)
-        ViewUtils.setDebouncedClickListener(binding!!.dialogBinding.tertiaryGroup, CardStackClickListener(this, 1))
+        ViewUtils.setDebouncedClickListener(binding!!.noPhotoBinding.tertiaryGroup, CardStackClickListener(this, 1))
         BoostManager.boostState.observe(viewLifecycleOwner) { PlayerStateLambda(this, 2)(it) }
         BoostManager.boostRate.observe(viewLifecycleOwner) { PlayerStateLambda(this, 3)(it) }
-        ViewUtils.setDebouncedClickListener(binding!!.coverImage, CardStackClickListener(this, 2))
-        ViewUtils.setDebouncedClickListener(binding!!.actionBinding, CardStackClickListener(this, 3))
+        ViewUtils.setDebouncedClickListener(binding!!.boostButton, CardStackClickListener(this, 2))
+        ViewUtils.setDebouncedClickListener(binding!!.boostProgress, CardStackClickListener(this, 3))
         adapter = MatchCardAdapter(viewModel)
         val manager = CardStackLayoutManager(requireContext(), CardSwipeListener(this))
         manager.setSwipeThreshold(0.2f)
@@ -114,16 +114,16 @@ class MatchCardsFragment : TabFragment<ShimmerCardBinding>() {
         adapter.observeItems(viewLifecycleOwner, MatchViewModel.feedStore)
         binding!!.cardStack.adapter = adapter
         binding!!.cardStack.setHasFixedSize(true)
-        ViewUtils.setDebouncedClickListener(binding!!.logoImage, CardStackClickListener(this, 4))
-        ViewUtils.setDebouncedClickListener(binding!!.badgeImage, CardStackClickListener(this, 5))
-        ViewUtils.setDebouncedClickListener(binding!!.leftImage, CardStackClickListener(this, 6))
+        ViewUtils.setDebouncedClickListener(binding!!.leftButtonIcon, CardStackClickListener(this, 4))
+        ViewUtils.setDebouncedClickListener(binding!!.rightButtonIcon, CardStackClickListener(this, 5))
+        ViewUtils.setDebouncedClickListener(binding!!.favoriteButton, CardStackClickListener(this, 6))
         // the swipe tutorial, once: each step's click shows the next (kinds 7-10)
-        ViewUtils.setDebouncedClickListener(binding!!.overlayView, CardStackClickListener(this, 7))
-        ViewUtils.setDebouncedClickListener(binding!!.leftButtonBinding.root, CardStackClickListener(this, 8))
-        ViewUtils.setDebouncedClickListener(binding!!.rightButtonBinding.root, CardStackClickListener(this, 9))
-        ViewUtils.setDebouncedClickListener(binding!!.ribbonBinding.content, CardStackClickListener(this, 10))
+        ViewUtils.setDebouncedClickListener(binding!!.guideStep0, CardStackClickListener(this, 7))
+        ViewUtils.setDebouncedClickListener(binding!!.guideStep1.root, CardStackClickListener(this, 8))
+        ViewUtils.setDebouncedClickListener(binding!!.guideStep2.root, CardStackClickListener(this, 9))
+        ViewUtils.setDebouncedClickListener(binding!!.guideStep3.content, CardStackClickListener(this, 10))
         isBoosting = !PreferencesHolder.preferences.getBoolean("is_match_card_guide_shown", false)
-        if (isBoosting) ViewUtils.showView(binding!!.overlayView)
+        if (isBoosting) ViewUtils.showView(binding!!.guideStep0)
         var cardCount = (MatchViewModel.feedStore.value as List<*>?)?.size ?: 0
         viewModel.loading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading == false) {

@@ -15,7 +15,7 @@ class PlayerStateLambda(val fragment: MatchCardsFragment, val mode: Int) :
     override fun invoke(newState: Any?): Any = fragment.run {
         when (mode) {
             // true only while the count is below one, the cards are not locked and the boost icon is shown
-            0 -> (newState as Number).toInt() < 1 && !isBoosting && binding!!.coverImage.isShown
+            0 -> (newState as Number).toInt() < 1 && !isBoosting && binding!!.boostButton.isShown
             1 -> {
                 newState as UserProfile
                 if (viewModel.loading.value != true && viewModel.refreshPrompt.value != true) {
@@ -25,25 +25,25 @@ class PlayerStateLambda(val fragment: MatchCardsFragment, val mode: Int) :
             }
             2 -> {
                 if (newState as PlaybackState == PlaybackState.ACTIVE) {
-                    ViewUtils.hide(binding!!.coverImage)
-                    binding!!.actionBinding.setProgress(BoostManager.boostProgress.toInt())
-                    ViewUtils.show(binding!!.actionBinding)
-                    binding!!.actionBinding.start()
+                    ViewUtils.hide(binding!!.boostButton)
+                    binding!!.boostProgress.setProgress(BoostManager.boostProgress.toInt())
+                    ViewUtils.show(binding!!.boostProgress)
+                    binding!!.boostProgress.start()
                 } else {
-                    binding!!.actionBinding.setProgress(100)
-                    ViewUtils.hide(binding!!.actionBinding)
-                    binding!!.actionBinding.stop()
-                    binding!!.coverImage.setImageResource(
+                    binding!!.boostProgress.setProgress(100)
+                    ViewUtils.hide(binding!!.boostProgress)
+                    binding!!.boostProgress.stop()
+                    binding!!.boostButton.setImageResource(
                         ViewUtils.resolveAttr(requireActivity(), R.attr.boostModeIcon)
                     )
-                    ViewUtils.show(binding!!.coverImage)
+                    ViewUtils.show(binding!!.boostButton)
                 }
                 Unit
             }
             else -> {
                 (newState as Double?) // null once the boost stopped
                 if (BoostManager.isBoosting) {
-                    binding!!.actionBinding.setProgress(BoostManager.boostProgress.toInt())
+                    binding!!.boostProgress.setProgress(BoostManager.boostProgress.toInt())
                 }
                 Unit
             }

@@ -80,10 +80,10 @@ class MatchCardsTest {
     fun passAndLikeButtons() {
         val page = openMatchTab()
         val (first, second) = cardIds()
-        page.binding!!.logoImage.performClick()
+        page.binding!!.leftButtonIcon.performClick()
         idle(600)
         assertEquals(1, page.layoutManager.state.currentPage)
-        page.binding!!.badgeImage.performClick()
+        page.binding!!.rightButtonIcon.performClick()
         idle(600)
         waitFor { likesOf(me).isNotEmpty() }
         assertEquals(setOf(second), likesOf(me))
@@ -95,7 +95,7 @@ class MatchCardsTest {
         val main = openMain()
         val page = matchPage(main)
         waitFor { cardIds().isNotEmpty() }
-        page.binding!!.rightImage.performClick()
+        page.binding!!.filterButton.performClick()
         val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(MatchFilterActivity::class.java.name, started.intent.component!!.className)
 
@@ -121,7 +121,7 @@ class MatchCardsTest {
         val main = openMain()
         val page = matchPage(main)
         waitFor { cardIds().isNotEmpty() }
-        page.binding!!.badgeImage.performClick()
+        page.binding!!.rightButtonIcon.performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("app.fragment.FragmentContainerActivity", next.component!!.className)
         assertEquals("MatchLimit", next.getStringExtra(SubscriptionDialogFragment.ARG_SOURCE))
@@ -135,8 +135,8 @@ class MatchCardsTest {
         PreferencesHolder.preferences.edit().remove("is_match_card_guide_shown").commit()
         var page = openMatchTab()
         val b = page.binding!!
-        assertEquals(View.VISIBLE, b.overlayView.visibility)
-        for (step in listOf(b.overlayView, b.leftButtonBinding.root, b.rightButtonBinding.root, b.ribbonBinding.content)) {
+        assertEquals(View.VISIBLE, b.guideStep0.visibility)
+        for (step in listOf(b.guideStep0, b.guideStep1.root, b.guideStep2.root, b.guideStep3.content)) {
             assertEquals(View.VISIBLE, step.visibility)
             step.performClick()
             assertEquals(View.GONE, step.visibility)
@@ -144,7 +144,7 @@ class MatchCardsTest {
         assertTrue(PreferencesHolder.preferences.getBoolean("is_match_card_guide_shown", false))
 
         page = matchPage(openMain())
-        assertEquals(View.GONE, page.binding!!.overlayView.visibility)
+        assertEquals(View.GONE, page.binding!!.guideStep0.visibility)
     }
 
     /** The next page leaves out the people of the stack: here it brings only a woman who joined since. */
@@ -193,9 +193,9 @@ class MatchCardsTest {
         synchronized(LocalBackend.state) { LocalBackend.state.users[me] = LocalBackend.state.users.getValue(me).toBuilder().clearCustomAvatar().build() }
         val page = matchPage(openMain())
         waitFor { UserInfoCenter.getCurrentUserInfo().value?.username == "Liam" }
-        page.binding!!.dialogBinding.tertiaryGroup.performClick()
+        page.binding!!.noPhotoBinding.tertiaryGroup.performClick()
         assertPhotoEditorOpened()
-        page.binding!!.coverImage.performClick()
+        page.binding!!.boostButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val offer = page.childFragmentManager.fragments.single { it is BoostDialogFragment } as BoostDialogFragment
         offer.requireView().findViewById<View>(R.id.upload_photo_button).performClick()
@@ -217,7 +217,7 @@ class MatchCardsTest {
         waitFor { BoostManager.isBoosting && synchronized(LocalBackend.state) { LocalBackend.state.plan(me).boosts } == 0 }
         assertTrue(synchronized(LocalBackend.state) { me in LocalBackend.state.boosts })
         assertFalse(dialog.isAdded)
-        assertEquals(View.VISIBLE, page.binding!!.actionBinding.visibility)
+        assertEquals(View.VISIBLE, page.binding!!.boostProgress.visibility)
     }
 
     @Test
@@ -263,7 +263,7 @@ class MatchCardsTest {
 
     /** The boost button: the offer to activate a boost (the user has a picture). */
     private fun openBoostOffer(page: MatchCardsFragment): BoostActivateDialog {
-        page.binding!!.coverImage.performClick()
+        page.binding!!.boostButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return page.childFragmentManager.fragments.single { it is BoostActivateDialog } as BoostActivateDialog
     }
