@@ -14,24 +14,26 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /**
- * Holds the views of one card layout; every field is final and set once in the constructor, so a
- * binding never points at a different view later.
+ * Holds the views of one match card (MatchCardAdapter): the user's name, bio, profession, hometown
+ * and tags rows, the picture list with its indicator and left and right buttons, and the swipe
+ * overlays; every field is final and set once in the constructor, so a binding never points at a
+ * different view later.
  */
 public final class CardListBinding implements ViewBinding {
   @NonNull
   public final CardView cardRoot;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout bioLayout;
 
   @NonNull
-  public final FrameLayout frameTop;
+  public final FrameLayout bottomOverlay;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout hometownLayout;
 
   @NonNull
-  public final FrameLayout frameMiddle;
+  public final FrameLayout leftOverlay;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -40,65 +42,65 @@ public final class CardListBinding implements ViewBinding {
   public final LinearProgressIndicator progressBar;
 
   @NonNull
-  public final View dividerTop;
+  public final View postImgLeftButton;
 
   @NonNull
-  public final View dividerBottom;
+  public final View postImgRightButton;
 
   @NonNull
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout professionLayout;
 
   @NonNull
-  public final FrameLayout frameFooter;
+  public final FrameLayout rightOverlay;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView userBio;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView userHometown;
 
   @NonNull
-  public final LinearLayout actionsLayout;
+  public final LinearLayout userInfoContentLayout;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView userName;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView userProfession;
 
   @NonNull
-  public final LinearLayout footerLayout;
+  public final LinearLayout userTagsLayout;
 
   /**
    * Callers pass every view already found; the annotations only declare non-null and nothing here
    * checks it, so a missing view shows up later as a null field.
    */
   public CardListBinding(@NonNull CardView cardRoot,
-      @NonNull ConstraintLayout contentLayout, @NonNull FrameLayout frameTop,
-      @NonNull ConstraintLayout bottomLayout, @NonNull FrameLayout frameMiddle,
+      @NonNull ConstraintLayout bioLayout, @NonNull FrameLayout bottomOverlay,
+      @NonNull ConstraintLayout hometownLayout, @NonNull FrameLayout leftOverlay,
       @NonNull RecyclerView recyclerView, @NonNull LinearProgressIndicator progressBar,
-      @NonNull View dividerTop, @NonNull View dividerBottom,
-      @NonNull ConstraintLayout headerLayout, @NonNull FrameLayout frameFooter,
-      @NonNull TextView titleText, @NonNull TextView subtitleText,
-      @NonNull LinearLayout actionsLayout, @NonNull TextView priceText,
-      @NonNull TextView footerText, @NonNull LinearLayout footerLayout) {
+      @NonNull View postImgLeftButton, @NonNull View postImgRightButton,
+      @NonNull ConstraintLayout professionLayout, @NonNull FrameLayout rightOverlay,
+      @NonNull TextView userBio, @NonNull TextView userHometown,
+      @NonNull LinearLayout userInfoContentLayout, @NonNull TextView userName,
+      @NonNull TextView userProfession, @NonNull LinearLayout userTagsLayout) {
     this.cardRoot = cardRoot;
-    this.contentLayout = contentLayout;
-    this.frameTop = frameTop;
-    this.bottomLayout = bottomLayout;
-    this.frameMiddle = frameMiddle;
+    this.bioLayout = bioLayout;
+    this.bottomOverlay = bottomOverlay;
+    this.hometownLayout = hometownLayout;
+    this.leftOverlay = leftOverlay;
     this.recyclerView = recyclerView;
     this.progressBar = progressBar;
-    this.dividerTop = dividerTop;
-    this.dividerBottom = dividerBottom;
-    this.headerLayout = headerLayout;
-    this.frameFooter = frameFooter;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.actionsLayout = actionsLayout;
-    this.priceText = priceText;
-    this.footerText = footerText;
-    this.footerLayout = footerLayout;
+    this.postImgLeftButton = postImgLeftButton;
+    this.postImgRightButton = postImgRightButton;
+    this.professionLayout = professionLayout;
+    this.rightOverlay = rightOverlay;
+    this.userBio = userBio;
+    this.userHometown = userHometown;
+    this.userInfoContentLayout = userInfoContentLayout;
+    this.userName = userName;
+    this.userProfession = userProfession;
+    this.userTagsLayout = userTagsLayout;
   }
 
   /**

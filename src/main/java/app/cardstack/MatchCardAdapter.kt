@@ -55,10 +55,10 @@ class MatchCardAdapter(viewModel: MatchViewModel) :
                 )
             )
             PagerSnapHelper().attachToRecyclerView(recyclerView)
-            binding.dividerTop.setOnClickListener(ScrollButtonClickListener(holder, 0))
-            binding.dividerBottom.setOnClickListener(ScrollButtonClickListener(holder, 1))
+            binding.postImgLeftButton.setOnClickListener(ScrollButtonClickListener(holder, 0))
+            binding.postImgRightButton.setOnClickListener(ScrollButtonClickListener(holder, 1))
             ViewUtils.setDebouncedClick(
-                binding.actionsLayout,
+                binding.userInfoContentLayout,
                 ScrollButtonClickListener(holder, 2)
             )
         }
@@ -85,43 +85,43 @@ class MatchCardAdapter(viewModel: MatchViewModel) :
             builder.append(StringDecoder.decode("", ""))
             builder.append(holder.progressData.age)
         }
-        binding.priceText.text = builder.toString()
+        binding.userName.text = builder.toString()
         val hasBio: Boolean = holder.progressData.bio.isNotBlank()
-        var contentLayout: ConstraintLayout = binding.contentLayout
+        var bioLayout: ConstraintLayout = binding.bioLayout
         if (hasBio) {
-            ViewUtils.showView(contentLayout)
-            binding.titleText.text =
+            ViewUtils.showView(bioLayout)
+            binding.userBio.text =
                 java.lang.StringBuilder().append(AppContext.appContext.getString(R.string.bio_title))
                     .append(holder.progressData.bio).toString()
         } else {
-            ViewUtils.hideView(contentLayout)
+            ViewUtils.hideView(bioLayout)
         }
         val hasProfession: Boolean = holder.progressData.profession.isNotBlank()
-        var headerLayout: ConstraintLayout = binding.headerLayout
+        var professionLayout: ConstraintLayout = binding.professionLayout
         if (hasProfession) {
-            binding.footerText.text =
+            binding.userProfession.text =
                 java.lang.StringBuilder().append(
                     AppContext.appContext.getString(R.string.profession_title)
                 )
                     .append(holder.progressData.profession).toString()
-            ViewUtils.showView(headerLayout)
+            ViewUtils.showView(professionLayout)
         } else {
-            ViewUtils.hideView(headerLayout)
+            ViewUtils.hideView(professionLayout)
         }
         val hasHometown: Boolean = holder.progressData.botLocalLocation.isNotEmpty()
-        var bottomLayout: ConstraintLayout = binding.bottomLayout
+        var hometownLayout: ConstraintLayout = binding.hometownLayout
         if (hasHometown) {
-            binding.subtitleText.text =
+            binding.userHometown.text =
                 java.lang.StringBuilder().append(
                     AppContext.appContext.getString(R.string.hometown_title)
                 )
                     .append(holder.progressData.botLocalLocation).toString()
-            ViewUtils.showView(bottomLayout)
+            ViewUtils.showView(hometownLayout)
         } else {
-            ViewUtils.hideView(bottomLayout)
+            ViewUtils.hideView(hometownLayout)
         }
-        var footerLayout: LinearLayout = binding.footerLayout
-        footerLayout.removeAllViews()
+        var userTagsLayout: LinearLayout = binding.userTagsLayout
+        userTagsLayout.removeAllViews()
         val itemTags: MutableList<InterestTag> = ArrayList()
         val tabs: List<TabData> = InterestTagUtils.translateTabs(holder.progressData.interestTabs, InterestTagUtils.getCachedTags())
         if (tabs.isNotEmpty()) {
@@ -179,14 +179,14 @@ class MatchCardAdapter(viewModel: MatchViewModel) :
                 if (maxTagWidth < 0) {
                     break
                 }
-                tagView?.let { footerLayout.addView(it) }
+                tagView?.let { userTagsLayout.addView(it) }
             }
             itemIndex++
         }
-        if (footerLayout.childCount > 0) {
-            ViewUtils.showView(footerLayout)
+        if (userTagsLayout.childCount > 0) {
+            ViewUtils.showView(userTagsLayout)
         } else {
-            ViewUtils.hideView(footerLayout)
+            ViewUtils.hideView(userTagsLayout)
         }
     }
 

@@ -184,7 +184,7 @@ class MatchCardsTest {
         val page = openMatchTab()
         idle(100)
         val card = page.binding!!.cardStack.findViewHolderForAdapterPosition(0) as ProgressViewHolder
-        val tags = card.binding.footerLayout.let { row -> (0 until row.childCount).map { (row.getChildAt(it) as android.widget.TextView).text.toString() } }
+        val tags = card.binding.userTagsLayout.let { row -> (0 until row.childCount).map { (row.getChildAt(it) as android.widget.TextView).text.toString() } }
         assertTrue(tags.toString(), "Jazz" in tags && tags.none { it.isBlank() })
     }
 
