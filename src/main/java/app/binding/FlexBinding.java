@@ -13,36 +13,37 @@ import com.google.android.flexbox.FlexboxLayout;
 import app.widget.ProgressStepsView;
 
 /**
- * Binding for a large LinearLayout card with image, text, tag, flexbox and several nested
- * containers.
+ * Binds the profile page's header (header_layout of fragment_common_profile): the user's avatar,
+ * name, VIP and gender icons, the bio, age, hometown and profession rows, the tags list, the
+ * upload-profile prompt and the back, settings and show-full-tags buttons.
  */
 public final class FlexBinding implements ViewBinding {
-  public final ImageView avatarView;
-  public final ImageView badgeIcon;
-  public final ImageView badgeView;
-  public final TextView bottomHint;
-  public final TextView bottomText;
-  public final ImageView closeIcon;
-  public final SimpleDraweeView coverView;
-  public final LinearLayout extraContainer;
-  public final TextView extraText;
-  public final ImageView extraIcon;
-  public final ImageView extraArrow;
-  public final LinearLayout footerContainer;
-  public final TextView footerText;
-  public final LinearLayout headerContainer;
-  public final ImageView leftIcon;
-  public final ImageView rightIcon;
-  public final LinearLayout bottomContainer;
-  public final LinearLayout listContainer;
-  public final LinearLayout tagContainer;
-  public final ProgressStepsView tagView;
-  public final TextView titleView;
-  public final TextView subtitleView;
-  public final TextView summaryView;
-  public final ImageView actionIcon;
-  public final TextView actionText;
-  public final FlexboxLayout flexLayout;
+  public final ImageView addTagButton;
+  public final ImageView uploadProfileImage;
+  public final ImageView uploadProfileButton;
+  public final TextView uploadProfileTitle;
+  public final TextView uploadProfileSubTitle;
+  public final ImageView userGender;
+  public final SimpleDraweeView avatar;
+  public final LinearLayout profileProfessionLayout;
+  public final TextView profileUpdateTitle;
+  public final ImageView settingsButton;
+  public final ImageView showFullTag;
+  public final LinearLayout profileMoreLayout;
+  public final TextView profileProfession;
+  public final LinearLayout profileBioLayout;
+  public final ImageView backButton;
+  public final ImageView digitalHumanIcon;
+  public final LinearLayout uploadProfileLayout;
+  public final LinearLayout tagLayout;
+  public final LinearLayout profileHometownLayout;
+  public final ProgressStepsView uploadProfileProgressBar;
+  public final TextView profileBio;
+  public final TextView profileDate;
+  public final TextView profileHometown;
+  public final ImageView userVip;
+  public final TextView userName;
+  public final FlexboxLayout tagList;
   public final LinearLayout rootLayout;
 
   /**
@@ -50,49 +51,49 @@ public final class FlexBinding implements ViewBinding {
    * LinearLayout types, so a swapped pair still compiles.
    */
   public FlexBinding(
-      final LinearLayout rootView, final ImageView avatarView,
-      final SimpleDraweeView coverView, final ImageView leftIcon,
-      final ImageView rightIcon, final TextView titleView,
-      final LinearLayout headerContainer, final TextView subtitleView,
-      final TextView summaryView, final LinearLayout tagContainer,
-      final LinearLayout footerContainer, final TextView footerText,
-      final LinearLayout extraContainer, final TextView extraText,
-      final ImageView extraIcon, final ImageView extraArrow,
-      final LinearLayout listContainer, final FlexboxLayout flexLayout,
-      final ImageView badgeView, final ImageView badgeIcon,
-      final LinearLayout bottomContainer, final ProgressStepsView tagView,
-      final TextView bottomText, final TextView bottomHint,
-      final ImageView closeIcon, final TextView actionText,
-      final ImageView actionIcon) {
+      final LinearLayout rootView, final ImageView addTagButton,
+      final SimpleDraweeView avatar, final ImageView backButton,
+      final ImageView digitalHumanIcon, final TextView profileBio,
+      final LinearLayout profileBioLayout, final TextView profileDate,
+      final TextView profileHometown, final LinearLayout profileHometownLayout,
+      final LinearLayout profileMoreLayout, final TextView profileProfession,
+      final LinearLayout profileProfessionLayout, final TextView profileUpdateTitle,
+      final ImageView settingsButton, final ImageView showFullTag,
+      final LinearLayout tagLayout, final FlexboxLayout tagList,
+      final ImageView uploadProfileButton, final ImageView uploadProfileImage,
+      final LinearLayout uploadProfileLayout, final ProgressStepsView uploadProfileProgressBar,
+      final TextView uploadProfileSubTitle, final TextView uploadProfileTitle,
+      final ImageView userGender, final TextView userName,
+      final ImageView userVip) {
     // Each argument is stored in the field of the same name; the constructor order, not field
     // order, defines the call.
     this.rootLayout = rootView;
-    this.avatarView = avatarView;
-    this.coverView = coverView;
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
-    this.titleView = titleView;
-    this.headerContainer = headerContainer;
-    this.subtitleView = subtitleView;
-    this.summaryView = summaryView;
-    this.tagContainer = tagContainer;
-    this.footerContainer = footerContainer;
-    this.footerText = footerText;
-    this.extraContainer = extraContainer;
-    this.extraText = extraText;
-    this.extraIcon = extraIcon;
-    this.extraArrow = extraArrow;
-    this.listContainer = listContainer;
-    this.flexLayout = flexLayout;
-    this.badgeView = badgeView;
-    this.badgeIcon = badgeIcon;
-    this.bottomContainer = bottomContainer;
-    this.tagView = tagView;
-    this.bottomText = bottomText;
-    this.bottomHint = bottomHint;
-    this.closeIcon = closeIcon;
-    this.actionText = actionText;
-    this.actionIcon = actionIcon;
+    this.addTagButton = addTagButton;
+    this.avatar = avatar;
+    this.backButton = backButton;
+    this.digitalHumanIcon = digitalHumanIcon;
+    this.profileBio = profileBio;
+    this.profileBioLayout = profileBioLayout;
+    this.profileDate = profileDate;
+    this.profileHometown = profileHometown;
+    this.profileHometownLayout = profileHometownLayout;
+    this.profileMoreLayout = profileMoreLayout;
+    this.profileProfession = profileProfession;
+    this.profileProfessionLayout = profileProfessionLayout;
+    this.profileUpdateTitle = profileUpdateTitle;
+    this.settingsButton = settingsButton;
+    this.showFullTag = showFullTag;
+    this.tagLayout = tagLayout;
+    this.tagList = tagList;
+    this.uploadProfileButton = uploadProfileButton;
+    this.uploadProfileImage = uploadProfileImage;
+    this.uploadProfileLayout = uploadProfileLayout;
+    this.uploadProfileProgressBar = uploadProfileProgressBar;
+    this.uploadProfileSubTitle = uploadProfileSubTitle;
+    this.uploadProfileTitle = uploadProfileTitle;
+    this.userGender = userGender;
+    this.userName = userName;
+    this.userVip = userVip;
   }
 
   @Override

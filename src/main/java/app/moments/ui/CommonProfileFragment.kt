@@ -67,11 +67,11 @@ import kotlin.math.abs
 class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
 
     private fun bindGender(gender: Gender?) {
-        showView(binding!!.toolbarBinding.closeIcon)
+        showView(binding!!.toolbarBinding.userGender)
         when (gender) {
-            Gender.MALE -> binding!!.toolbarBinding.closeIcon.setImageResource(R.drawable.ic_gender_male)
-            Gender.FEMALE -> binding!!.toolbarBinding.closeIcon.setImageResource(R.drawable.ic_gender_female)
-            else -> hideView(binding!!.toolbarBinding.closeIcon)
+            Gender.MALE -> binding!!.toolbarBinding.userGender.setImageResource(R.drawable.ic_gender_male)
+            Gender.FEMALE -> binding!!.toolbarBinding.userGender.setImageResource(R.drawable.ic_gender_female)
+            else -> hideView(binding!!.toolbarBinding.userGender)
         }
     }
 
@@ -110,11 +110,11 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
     }
 
     private fun bindTags(list: ArrayList<GenderFragment>) = binding!!.toolbarBinding.run {
-        flexLayout.removeAllViews()
-        val marginStart = if (listContainer.layoutParams is ViewGroup.MarginLayoutParams)
-            (listContainer.layoutParams as ViewGroup.MarginLayoutParams).marginStart else 0
-        val marginEnd = if (listContainer.layoutParams is ViewGroup.MarginLayoutParams)
-            (listContainer.layoutParams as ViewGroup.MarginLayoutParams).marginEnd else 0
+        tagList.removeAllViews()
+        val marginStart = if (tagLayout.layoutParams is ViewGroup.MarginLayoutParams)
+            (tagLayout.layoutParams as ViewGroup.MarginLayoutParams).marginStart else 0
+        val marginEnd = if (tagLayout.layoutParams is ViewGroup.MarginLayoutParams)
+            (tagLayout.layoutParams as ViewGroup.MarginLayoutParams).marginEnd else 0
 
         // 初始折叠验证
         val singleLineConstraintWidth = Resources.getSystem().displayMetrics.widthPixels - (marginStart + marginEnd +
@@ -154,7 +154,7 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
 
             val overWidth = sumWidth > singleLineConstraintWidth
             if (overWidth) break
-            childView?.let { flexLayout.addView(it) }
+            childView?.let { tagList.addView(it) }
         }
     }
 
@@ -226,17 +226,17 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
     private fun onProfileUserInfo(profileModel: UserProfile) {
         val activity = requireActivity()
         val titleColor = ViewUtils.resolveAttrData(activity, ThemeR.attr.textColor2)
-        binding!!.toolbarBinding.actionText.text = profileModel.username
-        binding!!.toolbarBinding.subtitleView.text = if (profileModel.age == 0) "" else profileModel.age.toString()
-        binding!!.toolbarBinding.coverView.setImageURI(UserProfileUtils.resolveAvatarUrl(profileModel, ImageSize.Normal))
-        binding!!.toolbarBinding.actionIcon.visibility = if (profileModel.isVip) View.VISIBLE else View.GONE
+        binding!!.toolbarBinding.userName.text = profileModel.username
+        binding!!.toolbarBinding.profileDate.text = if (profileModel.age == 0) "" else profileModel.age.toString()
+        binding!!.toolbarBinding.avatar.setImageURI(UserProfileUtils.resolveAvatarUrl(profileModel, ImageSize.Normal))
+        binding!!.toolbarBinding.userVip.visibility = if (profileModel.isVip) View.VISIBLE else View.GONE
 
         val hasHometown: Boolean
         if (profileModel.userType != UserType.PelraLix || profileModel.botLocalLocation.isEmpty()) {
             val location = profileModel.geoLocation
             if (location != null && (!location.city.isNullOrEmpty() || !location.province.isNullOrEmpty() || !location.region.isNullOrEmpty())) {
-                showView(binding!!.toolbarBinding.tagContainer)
-                val hometownView = binding!!.toolbarBinding.summaryView
+                showView(binding!!.toolbarBinding.profileHometownLayout)
+                val hometownView = binding!!.toolbarBinding.profileHometown
                 val builder = SpannableStringBuilder()
                 builder.append(getString(R.string.hometown_title))
                 builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -259,12 +259,12 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
                 hometownView.text = SpannedString(builder)
                 hasHometown = true
             } else {
-                hideView(binding!!.toolbarBinding.tagContainer)
+                hideView(binding!!.toolbarBinding.profileHometownLayout)
                 hasHometown = false
             }
         } else {
-            showView(binding!!.toolbarBinding.tagContainer)
-            val hometownView = binding!!.toolbarBinding.summaryView
+            showView(binding!!.toolbarBinding.profileHometownLayout)
+            val hometownView = binding!!.toolbarBinding.profileHometown
             val builder = SpannableStringBuilder()
             builder.append(getString(R.string.hometown_title))
             builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -275,8 +275,8 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
 
         val hasProfession: Boolean
         if (profileModel.profession.isNotEmpty()) {
-            showView(binding!!.toolbarBinding.extraContainer)
-            val professionView = binding!!.toolbarBinding.footerText
+            showView(binding!!.toolbarBinding.profileProfessionLayout)
+            val professionView = binding!!.toolbarBinding.profileProfession
             val builder = SpannableStringBuilder()
             builder.append(getString(R.string.profession_title))
             builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -284,14 +284,14 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
             professionView.text = SpannedString(builder)
             hasProfession = true
         } else {
-            hideView(binding!!.toolbarBinding.extraContainer)
+            hideView(binding!!.toolbarBinding.profileProfessionLayout)
             hasProfession = false
         }
 
         val hasBio: Boolean
         if (profileModel.bio.isNotEmpty()) {
-            showView(binding!!.toolbarBinding.headerContainer)
-            val bioView = binding!!.toolbarBinding.titleView
+            showView(binding!!.toolbarBinding.profileBioLayout)
+            val bioView = binding!!.toolbarBinding.profileBio
             val builder = SpannableStringBuilder()
             builder.append(getString(R.string.bio_title))
             builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -299,7 +299,7 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
             bioView.text = SpannedString(builder)
             hasBio = true
         } else {
-            hideView(binding!!.toolbarBinding.headerContainer)
+            hideView(binding!!.toolbarBinding.profileBioLayout)
             hasBio = false
         }
 
@@ -350,14 +350,14 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
             }
             updateProfileProgress()
         } else {
-            binding!!.toolbarBinding.bottomContainer.visibility = View.GONE
+            binding!!.toolbarBinding.uploadProfileLayout.visibility = View.GONE
         }
 
-        val hasUploadGuide = binding!!.toolbarBinding.bottomContainer.visibility == View.VISIBLE
+        val hasUploadGuide = binding!!.toolbarBinding.uploadProfileLayout.visibility == View.VISIBLE
         if (!hasHometown && !hasProfession && !hasBio && !hasUploadGuide) {
-            hideView(binding!!.toolbarBinding.footerContainer)
+            hideView(binding!!.toolbarBinding.profileMoreLayout)
         } else {
-            showView(binding!!.toolbarBinding.footerContainer)
+            showView(binding!!.toolbarBinding.profileMoreLayout)
         }
     }
 
@@ -385,66 +385,66 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         )
         // Progress only counts once the profile picture step is done
         val doneCount = if (isProfilePictureUpdated()) steps.count { it } else 0
-        binding!!.toolbarBinding.tagView.setCurrentProgress(doneCount)
-        binding!!.toolbarBinding.extraText.setText(R.string.complete_profile)
+        binding!!.toolbarBinding.uploadProfileProgressBar.setCurrentProgress(doneCount)
+        binding!!.toolbarBinding.profileUpdateTitle.setText(R.string.complete_profile)
 
         if (!isProfilePictureUpdated()) {
-            binding!!.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_upload_picture)
-            binding!!.toolbarBinding.bottomHint.setText(R.string.upload_profile_picture)
-            binding!!.toolbarBinding.bottomText.setText(R.string.upload_profile_picture_sub_title)
-            binding!!.toolbarBinding.bottomContainer.setDebouncedClick {
-                binding!!.toolbarBinding.coverView.performClick()
+            binding!!.toolbarBinding.uploadProfileImage.setImageResource(R.mipmap.ic_upload_picture)
+            binding!!.toolbarBinding.uploadProfileTitle.setText(R.string.upload_profile_picture)
+            binding!!.toolbarBinding.uploadProfileSubTitle.setText(R.string.upload_profile_picture_sub_title)
+            binding!!.toolbarBinding.uploadProfileLayout.setDebouncedClick {
+                binding!!.toolbarBinding.avatar.performClick()
             }
             return
         }
         if (!preferences.getBoolean("is_profile_Interest_tag_updated", false)) {
-            binding!!.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_key_chain)
-            binding!!.toolbarBinding.bottomHint.setText(R.string.upload_profile_tags)
-            binding!!.toolbarBinding.bottomText.setText(R.string.upload_profile_tags_sub_title)
-            binding!!.toolbarBinding.bottomContainer.setDebouncedClick {
-                binding!!.toolbarBinding.avatarView.performClick()
+            binding!!.toolbarBinding.uploadProfileImage.setImageResource(R.mipmap.ic_key_chain)
+            binding!!.toolbarBinding.uploadProfileTitle.setText(R.string.upload_profile_tags)
+            binding!!.toolbarBinding.uploadProfileSubTitle.setText(R.string.upload_profile_tags_sub_title)
+            binding!!.toolbarBinding.uploadProfileLayout.setDebouncedClick {
+                binding!!.toolbarBinding.addTagButton.performClick()
             }
             return
         }
         if (!preferences.getBoolean("is_profile_bio_updated", false)) {
-            binding!!.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_note)
-            binding!!.toolbarBinding.bottomHint.setText(R.string.upload_profile_bio)
-            binding!!.toolbarBinding.bottomText.setText(R.string.upload_profile_bio_sub_title)
-            binding!!.toolbarBinding.bottomContainer.setDebouncedClick {
-                binding!!.toolbarBinding.titleView.performClick()
+            binding!!.toolbarBinding.uploadProfileImage.setImageResource(R.mipmap.ic_note)
+            binding!!.toolbarBinding.uploadProfileTitle.setText(R.string.upload_profile_bio)
+            binding!!.toolbarBinding.uploadProfileSubTitle.setText(R.string.upload_profile_bio_sub_title)
+            binding!!.toolbarBinding.uploadProfileLayout.setDebouncedClick {
+                binding!!.toolbarBinding.profileBio.performClick()
             }
             return
         }
         if (!preferences.getBoolean("is_profile_profession_updated", false)) {
-            binding!!.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_suitcase)
-            binding!!.toolbarBinding.bottomHint.setText(R.string.upload_profile_profession)
-            binding!!.toolbarBinding.bottomText.setText(R.string.upload_profile_profession_sub_title)
-            binding!!.toolbarBinding.bottomContainer.setDebouncedClick {
-                binding!!.toolbarBinding.footerText.performClick()
+            binding!!.toolbarBinding.uploadProfileImage.setImageResource(R.mipmap.ic_suitcase)
+            binding!!.toolbarBinding.uploadProfileTitle.setText(R.string.upload_profile_profession)
+            binding!!.toolbarBinding.uploadProfileSubTitle.setText(R.string.upload_profile_profession_sub_title)
+            binding!!.toolbarBinding.uploadProfileLayout.setDebouncedClick {
+                binding!!.toolbarBinding.profileProfession.performClick()
             }
             return
         }
         if (!preferences.getBoolean("is_profile_post_updated", false)) {
-            binding!!.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_camera)
-            binding!!.toolbarBinding.bottomHint.setText(R.string.upload_profile_post)
-            binding!!.toolbarBinding.bottomText.setText(R.string.upload_profile_post_sub_title)
-            binding!!.toolbarBinding.bottomContainer.setDebouncedClick {
+            binding!!.toolbarBinding.uploadProfileImage.setImageResource(R.mipmap.ic_camera)
+            binding!!.toolbarBinding.uploadProfileTitle.setText(R.string.upload_profile_post)
+            binding!!.toolbarBinding.uploadProfileSubTitle.setText(R.string.upload_profile_post_sub_title)
+            binding!!.toolbarBinding.uploadProfileLayout.setDebouncedClick {
                 binding!!.coverImage.performClick()
             }
             return
         }
         if (doneCount == steps.size) {
             if (preferences.getBoolean("is_profile_update_completed", false)) {
-                hideView(binding!!.toolbarBinding.bottomContainer)
+                hideView(binding!!.toolbarBinding.uploadProfileLayout)
             } else {
-                binding!!.toolbarBinding.extraText.setText(R.string.profile_completed)
-                binding!!.toolbarBinding.badgeIcon.setImageResource(R.mipmap.ic_fireworks)
-                binding!!.toolbarBinding.bottomHint.setText(R.string.upload_profile_complete)
-                binding!!.toolbarBinding.bottomText.setText(R.string.upload_profile_complete_sub_title)
-                hideView(binding!!.toolbarBinding.badgeView)
+                binding!!.toolbarBinding.profileUpdateTitle.setText(R.string.profile_completed)
+                binding!!.toolbarBinding.uploadProfileImage.setImageResource(R.mipmap.ic_fireworks)
+                binding!!.toolbarBinding.uploadProfileTitle.setText(R.string.upload_profile_complete)
+                binding!!.toolbarBinding.uploadProfileSubTitle.setText(R.string.upload_profile_complete_sub_title)
+                hideView(binding!!.toolbarBinding.uploadProfileButton)
                 preferences.edit { putBoolean("is_profile_update_completed", true) }
             }
-            binding!!.toolbarBinding.bottomContainer.setOnClickListener(null)
+            binding!!.toolbarBinding.uploadProfileLayout.setOnClickListener(null)
         }
     }
 
@@ -500,37 +500,37 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         super.onViewCreated(view, savedInstanceState)
         val statusBarHeight = statusBarHeight
         if (isSelfProfile) {
-            showView(binding!!.toolbarBinding.avatarView)
-            showView(binding!!.toolbarBinding.extraArrow)
+            showView(binding!!.toolbarBinding.addTagButton)
+            showView(binding!!.toolbarBinding.showFullTag)
             showView(binding!!.coverImage)
             binding!!.coverImage.setDebouncedClick { PostActivity.start(requireContext()) }
-            showView(binding!!.toolbarBinding.extraIcon)
-            binding!!.toolbarBinding.extraIcon.setMargins(statusBarHeight + 8, 0, 14)
-            binding!!.toolbarBinding.extraIcon.setDebouncedClick(ActionClickListener(5))
-            hideView(binding!!.toolbarBinding.leftIcon)
+            showView(binding!!.toolbarBinding.settingsButton)
+            binding!!.toolbarBinding.settingsButton.setMargins(statusBarHeight + 8, 0, 14)
+            binding!!.toolbarBinding.settingsButton.setDebouncedClick(ActionClickListener(5))
+            hideView(binding!!.toolbarBinding.backButton)
             binding!!.contentBinding.setOnActionIconClickListener(ActionClickListener(5))
-            binding!!.toolbarBinding.extraArrow.setDebouncedClick(ActionClickListener(6))
-            binding!!.toolbarBinding.titleView.setDebouncedClick { openEditor(3) }
-            binding!!.toolbarBinding.footerText.setDebouncedClick { openEditor(1) }
+            binding!!.toolbarBinding.showFullTag.setDebouncedClick(ActionClickListener(6))
+            binding!!.toolbarBinding.profileBio.setDebouncedClick { openEditor(3) }
+            binding!!.toolbarBinding.profileProfession.setDebouncedClick { openEditor(1) }
             UserInfoCenter.getCurrentUserInfo().observe(viewLifecycleOwner) { profile ->
                 if (profile == null) return@observe
                 onProfileUserInfo(profile)
                 bindGender(profile.gender)
                 bindTags(ArrayList(InterestTagUtils.translateTabs(profile.interestTabs, InterestTagUtils.getCachedTags()).flatMap { it.tagList }))
             }
-            binding!!.toolbarBinding.avatarView.setOnClickListener { openEditor(9) }
-            binding!!.toolbarBinding.coverView.setOnClickListener { openEditor(6) }
+            binding!!.toolbarBinding.addTagButton.setOnClickListener { openEditor(9) }
+            binding!!.toolbarBinding.avatar.setOnClickListener { openEditor(6) }
         } else {
-            hideView(binding!!.toolbarBinding.avatarView)
+            hideView(binding!!.toolbarBinding.addTagButton)
             hideView(binding!!.coverImage)
             binding!!.contentBinding.setBackStyle(1)
             binding!!.contentBinding.setActionIconVisibility(View.GONE)
             binding!!.contentBinding.setOnBackClickListener {
                 activity?.finish()
             }
-            showView(binding!!.toolbarBinding.leftIcon)
-            binding!!.toolbarBinding.leftIcon.setMargins(statusBarHeight + 8, 0, 14)
-            binding!!.toolbarBinding.leftIcon.setDebouncedClick {
+            showView(binding!!.toolbarBinding.backButton)
+            binding!!.toolbarBinding.backButton.setMargins(statusBarHeight + 8, 0, 14)
+            binding!!.toolbarBinding.backButton.setDebouncedClick {
                 activity?.finish()
             }
             userId?.also { uid ->
@@ -541,8 +541,8 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
                         bindGender(profile.gender)
                         bindTags(ArrayList(InterestTagUtils.translateTabs(profile.interestTabs, InterestTagUtils.getCachedTags()).flatMap { it.tagList }))
                     }
-                binding!!.toolbarBinding.extraArrow.setDebouncedClick(DispatchClickListener(uid, 16))
-                binding!!.toolbarBinding.coverView.setOnClickListener {
+                binding!!.toolbarBinding.showFullTag.setDebouncedClick(DispatchClickListener(uid, 16))
+                binding!!.toolbarBinding.avatar.setOnClickListener {
                     UserInfoCenter.userInfoCache.getUserInfo(uid).value?.let {
                         AppUtils.openUrlListActivity(requireContext(), listOf(UserProfileUtils.resolveAvatarUrl(it, ImageSize.ORIGIN)), 0)
                     }
