@@ -17,33 +17,34 @@ import com.google.android.material.appbar.AppBarLayout;
 import app.banners.LoadMoreRecyclerView;
 
 /**
- * Binds a coordinator layout with a collapsing app bar, a scroll view and a load-more list.
+ * Binds the profile page (fragment_common_profile): a coordinator layout with a collapsing app bar,
+ * the header, the floating title bar and its row, the posts list, its empty view and retry stub.
  */
 public final class AppBarScrollBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootLayout;
 
   @NonNull
-  public final ImageView coverImage;
+  public final ImageView addPostButton;
 
   @NonNull
   public final AppBarLayout appBar;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView emptyView;
 
   @NonNull
-  public final PresenceTitleBar contentBinding;
+  public final PresenceTitleBar floatingTitleBar;
 
   @NonNull
-  public final LinearLayout infoLayout;
+  public final LinearLayout floatingTitleLayout;
 
   /**
    * This field holds a nested binding object rather than a view, so its own views are reached
    * through it.
    */
   @NonNull
-  public final FlexBinding toolbarBinding;
+  public final FlexBinding headerBinding;
 
   @NonNull
   public final LoadMoreRecyclerView loadMoreView;
@@ -53,27 +54,27 @@ public final class AppBarScrollBinding implements ViewBinding {
    * stub, not the inflated view.
    */
   @NonNull
-  public final ViewStub stubView;
+  public final ViewStub retryPostStub;
 
   @NonNull
-  public final LinearLayout footerLayout;
+  public final LinearLayout topLayout;
 
   public AppBarScrollBinding(@NonNull CoordinatorLayout rootLayout,
-      @NonNull ImageView coverImage,
-      @NonNull AppBarLayout appBar, @NonNull NestedScrollView scrollView,
-      @NonNull PresenceTitleBar contentBinding, @NonNull LinearLayout infoLayout,
-      @NonNull FlexBinding toolbarBinding, @NonNull LoadMoreRecyclerView loadMoreView,
-      @NonNull ViewStub stubView, @NonNull LinearLayout footerLayout) {
+      @NonNull ImageView addPostButton,
+      @NonNull AppBarLayout appBar, @NonNull NestedScrollView emptyView,
+      @NonNull PresenceTitleBar floatingTitleBar, @NonNull LinearLayout floatingTitleLayout,
+      @NonNull FlexBinding headerBinding, @NonNull LoadMoreRecyclerView loadMoreView,
+      @NonNull ViewStub retryPostStub, @NonNull LinearLayout topLayout) {
     this.rootLayout = rootLayout;
-    this.coverImage = coverImage;
+    this.addPostButton = addPostButton;
     this.appBar = appBar;
-    this.scrollView = scrollView;
-    this.contentBinding = contentBinding;
-    this.infoLayout = infoLayout;
-    this.toolbarBinding = toolbarBinding;
+    this.emptyView = emptyView;
+    this.floatingTitleBar = floatingTitleBar;
+    this.floatingTitleLayout = floatingTitleLayout;
+    this.headerBinding = headerBinding;
     this.loadMoreView = loadMoreView;
-    this.stubView = stubView;
-    this.footerLayout = footerLayout;
+    this.retryPostStub = retryPostStub;
+    this.topLayout = topLayout;
   }
 
   /**

@@ -13,7 +13,7 @@ internal class AppBarOffsetListener(private val fragment: CommonProfileFragment)
     AppBarLayout.OnOffsetChangedListener {
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         val binding = fragment.binding!!
-        val linearLayout = binding.infoLayout
+        val linearLayout = binding.floatingTitleLayout
         val toolBarHeight = fragment.titleBarHeight
         val headerHeight = fragment.headerHeight
         val statusBarHeight = fragment.statusBarHeight

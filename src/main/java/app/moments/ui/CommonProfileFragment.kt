@@ -67,11 +67,11 @@ import kotlin.math.abs
 class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
 
     private fun bindGender(gender: Gender?) {
-        showView(binding!!.toolbarBinding.userGender)
+        showView(binding!!.headerBinding.userGender)
         when (gender) {
-            Gender.MALE -> binding!!.toolbarBinding.userGender.setImageResource(R.drawable.ic_gender_male)
-            Gender.FEMALE -> binding!!.toolbarBinding.userGender.setImageResource(R.drawable.ic_gender_female)
-            else -> hideView(binding!!.toolbarBinding.userGender)
+            Gender.MALE -> binding!!.headerBinding.userGender.setImageResource(R.drawable.ic_gender_male)
+            Gender.FEMALE -> binding!!.headerBinding.userGender.setImageResource(R.drawable.ic_gender_female)
+            else -> hideView(binding!!.headerBinding.userGender)
         }
     }
 
@@ -109,7 +109,7 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         }
     }
 
-    private fun bindTags(list: ArrayList<GenderFragment>) = binding!!.toolbarBinding.run {
+    private fun bindTags(list: ArrayList<GenderFragment>) = binding!!.headerBinding.run {
         tagList.removeAllViews()
         val marginStart = if (tagLayout.layoutParams is ViewGroup.MarginLayoutParams)
             (tagLayout.layoutParams as ViewGroup.MarginLayoutParams).marginStart else 0
@@ -226,17 +226,17 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
     private fun onProfileUserInfo(profileModel: UserProfile) {
         val activity = requireActivity()
         val titleColor = ViewUtils.resolveAttrData(activity, ThemeR.attr.textColor2)
-        binding!!.toolbarBinding.userName.text = profileModel.username
-        binding!!.toolbarBinding.profileDate.text = if (profileModel.age == 0) "" else profileModel.age.toString()
-        binding!!.toolbarBinding.avatar.setImageURI(UserProfileUtils.resolveAvatarUrl(profileModel, ImageSize.Normal))
-        binding!!.toolbarBinding.userVip.visibility = if (profileModel.isVip) View.VISIBLE else View.GONE
+        binding!!.headerBinding.userName.text = profileModel.username
+        binding!!.headerBinding.profileDate.text = if (profileModel.age == 0) "" else profileModel.age.toString()
+        binding!!.headerBinding.avatar.setImageURI(UserProfileUtils.resolveAvatarUrl(profileModel, ImageSize.Normal))
+        binding!!.headerBinding.userVip.visibility = if (profileModel.isVip) View.VISIBLE else View.GONE
 
         val hasHometown: Boolean
         if (profileModel.userType != UserType.PelraLix || profileModel.botLocalLocation.isEmpty()) {
             val location = profileModel.geoLocation
             if (location != null && (!location.city.isNullOrEmpty() || !location.province.isNullOrEmpty() || !location.region.isNullOrEmpty())) {
-                showView(binding!!.toolbarBinding.profileHometownLayout)
-                val hometownView = binding!!.toolbarBinding.profileHometown
+                showView(binding!!.headerBinding.profileHometownLayout)
+                val hometownView = binding!!.headerBinding.profileHometown
                 val builder = SpannableStringBuilder()
                 builder.append(getString(R.string.hometown_title))
                 builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -259,12 +259,12 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
                 hometownView.text = SpannedString(builder)
                 hasHometown = true
             } else {
-                hideView(binding!!.toolbarBinding.profileHometownLayout)
+                hideView(binding!!.headerBinding.profileHometownLayout)
                 hasHometown = false
             }
         } else {
-            showView(binding!!.toolbarBinding.profileHometownLayout)
-            val hometownView = binding!!.toolbarBinding.profileHometown
+            showView(binding!!.headerBinding.profileHometownLayout)
+            val hometownView = binding!!.headerBinding.profileHometown
             val builder = SpannableStringBuilder()
             builder.append(getString(R.string.hometown_title))
             builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -275,8 +275,8 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
 
         val hasProfession: Boolean
         if (profileModel.profession.isNotEmpty()) {
-            showView(binding!!.toolbarBinding.profileProfessionLayout)
-            val professionView = binding!!.toolbarBinding.profileProfession
+            showView(binding!!.headerBinding.profileProfessionLayout)
+            val professionView = binding!!.headerBinding.profileProfession
             val builder = SpannableStringBuilder()
             builder.append(getString(R.string.profession_title))
             builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -284,14 +284,14 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
             professionView.text = SpannedString(builder)
             hasProfession = true
         } else {
-            hideView(binding!!.toolbarBinding.profileProfessionLayout)
+            hideView(binding!!.headerBinding.profileProfessionLayout)
             hasProfession = false
         }
 
         val hasBio: Boolean
         if (profileModel.bio.isNotEmpty()) {
-            showView(binding!!.toolbarBinding.profileBioLayout)
-            val bioView = binding!!.toolbarBinding.profileBio
+            showView(binding!!.headerBinding.profileBioLayout)
+            val bioView = binding!!.headerBinding.profileBio
             val builder = SpannableStringBuilder()
             builder.append(getString(R.string.bio_title))
             builder.setSpan(ForegroundColorSpan(titleColor), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -299,7 +299,7 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
             bioView.text = SpannedString(builder)
             hasBio = true
         } else {
-            hideView(binding!!.toolbarBinding.profileBioLayout)
+            hideView(binding!!.headerBinding.profileBioLayout)
             hasBio = false
         }
 
@@ -350,14 +350,14 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
             }
             updateProfileProgress()
         } else {
-            binding!!.toolbarBinding.uploadProfileLayout.visibility = View.GONE
+            binding!!.headerBinding.uploadProfileLayout.visibility = View.GONE
         }
 
-        val hasUploadGuide = binding!!.toolbarBinding.uploadProfileLayout.visibility == View.VISIBLE
+        val hasUploadGuide = binding!!.headerBinding.uploadProfileLayout.visibility == View.VISIBLE
         if (!hasHometown && !hasProfession && !hasBio && !hasUploadGuide) {
-            hideView(binding!!.toolbarBinding.profileMoreLayout)
+            hideView(binding!!.headerBinding.profileMoreLayout)
         } else {
-            showView(binding!!.toolbarBinding.profileMoreLayout)
+            showView(binding!!.headerBinding.profileMoreLayout)
         }
     }
 
@@ -385,66 +385,66 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         )
         // Progress only counts once the profile picture step is done
         val doneCount = if (isProfilePictureUpdated()) steps.count { it } else 0
-        binding!!.toolbarBinding.uploadProfileProgressBar.setCurrentProgress(doneCount)
-        binding!!.toolbarBinding.profileUpdateTitle.setText(R.string.complete_profile)
+        binding!!.headerBinding.uploadProfileProgressBar.setCurrentProgress(doneCount)
+        binding!!.headerBinding.profileUpdateTitle.setText(R.string.complete_profile)
 
         if (!isProfilePictureUpdated()) {
-            binding!!.toolbarBinding.uploadProfileImage.setImageResource(R.mipmap.ic_upload_picture)
-            binding!!.toolbarBinding.uploadProfileTitle.setText(R.string.upload_profile_picture)
-            binding!!.toolbarBinding.uploadProfileSubTitle.setText(R.string.upload_profile_picture_sub_title)
-            binding!!.toolbarBinding.uploadProfileLayout.setDebouncedClick {
-                binding!!.toolbarBinding.avatar.performClick()
+            binding!!.headerBinding.uploadProfileImage.setImageResource(R.mipmap.ic_upload_picture)
+            binding!!.headerBinding.uploadProfileTitle.setText(R.string.upload_profile_picture)
+            binding!!.headerBinding.uploadProfileSubTitle.setText(R.string.upload_profile_picture_sub_title)
+            binding!!.headerBinding.uploadProfileLayout.setDebouncedClick {
+                binding!!.headerBinding.avatar.performClick()
             }
             return
         }
         if (!preferences.getBoolean("is_profile_Interest_tag_updated", false)) {
-            binding!!.toolbarBinding.uploadProfileImage.setImageResource(R.mipmap.ic_key_chain)
-            binding!!.toolbarBinding.uploadProfileTitle.setText(R.string.upload_profile_tags)
-            binding!!.toolbarBinding.uploadProfileSubTitle.setText(R.string.upload_profile_tags_sub_title)
-            binding!!.toolbarBinding.uploadProfileLayout.setDebouncedClick {
-                binding!!.toolbarBinding.addTagButton.performClick()
+            binding!!.headerBinding.uploadProfileImage.setImageResource(R.mipmap.ic_key_chain)
+            binding!!.headerBinding.uploadProfileTitle.setText(R.string.upload_profile_tags)
+            binding!!.headerBinding.uploadProfileSubTitle.setText(R.string.upload_profile_tags_sub_title)
+            binding!!.headerBinding.uploadProfileLayout.setDebouncedClick {
+                binding!!.headerBinding.addTagButton.performClick()
             }
             return
         }
         if (!preferences.getBoolean("is_profile_bio_updated", false)) {
-            binding!!.toolbarBinding.uploadProfileImage.setImageResource(R.mipmap.ic_note)
-            binding!!.toolbarBinding.uploadProfileTitle.setText(R.string.upload_profile_bio)
-            binding!!.toolbarBinding.uploadProfileSubTitle.setText(R.string.upload_profile_bio_sub_title)
-            binding!!.toolbarBinding.uploadProfileLayout.setDebouncedClick {
-                binding!!.toolbarBinding.profileBio.performClick()
+            binding!!.headerBinding.uploadProfileImage.setImageResource(R.mipmap.ic_note)
+            binding!!.headerBinding.uploadProfileTitle.setText(R.string.upload_profile_bio)
+            binding!!.headerBinding.uploadProfileSubTitle.setText(R.string.upload_profile_bio_sub_title)
+            binding!!.headerBinding.uploadProfileLayout.setDebouncedClick {
+                binding!!.headerBinding.profileBio.performClick()
             }
             return
         }
         if (!preferences.getBoolean("is_profile_profession_updated", false)) {
-            binding!!.toolbarBinding.uploadProfileImage.setImageResource(R.mipmap.ic_suitcase)
-            binding!!.toolbarBinding.uploadProfileTitle.setText(R.string.upload_profile_profession)
-            binding!!.toolbarBinding.uploadProfileSubTitle.setText(R.string.upload_profile_profession_sub_title)
-            binding!!.toolbarBinding.uploadProfileLayout.setDebouncedClick {
-                binding!!.toolbarBinding.profileProfession.performClick()
+            binding!!.headerBinding.uploadProfileImage.setImageResource(R.mipmap.ic_suitcase)
+            binding!!.headerBinding.uploadProfileTitle.setText(R.string.upload_profile_profession)
+            binding!!.headerBinding.uploadProfileSubTitle.setText(R.string.upload_profile_profession_sub_title)
+            binding!!.headerBinding.uploadProfileLayout.setDebouncedClick {
+                binding!!.headerBinding.profileProfession.performClick()
             }
             return
         }
         if (!preferences.getBoolean("is_profile_post_updated", false)) {
-            binding!!.toolbarBinding.uploadProfileImage.setImageResource(R.mipmap.ic_camera)
-            binding!!.toolbarBinding.uploadProfileTitle.setText(R.string.upload_profile_post)
-            binding!!.toolbarBinding.uploadProfileSubTitle.setText(R.string.upload_profile_post_sub_title)
-            binding!!.toolbarBinding.uploadProfileLayout.setDebouncedClick {
-                binding!!.coverImage.performClick()
+            binding!!.headerBinding.uploadProfileImage.setImageResource(R.mipmap.ic_camera)
+            binding!!.headerBinding.uploadProfileTitle.setText(R.string.upload_profile_post)
+            binding!!.headerBinding.uploadProfileSubTitle.setText(R.string.upload_profile_post_sub_title)
+            binding!!.headerBinding.uploadProfileLayout.setDebouncedClick {
+                binding!!.addPostButton.performClick()
             }
             return
         }
         if (doneCount == steps.size) {
             if (preferences.getBoolean("is_profile_update_completed", false)) {
-                hideView(binding!!.toolbarBinding.uploadProfileLayout)
+                hideView(binding!!.headerBinding.uploadProfileLayout)
             } else {
-                binding!!.toolbarBinding.profileUpdateTitle.setText(R.string.profile_completed)
-                binding!!.toolbarBinding.uploadProfileImage.setImageResource(R.mipmap.ic_fireworks)
-                binding!!.toolbarBinding.uploadProfileTitle.setText(R.string.upload_profile_complete)
-                binding!!.toolbarBinding.uploadProfileSubTitle.setText(R.string.upload_profile_complete_sub_title)
-                hideView(binding!!.toolbarBinding.uploadProfileButton)
+                binding!!.headerBinding.profileUpdateTitle.setText(R.string.profile_completed)
+                binding!!.headerBinding.uploadProfileImage.setImageResource(R.mipmap.ic_fireworks)
+                binding!!.headerBinding.uploadProfileTitle.setText(R.string.upload_profile_complete)
+                binding!!.headerBinding.uploadProfileSubTitle.setText(R.string.upload_profile_complete_sub_title)
+                hideView(binding!!.headerBinding.uploadProfileButton)
                 preferences.edit { putBoolean("is_profile_update_completed", true) }
             }
-            binding!!.toolbarBinding.uploadProfileLayout.setOnClickListener(null)
+            binding!!.headerBinding.uploadProfileLayout.setOnClickListener(null)
         }
     }
 
@@ -490,9 +490,9 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         val hasMoreView = moreView != null && (moreView?.visibility == View.VISIBLE)
         val statusBarHeight: Int = statusBarHeight
         if (hasMoreView) {
-            binding!!.infoLayout.minimumHeight = statusBarHeight + titleBarHeight + titleBarHeight
+            binding!!.floatingTitleLayout.minimumHeight = statusBarHeight + titleBarHeight + titleBarHeight
         } else {
-            binding!!.infoLayout.minimumHeight = statusBarHeight + titleBarHeight
+            binding!!.floatingTitleLayout.minimumHeight = statusBarHeight + titleBarHeight
         }
     }
 
@@ -500,37 +500,37 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         super.onViewCreated(view, savedInstanceState)
         val statusBarHeight = statusBarHeight
         if (isSelfProfile) {
-            showView(binding!!.toolbarBinding.addTagButton)
-            showView(binding!!.toolbarBinding.showFullTag)
-            showView(binding!!.coverImage)
-            binding!!.coverImage.setDebouncedClick { PostActivity.start(requireContext()) }
-            showView(binding!!.toolbarBinding.settingsButton)
-            binding!!.toolbarBinding.settingsButton.setMargins(statusBarHeight + 8, 0, 14)
-            binding!!.toolbarBinding.settingsButton.setDebouncedClick(ActionClickListener(5))
-            hideView(binding!!.toolbarBinding.backButton)
-            binding!!.contentBinding.setOnActionIconClickListener(ActionClickListener(5))
-            binding!!.toolbarBinding.showFullTag.setDebouncedClick(ActionClickListener(6))
-            binding!!.toolbarBinding.profileBio.setDebouncedClick { openEditor(3) }
-            binding!!.toolbarBinding.profileProfession.setDebouncedClick { openEditor(1) }
+            showView(binding!!.headerBinding.addTagButton)
+            showView(binding!!.headerBinding.showFullTag)
+            showView(binding!!.addPostButton)
+            binding!!.addPostButton.setDebouncedClick { PostActivity.start(requireContext()) }
+            showView(binding!!.headerBinding.settingsButton)
+            binding!!.headerBinding.settingsButton.setMargins(statusBarHeight + 8, 0, 14)
+            binding!!.headerBinding.settingsButton.setDebouncedClick(ActionClickListener(5))
+            hideView(binding!!.headerBinding.backButton)
+            binding!!.floatingTitleBar.setOnActionIconClickListener(ActionClickListener(5))
+            binding!!.headerBinding.showFullTag.setDebouncedClick(ActionClickListener(6))
+            binding!!.headerBinding.profileBio.setDebouncedClick { openEditor(3) }
+            binding!!.headerBinding.profileProfession.setDebouncedClick { openEditor(1) }
             UserInfoCenter.getCurrentUserInfo().observe(viewLifecycleOwner) { profile ->
                 if (profile == null) return@observe
                 onProfileUserInfo(profile)
                 bindGender(profile.gender)
                 bindTags(ArrayList(InterestTagUtils.translateTabs(profile.interestTabs, InterestTagUtils.getCachedTags()).flatMap { it.tagList }))
             }
-            binding!!.toolbarBinding.addTagButton.setOnClickListener { openEditor(9) }
-            binding!!.toolbarBinding.avatar.setOnClickListener { openEditor(6) }
+            binding!!.headerBinding.addTagButton.setOnClickListener { openEditor(9) }
+            binding!!.headerBinding.avatar.setOnClickListener { openEditor(6) }
         } else {
-            hideView(binding!!.toolbarBinding.addTagButton)
-            hideView(binding!!.coverImage)
-            binding!!.contentBinding.setBackStyle(1)
-            binding!!.contentBinding.setActionIconVisibility(View.GONE)
-            binding!!.contentBinding.setOnBackClickListener {
+            hideView(binding!!.headerBinding.addTagButton)
+            hideView(binding!!.addPostButton)
+            binding!!.floatingTitleBar.setBackStyle(1)
+            binding!!.floatingTitleBar.setActionIconVisibility(View.GONE)
+            binding!!.floatingTitleBar.setOnBackClickListener {
                 activity?.finish()
             }
-            showView(binding!!.toolbarBinding.backButton)
-            binding!!.toolbarBinding.backButton.setMargins(statusBarHeight + 8, 0, 14)
-            binding!!.toolbarBinding.backButton.setDebouncedClick {
+            showView(binding!!.headerBinding.backButton)
+            binding!!.headerBinding.backButton.setMargins(statusBarHeight + 8, 0, 14)
+            binding!!.headerBinding.backButton.setDebouncedClick {
                 activity?.finish()
             }
             userId?.also { uid ->
@@ -541,8 +541,8 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
                         bindGender(profile.gender)
                         bindTags(ArrayList(InterestTagUtils.translateTabs(profile.interestTabs, InterestTagUtils.getCachedTags()).flatMap { it.tagList }))
                     }
-                binding!!.toolbarBinding.showFullTag.setDebouncedClick(DispatchClickListener(uid, 16))
-                binding!!.toolbarBinding.avatar.setOnClickListener {
+                binding!!.headerBinding.showFullTag.setDebouncedClick(DispatchClickListener(uid, 16))
+                binding!!.headerBinding.avatar.setOnClickListener {
                     UserInfoCenter.userInfoCache.getUserInfo(uid).value?.let {
                         AppUtils.openUrlListActivity(requireContext(), listOf(UserProfileUtils.resolveAvatarUrl(it, ImageSize.ORIGIN)), 0)
                     }
@@ -552,7 +552,7 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         // Fades the floating title in while the app bar collapses
         val listener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val range = appBarLayout.totalScrollRange
-            binding!!.footerLayout.alpha = if (range > 0) abs(verticalOffset).toFloat() / range else 0f
+            binding!!.topLayout.alpha = if (range > 0) abs(verticalOffset).toFloat() / range else 0f
         }
         binding!!.appBar.addOnOffsetChangedListener(listener)
 
@@ -565,7 +565,7 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
         }
         binding!!.loadMoreView.pagingAdapter.observeItems(viewLifecycleOwner, viewModel.posts)
         viewModel.posts.observe(viewLifecycleOwner) { posts ->
-            binding!!.scrollView.visibility = if (posts.isNullOrEmpty()) View.VISIBLE else View.GONE
+            binding!!.emptyView.visibility = if (posts.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
 
         val relationLiveData = UserInfoCenter.profileRepository.getLiveData(viewModel.getUserId(), FetchPolicy.LOCAL)
@@ -592,9 +592,9 @@ class CommonProfileFragment : TabFragment<AppBarScrollBinding>() {
 
         updateHeaderMinHeight()
 
-        (binding!!.footerLayout.layoutParams).let {
+        (binding!!.topLayout.layoutParams).let {
             it.height = titleBarHeight + statusBarHeight
-            binding!!.footerLayout.layoutParams = it
+            binding!!.topLayout.layoutParams = it
         }
     }
 }

@@ -31,10 +31,10 @@ internal class MomentsStateObserver(
             0 -> {
                 if ((value as List<*>).isEmpty()) {
                     ViewUtils.hideView(CommonProfileFragment.getBinding(fragment).bottomBinding)
-                    ViewUtils.showView(CommonProfileFragment.getBinding(fragment).scrollView)
+                    ViewUtils.showView(CommonProfileFragment.getBinding(fragment).emptyView)
                 } else {
                     ViewUtils.showView(CommonProfileFragment.getBinding(fragment).bottomBinding)
-                    ViewUtils.hideView(CommonProfileFragment.getBinding(fragment).scrollView)
+                    ViewUtils.hideView(CommonProfileFragment.getBinding(fragment).emptyView)
                 }
             }
             1 -> {
@@ -56,11 +56,11 @@ internal class MomentsStateObserver(
                 val userProfile = value as UserProfile?
                 if (userProfile != null) {
                     val avatarView =
-                        CommonProfileFragment.getBinding(fragment).toolbarBinding.avatarView
+                        CommonProfileFragment.getBinding(fragment).headerBinding.avatarView
                     avatarView.run {
                         setImageURI(UserProfileUtils.getCustomAvatarUrl(ImageSize.Normal, userProfile.userId))
                     }
-                    CommonProfileFragment.getBinding(fragment).toolbarBinding.titleView.text =
+                    CommonProfileFragment.getBinding(fragment).headerBinding.titleView.text =
                         StringBuilder().run {
                             append(ViewUtils.ellipsize(userProfile.username))
                             if (userProfile.age > 0) {
@@ -71,11 +71,11 @@ internal class MomentsStateObserver(
                         }
                     CommonProfileFragment.bindGender(fragment, userProfile.gender)
                     if (UserInfoCenter.currentUserFlag) {
-                        ViewUtils.showView(CommonProfileFragment.getBinding(fragment).toolbarBinding.followButton)
+                        ViewUtils.showView(CommonProfileFragment.getBinding(fragment).headerBinding.followButton)
                     } else {
-                        ViewUtils.hideView(CommonProfileFragment.getBinding(fragment).toolbarBinding.followButton)
+                        ViewUtils.hideView(CommonProfileFragment.getBinding(fragment).headerBinding.followButton)
                     }
-                    CommonProfileFragment.getBinding(fragment).toolbarBinding.postCountView.text =
+                    CommonProfileFragment.getBinding(fragment).headerBinding.postCountView.text =
                         StringBuilder().run {
                             append(userProfile.postCount)
                             append(StringDecoder.decode("", ""))
@@ -92,9 +92,9 @@ internal class MomentsStateObserver(
                     }
                     CommonProfileFragment.bindTags(fragment, tags)
                     if (tags.isEmpty()) {
-                        ViewUtils.hideView(CommonProfileFragment.getBinding(fragment).toolbarBinding.tagsView)
+                        ViewUtils.hideView(CommonProfileFragment.getBinding(fragment).headerBinding.tagsView)
                     } else {
-                        ViewUtils.showView(CommonProfileFragment.getBinding(fragment).toolbarBinding.tagsView)
+                        ViewUtils.showView(CommonProfileFragment.getBinding(fragment).headerBinding.tagsView)
                     }
                     CommonProfileFragment.bindUserInfo(fragment, userProfile)
                 }
@@ -103,11 +103,11 @@ internal class MomentsStateObserver(
                 val result = value as ResultMarker
                 val binding = CommonProfileFragment.getBinding(fragment)
                 val isLoading = result is ResultHolder
-                binding.coverImage.isEnabled = !isLoading
+                binding.addPostButton.isEnabled = !isLoading
                 if (isLoading || result is PostErrorResult) {
                     // The post status bar is inflated from its stub on first use.
                     if (fragment.moreView == null) {
-                        fragment.moreView = binding.stubView.inflate()
+                        fragment.moreView = binding.retryPostStub.inflate()
                     }
                     val inflatedView = fragment.moreView!!
                     val postImageView = inflatedView.findViewById<SimpleDraweeView>(

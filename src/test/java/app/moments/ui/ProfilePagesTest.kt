@@ -47,7 +47,7 @@ class ProfilePagesTest {
         waitFor { profile.findViewById<TextView>(R.id.user_name)?.text?.toString() == "Liam" }
         assertEquals("29", profile.findViewById<TextView>(R.id.profile_date).text.toString())
 
-        profile.supportFragmentManager.fragments.filterIsInstance<CommonProfileFragment>().single().binding!!.toolbarBinding.avatar.performClick()
+        profile.supportFragmentManager.fragments.filterIsInstance<CommonProfileFragment>().single().binding!!.headerBinding.avatar.performClick()
         val picture = synchronized(LocalBackend.state) { LocalBackend.state.users.getValue(201).avatarUrl }
         assertEquals(listOf(picture), shadowOf(profile).nextStartedActivity.getStringArrayListExtra("url_list"))
 
