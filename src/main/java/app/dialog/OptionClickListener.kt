@@ -26,7 +26,7 @@ class OptionClickListener(
                 val wheelView = popupView.wheelPicker.wheelView
                 wheelView.setStyle(R.style.WheelStyle)
 
-                val displayValue = (host.binding.content as SettingRowView).contentText.text
+                val displayValue = (host.binding.preferredGender as SettingRowView).contentText.text
                 popupView.selectedValue = displayValue
                 if (popupView.hasDefault) {
                     popupView.wheelPicker.setDefaultValue(displayValue)
@@ -50,7 +50,7 @@ class OptionClickListener(
                 popupView.show()
             }
             2 -> {
-                val preferredGender = (host.binding.content as SettingRowView).contentText.text.toString()
+                val preferredGender = (host.binding.preferredGender as SettingRowView).contentText.text.toString()
                 val prefs = PreferencesHolder.preferences
                 prefs.edit().putString("match_preferred_gender", preferredGender).apply()
 

@@ -7,7 +7,7 @@ import widget.SettingRowView
 class PickerCallback(val host: MatchFilterActivity) {
 
     fun onOptionPicked(item: Any?) {
-        (host.binding.content as SettingRowView).contentText.text = item?.toString() ?: ""
+        (host.binding.preferredGender as SettingRowView).contentText.text = item?.toString() ?: ""
     }
 
     fun onLinkagePicked(first: Any?, second: Any?) {

@@ -15,15 +15,15 @@ import com.qualevia.prod.R;
 import widget.SettingRowView;
 
 /**
- * Binds the match filter page (activity_match_filter): the preferred gender row (content), the age
- * range row, the save button and the back button.
+ * Binds the match filter page (activity_match_filter): the preferred gender row, the age range
+ * row, the save button and the back button.
  */
 public final class MatchFilterBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
     @NonNull
-    public final View content;
+    public final View preferredGender;
 
     @NonNull
     public final SettingRowView ageRow;
@@ -34,10 +34,10 @@ public final class MatchFilterBinding implements ViewBinding {
     @NonNull
     public final ImageView backButton;
 
-    private MatchFilterBinding(@NonNull LinearLayout rootView, @NonNull View content,
+    private MatchFilterBinding(@NonNull LinearLayout rootView, @NonNull View preferredGender,
             @NonNull SettingRowView ageRow, @NonNull TextView saveButton, @NonNull ImageView backButton) {
         this.rootView = rootView;
-        this.content = content;
+        this.preferredGender = preferredGender;
         this.ageRow = ageRow;
         this.saveButton = saveButton;
         this.backButton = backButton;
@@ -57,8 +57,8 @@ public final class MatchFilterBinding implements ViewBinding {
     @NonNull
     public static MatchFilterBinding bind(@NonNull View view) {
         int id = R.id.preferred_gender;
-        SettingRowView content = ViewBindings.findChildViewById(view, id);
-        if (content != null) {
+        SettingRowView preferredGender = ViewBindings.findChildViewById(view, id);
+        if (preferredGender != null) {
             id = R.id.choose_age;
             SettingRowView ageRow = ViewBindings.findChildViewById(view, id);
             if (ageRow != null) {
@@ -68,7 +68,7 @@ public final class MatchFilterBinding implements ViewBinding {
                     id = R.id.back_btn;
                     ImageView backButton = ViewBindings.findChildViewById(view, id);
                     if (backButton != null) {
-                        return new MatchFilterBinding((LinearLayout) view, content, ageRow, saveButton, backButton);
+                        return new MatchFilterBinding((LinearLayout) view, preferredGender, ageRow, saveButton, backButton);
                     }
                 }
             }

@@ -100,7 +100,7 @@ class MatchCardsTest {
         assertEquals(MatchFilterActivity::class.java.name, started.intent.component!!.className)
 
         val filter = MatchTestSession.open(MatchFilterActivity::class.java, started.intent)
-        filter.binding.content.performClick()
+        filter.binding.preferredGender.performClick()
         confirm(ShadowDialog.getLatestDialog())
         filter.binding.ageRow.performClick()
         (ShadowDialog.getLatestDialog() as MatchLinkagePicker).wheelPicker.setDefaultValue(22, 24, null)
