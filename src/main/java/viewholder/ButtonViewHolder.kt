@@ -8,6 +8,7 @@ import app.notification2.ChatItem
 import app.user.UserInfoCenter
 import com.facebook.drawee.view.SimpleDraweeView
 import com.fenvino.human_chat.R
+import livedata.observeRemovably
 
 /**
  * A notification about a user (follow, block): the user's avatar and name, filled from the cached
@@ -21,9 +22,8 @@ class ButtonViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     override fun bind(lifecycleOwner: LifecycleOwner, item: ChatItem) {
         removeUserInfoObserver?.invoke()
-        val userInfo = UserInfoCenter.userInfoCache.getUserInfo(item.content2.senderUserId)
-        val observer = MessageObserver(this, 2)
-        userInfo.observe(lifecycleOwner, observer)
-        removeUserInfoObserver = { userInfo.removeObserver(observer) }
+        removeUserInfoObserver = observeRemovably(
+            UserInfoCenter.userInfoCache.getUserInfo(item.content2.senderUserId), lifecycleOwner, MessageObserver(this, 2)
+        )
     }
 }

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import app.match.model.UserProfile
 import app.notification.NotificationItem
 import app.notification2.ChatItem
 import app.user.ImageSize
@@ -13,6 +12,7 @@ import app.user.UserInfoCenter
 import app.user.profile.UserProfileUtils
 import com.facebook.drawee.view.SimpleDraweeView
 import com.fenvino.human_chat.R
+import livedata.observeRemovably
 
 /**
  * A notification about a post (a comment, a reply, a like): the sender's avatar and name, what
@@ -33,12 +33,9 @@ class PicViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // The IM gives the message time in seconds.
         timeText.text = DateUtils.getRelativeTimeSpanString(item.timestamp * 1000)
         removeUserInfoObserver?.invoke()
-        val userInfo = UserInfoCenter.userInfoCache.getUserInfo(data.senderUserId)
-        val observer = Observer<UserProfile?> { profile ->
+        removeUserInfoObserver = observeRemovably(UserInfoCenter.userInfoCache.getUserInfo(data.senderUserId), lifecycleOwner, Observer { profile ->
             avatarView.setImageURI(UserProfileUtils.getCustomAvatarUrl(ImageSize.Min, profile?.userId))
             nameText.text = profile?.username
-        }
-        userInfo.observe(lifecycleOwner, observer)
-        removeUserInfoObserver = { userInfo.removeObserver(observer) }
+        })
     }
 }

@@ -2,8 +2,6 @@ package app.chat.ui2
 
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import app.clicks.ClickDispatcher
 import app.ui.util.ViewUtils
@@ -14,6 +12,7 @@ import app.chat.message.ChatBaseViewHolder
 import app.chat.message.ChatMessage
 import app.chat.message.ChatMessage2
 import app.chat.message.SendStatus
+import livedata.observeRemovably
 
 /**
  * Holder for chat rows with a send-status area, an optional extra tip and a sender avatar;
@@ -27,11 +26,6 @@ abstract class BaseMessageViewHolder(itemView: View, val isOwnMessage: Boolean) 
     val avatarView: SimpleDraweeView = itemView.findViewById(R.id.avatar)
 
     private var avatarObserverRemoval: (() -> Unit)? = null
-
-    private fun <T> observeAvatar(liveData: LiveData<T>, owner: LifecycleOwner, observer: Observer<T>) {
-        liveData.observe(owner, observer)
-        avatarObserverRemoval = { liveData.removeObserver(observer) }
-    }
 
     override fun bind(item: ChatMessage) {
         // Other message types leave the row untouched, so a reused view keeps whatever the last
@@ -87,12 +81,12 @@ abstract class BaseMessageViewHolder(itemView: View, val isOwnMessage: Boolean) 
         lifecycleOwner?.apply {
             when {
                 item.self -> {
-                    observeAvatar(UserInfoCenter.getCurrentUserInfo(), this, Observer(ImageUriSetter(this@BaseMessageViewHolder, 0)))
+                    avatarObserverRemoval = observeRemovably(UserInfoCenter.getCurrentUserInfo(), this, Observer(ImageUriSetter(this@BaseMessageViewHolder, 0)))
                 }
                 item.sender != null -> {
                     // senderId is converted to Int for the profile cache; a value that is not a
                     // number throws here.
-                    observeAvatar(
+                    avatarObserverRemoval = observeRemovably(
                         UserInfoCenter.userInfoCache.getUserInfo(item.sender!!.toInt()),
                         this,
                         Observer(ImageUriSetter(this@BaseMessageViewHolder, 1))

@@ -7,8 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import app.chat.action.ViewProfileClickListener
 import app.chat.message.ChatBaseViewHolder
@@ -23,6 +21,7 @@ import app.user.profile.UserProfileUtils
 import com.fenvino.human_chat.R
 import com.facebook.drawee.view.SimpleDraweeView
 import com.ralnotec.proto.archat.Gender
+import livedata.observeRemovably
 
 /**
  * Binds a match card: suggestion, common tags, peer tags, both avatars, match score and gender
@@ -73,11 +72,6 @@ class MatchCardViewHolder(itemView: View) : ChatBaseViewHolder(itemView) {
 
     // Removes the profile observers of the previous bind, so a row bound again keeps only its own.
     private var profileObserversRemoval: (() -> Unit)? = null
-
-    private fun <T> observeProfile(liveData: LiveData<T>, owner: LifecycleOwner, observer: Observer<T>): () -> Unit {
-        liveData.observe(owner, observer)
-        return { liveData.removeObserver(observer) }
-    }
 
     override fun bind(item: ChatMessage) {
         if (item !is MatchCardMessage) {
@@ -144,7 +138,7 @@ class MatchCardViewHolder(itemView: View) : ChatBaseViewHolder(itemView) {
 
 
         profileObserversRemoval?.invoke()
-        val removeOwnObserver = observeProfile(UserInfoCenter.getCurrentUserInfo(), lifecycleOwner, Observer {
+        val removeOwnObserver = observeRemovably(UserInfoCenter.getCurrentUserInfo(), lifecycleOwner, Observer {
             if (it != null) youAvatar.setImageURI(UserProfileUtils.resolveAvatarUrl(it, AvatarSize.Min))
         })
 
@@ -153,7 +147,7 @@ class MatchCardViewHolder(itemView: View) : ChatBaseViewHolder(itemView) {
         // Min-size avatar once the profile arrives.
         peerAvatar.setImageURI(peerAvatarUrl)
 
-        val removePeerObserver = observeProfile(UserInfoCenter.userInfoCache.getUserInfo(item.matchCardInfo.peerUserId), lifecycleOwner, Observer {
+        val removePeerObserver = observeRemovably(UserInfoCenter.userInfoCache.getUserInfo(item.matchCardInfo.peerUserId), lifecycleOwner, Observer {
             if (it != null) peerAvatar.setImageURI(UserProfileUtils.resolveAvatarUrl(it, AvatarSize.Min))
         })
         profileObserversRemoval = { removeOwnObserver(); removePeerObserver() }
