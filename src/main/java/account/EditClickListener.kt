@@ -15,7 +15,7 @@ if (owner.binding!!.inputField.text.isNullOrBlank()){
 owner.binding!!.errorHintContent.isVisible = true
 owner.binding!!.errorHintContent.setText(R.string.zip_code_empty_hint)
 }else{
-ProfileEditViewModel.updateProfile(owner.viewModel, zipCode = owner.binding!!.inputField.text.toString().toInt(),
+ProfileEditViewModel.updateProfile(owner.viewModel, zipCode = owner.binding!!.inputField.text.toString(),
 location = owner.binding!!.locationContent.text.toString())
 owner.viewModel.commit()
 Analytics.logEvent(StringDecoder.decode("",

@@ -41,7 +41,7 @@ gender: Gender = Gender.UNSPECIFIED,
 interests: Collection<InterestTab> = emptyList(),
 profession: String = "",
 bio: String = "",
-zipCode: Int = 0,
+zipCode: String = "",
 education: String = "",
 location: String = "",
 phoneNumber: String = "",
@@ -64,7 +64,7 @@ viewModel.profession = profession
 if (bio.isNotEmpty())
 viewModel.bio = bio
 
-if (zipCode>0) viewModel.zipCode = zipCode.toString()
+if (zipCode.isNotEmpty()) viewModel.zipCode = zipCode
 
 if (education.isNotEmpty())
 viewModel.education = education

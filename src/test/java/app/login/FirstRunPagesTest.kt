@@ -59,7 +59,7 @@ class FirstRunPagesTest {
         // The zipcode page asks for location permissions under hidden names and throws as it
         // shows (EditZipcodeFragment.requestLocationUpdates): the test leaves the view model as
         // its Next does with a typed zipcode and goes from the gender page to the avatar page.
-        ProfileEditViewModel.updateProfile(viewModel, zipCode = 10001)
+        ProfileEditViewModel.updateProfile(viewModel, zipCode = "10001")
         viewModel.currentStep = 4
         page<EditGenderFragment>(login).binding!!.nextButton.performClick()
         waitFor { pager.currentItem == 5 }

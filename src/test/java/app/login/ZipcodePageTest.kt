@@ -5,6 +5,8 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import app.auth.LoginViewModel
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.tasks.Tasks
@@ -40,17 +42,23 @@ class ZipcodePageTest {
         }
     }
 
-    @Test
-    fun firstLocationFixStopsUpdatesAndFillsInItsZipcode() {
-        LocalBackend.start()
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        val removed = mutableListOf<Any?>()
+    private val removed = mutableListOf<Any?>()
+
+    private fun openPage(login: LoginActivity): EditZipcodeFragment {
         val client = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, method, args ->
             if (method.name == "removeLocationUpdates") removed += args?.get(0)
             Tasks.forResult<Void>(null)
         } as FusedLocationProviderClient
         val page = EditZipcodeFragment().apply { locationClient = client }
         login.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        return page
+    }
+
+    @Test
+    fun firstLocationFixStopsUpdatesAndFillsInItsZipcode() {
+        LocalBackend.start()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val page = openPage(login)
 
         val fix = Location("gps").apply { latitude = 34.05; longitude = -118.24 }
         page.locationCallback.onLocationResult(LocationResult.create(listOf(fix)))
@@ -59,5 +67,17 @@ class ZipcodePageTest {
         assertEquals(listOf<Any?>(page.locationCallback), removed)
         assertEquals("90012", page.binding!!.inputField.text.toString())
         assertEquals("Los AngelesCalifornia", page.binding!!.locationContent.text.toString())
+    }
+
+    @Test
+    fun aTypedZipcodeIsKeptAsTyped() {
+        LocalBackend.start()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val page = openPage(login)
+        page.binding!!.inputField.setText("02134")
+        page.binding!!.locationContent.text = "BostonMassachusetts"
+        page.binding!!.nextButton.performClick()
+
+        assertEquals("02134", ViewModelProvider(login)[LoginViewModel::class.java].zipCode)
     }
 }
