@@ -90,8 +90,8 @@ class EditPhoneNumberFragment : BaseBindingFragment<ImageEditBinding>() {
 
         binding!!.inputField.addTextChangedListener(PhoneFormatWatcher(this))
 
-        if (viewModel.education.isNotBlank()) {
-            binding!!.inputField.setText(viewModel.education)
+        if (viewModel.phoneNumber.isNotBlank()) {
+            binding!!.inputField.setText(viewModel.phoneNumber)
         }
 
         ViewUtils.setClickListener(binding!!.backButton, PhoneActionClickListener(this, 1))
