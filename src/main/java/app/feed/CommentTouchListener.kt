@@ -28,9 +28,9 @@ class CommentTouchListener(
                 // a short press that barely moved counts as a tap
                 if (pressDown.element && abs(downX.element - event.x) <= 100f && abs(downY.element - event.y) <= 100f
                     && SystemClock.elapsedRealtime() - downTick.element <= 250) {
-                    // Posted to the input's queue so the reset runs after this touch event is
-                    // handled.
-                    f.mCommentInput.post { f.resetInput(true) }
+                    // Posted to the input's queue so the keyboard is raised after this touch event
+                    // is handled; the typed text and the reply target stay.
+                    f.mCommentInput.post(androidx.fragment.app.DispatchRunnable(f, 8))
                 }
                 pressDown.element = false
             }

@@ -1,7 +1,9 @@
 package app.feed
 
+import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
 import androidx.core.view.children
 import api.CommentApi
 import app.feed.comments.CommentViewHolder
@@ -117,6 +119,23 @@ class PostCommentTest {
         waitFor { replied.moreRepliesText.performClick(); replied.loadingView.visibility == View.VISIBLE }
         waitFor { replies(replied).size == 4 }
         assertEquals(listOf("And gloves", "Bring tea", "Stay warm", "It was, but worth it"), replies(replied))
+    }
+
+    @Test
+    fun tappingTheInputRaisesTheKeyboardAndKeepsTheReply() {
+        val sheet = openComments(openFeed())
+        thread(sheet, 1).replyButton.performClick()
+        sheet.mCommentInput.setText("Stay warm")
+        idle()
+        sheet.hideKeyboard()
+        val input = sheet.mCommentInput
+        input.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        input.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        idle()
+
+        assertTrue(shadowOf(input.context.getSystemService(InputMethodManager::class.java)).isSoftInputVisible)
+        assertEquals("Stay warm", input.text.toString())
+        assertEquals(1L, sheet.replyToCommentId)
     }
 
     @Test
