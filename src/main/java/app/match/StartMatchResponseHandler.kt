@@ -27,14 +27,13 @@ class StartMatchResponseHandler(@JvmField val session: MatchSession) : ToastCall
         if (s2cStartMatch != null) {
             AppLog.infoLazy("EE", MatchMessageLogger(s2cStartMatch, 0))
             val session = session
-            // Clears every pending callback on the session handler, including any pending timeout,
-            // before the sequence check, so even a stale reply stops the timer.
-            session.handler.removeCallbacksAndMessages(null)
             // Replies to an older request do not match the current sequence number and are only
-            // logged.
+            // logged; they leave the current request's timeout running.
             if (s2cStartMatch.seqNum != MatchSession.seqNum) {
                 AppLog.warn("EE", "message seq is not valid, local.seqNum: " + MatchSession.seqNum + ", remote.seqNumber: " + s2cStartMatch.seqNum)
             } else {
+                // Clears every pending callback on the session handler, including the pending timeout.
+                session.handler.removeCallbacksAndMessages(null)
                 // The received sequence number is recorded before the result is handled, so a
                 // duplicate delivery of the same reply is rejected.
                 if (MatchSession.recvSeqNumber != s2cStartMatch.seqNum) {
