@@ -19,6 +19,7 @@ public final class FailedPendingResult extends BasePendingResult<Result> {
     public FailedPendingResult(Status result) {
         super((GoogleApiClient) null);
         this.result = result;
+        setResult(result);
     }
 
     /**
