@@ -82,7 +82,7 @@ internal class MomentsStateObserver(
                             toString()
                         }
                     val mapToTags = InterestTagUtils.mapToTags(
-                        UserInfoCenter.currentUserInfo.value?.interestTags,
+                        userProfile.interestTags,
                         InterestTagUtils.cache
                     )
                     val tagGroups = if (mapToTags.isNotEmpty()) mapToTags else null
